@@ -1,0 +1,15 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+
+// 等待 TTS 就绪(最多 30 次、每次 100ms);仍在首页且没在播报时播放首页问候。
+internal suspend fun ExploreViewModel.homeRedirectLoop() {
+    // The wait is at most about 3 s. Once the speaker is ready, the remaining iterations skip the
+    // delay.
+    repeat(30) {
+        if (speaker.ready) return@repeat
+        delay(100)
+    }
+    if (mode != ExploreMode.Home || speaker.speaking) return
+    speakOnce("home", buildGreeting())
+}

@@ -1,0 +1,8 @@
+package app.progress;
+
+public enum ClaimResult {
+    Earned,
+    AlreadySeen,
+    Duplicate,
+    DailyLimit;
+}

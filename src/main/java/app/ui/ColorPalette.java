@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared colour constants, each computed once when the class loads through V0.I_2.d.
+ */
+public abstract class ColorPalette {
+    public static final long darkGreen = V0.I_2.d(4279644203L);
+    public static final long amber = V0.I_2.d(4294953276L);
+    public static final long gold = V0.I_2.d(4292913152L);
+    public static final long coral = V0.I_2.d(4294929226L);
+    public static final long brickRed = V0.I_2.d(4292430380L);
+    public static final long offWhite = V0.I_2.d(4294112494L);
+    public static final long lightSage = V0.I_2.d(4293192417L);
+    public static final long slateGray = V0.I_2.d(4283063639L);
+    public static final long cream = V0.I_2.d(4294963655L);
+    public static final long white = V0.I_2.d(4294967295L);
+}

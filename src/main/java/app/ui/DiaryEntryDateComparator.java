@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.support.UiUtils;
+import cn.selrorel.app.data.DiaryEntry;
+
+import java.util.Comparator;
+
+public final class DiaryEntryDateComparator implements Comparator {
+    @Override
+    public int compare(Object entry, Object entry2) {
+        // The operands are swapped, so the order is the reverse of what compareNullable gives for
+        // the two dates.
+        return UiUtils.compareNullable(
+                ((DiaryEntry) entry2).date,((DiaryEntry) entry).date);
+    }
+}

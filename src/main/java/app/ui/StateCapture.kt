@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.chat.ExploreViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class StateCapture(
+    private val source: ExploreViewModel,
+    private val targetState: MutableState<Boolean>,
+) {
+    private fun sourceConsent(): Boolean = source.getActivationNeeded()
+    private suspend fun checkConsent(): Boolean = source.checkConsent()
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // When activation is not needed, targetState keeps its previous value.
+        if (sourceConsent()) {
+            targetState.value = checkConsent()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import app.chat.ExploreViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class StatusPollTask(
+    private val viewModel: ExploreViewModel,
+) {
+    private fun shouldStopPoll(): Boolean =
+        viewModel.getVoiceConsent() ||
+            viewModel.getSpeechConsent() ||
+            viewModel.getActivationNeeded()
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A poll starts only while busy.
+        if (!viewModel.isBusy()) return
+        while (true) {
+            if (shouldStopPoll()) {
+                break
+            }
+            viewModel.verifyConsentState()
+            // This polls every four seconds until either consent is granted or activation becomes
+            // needed.
+            if (!viewModel.getVoiceConsent() && !viewModel.getSpeechConsent()) {
+                delay(4_000)
+            } else {
+                break
+            }
+        }
+    }
+}

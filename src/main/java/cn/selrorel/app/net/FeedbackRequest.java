@@ -1,0 +1,190 @@
+package cn.selrorel.app.net;
+
+import A.h_2;
+
+import C.o_2;
+
+import U2.i_2;
+
+import g0.h0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r3.a_2;
+
+import s3.M_2;
+import s3.O_2;
+import s3.Z_2;
+import s3.w;
+
+import serialization.json.q_2;
+
+/**
+ * Request body with wire names request_id, reason and note. The note element may be left out on
+ * the wire, and it then reads back as "".
+ */
+public final class FeedbackRequest {
+    public static final Companion Companion = new Companion();
+    public final String note;
+    public final String reason;
+    public final String requestId;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets note to "". Such an instance serializes without a note element unless the encoder's x
+     * check returns true.
+     */
+    public FeedbackRequest(String requestId, String reason) {
+        this.requestId = requestId;
+        this.reason = reason;
+        this.note = "";
+    }
+
+    // Used by the serializer; bit n of mask is set when element n was read.
+    public FeedbackRequest(int mask, String requestId, String reason, String note) {
+        // Bits 1 and 2 stand for request_id and reason, which the descriptor marks as required.
+        // For example, mask 3 passes, but mask 5 (request_id and note only) fails here and never
+        // reaches the assignments below.
+        if (3 != (mask & 3)) {
+            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.requestId = requestId;
+        this.reason = reason;
+        // Bit 4 stands for note. When it is absent the field gets "", the same value serialize
+        // compares against, so a skipped note reads back equal.
+        if ((mask & 4) == 0) {
+            this.note = "";
+        } else {
+            this.note = note;
+        }
+    }
+
+    @G2.c_2
+    public static final class $serializer implements w {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // This element order fixes the indexes used in deserialize, serialize and
+            // childSerializers, and also the mask bits. Reordering means changing all of them
+            // together.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.FeedbackRequest", serializer, 3);
+            pluginGeneratedSerialDescriptor.m("request_id", false);
+            pluginGeneratedSerialDescriptor.m("reason", false);
+            pluginGeneratedSerialDescriptor.m("note", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final FeedbackRequest deserialize(Decoder decoder) {
+            i_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            String requestId = null;
+            String reason = null;
+            String note = null;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
+                // -1 ends the object. Any index outside 0..2 throws o3.c_2.
+                int index = compositeDecoder.s(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // Unlike the other two elements, request_id is read through the o_2.B-wrapped
+                    // serializer from childSerializers. The earlier value is passed in if the
+                    // element appears again.
+                    requestId = (String) compositeDecoder.b(serialDescriptor, 0, Z_2.a, requestId);
+                    mask |= 1;
+                } else if (index == 1) {
+                    reason = compositeDecoder.m(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (index != 2) {
+                    throw new o3.c_2(index);
+                } else {
+                    note = compositeDecoder.m(serialDescriptor, 2);
+                    mask |= 4;
+                }
+            }
+            compositeDecoder.y(serialDescriptor);
+            return new FeedbackRequest(mask, requestId, reason, note);
+        }
+
+        public final void serialize(Encoder encoder, FeedbackRequest feedbackRequest) {
+            i_2.e(encoder, "encoder");
+            i_2.e(feedbackRequest, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.t(serialDescriptor, 0, Z_2.a, feedbackRequest.requestId);
+            compositeEncoder.v(serialDescriptor, 1, feedbackRequest.reason);
+            // This "" must match the default set in the mask constructor.
+            if (compositeEncoder.x(serialDescriptor) || !i_2.a(feedbackRequest.note, "")) {
+                compositeEncoder.v(serialDescriptor, 2, feedbackRequest.note);
+            }
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FeedbackRequest) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{o_2.B(Z_2.a), Z_2.a, Z_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedbackRequest)) {
+            return false;
+        }
+        FeedbackRequest feedbackRequest = (FeedbackRequest) obj;
+        return i_2.a(this.requestId, feedbackRequest.requestId) && i_2.a(this.reason, feedbackRequest.reason) && i_2.a(this.note, feedbackRequest.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.requestId;
+        // A null requestId counts as 0 here. The hash covers the same three fields that equals
+        // compares.
+        int hashCode = h0_2.b((str == null ? 0 : str.hashCode()) * 31, 31, this.reason);
+        return this.note.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return h_2.j(new StringBuilder("FeedbackRequest(requestId=").append(this.requestId).append(", reason=").append(this.reason)
+                .append(", note="), this.note, ")");
+    }
+}
