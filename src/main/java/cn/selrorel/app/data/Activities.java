@@ -86,7 +86,7 @@ public final class Activities {
             Activities activities;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Activities.serializers;
             int i = 0;
             String str = null;
@@ -135,7 +135,7 @@ public final class Activities {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = Activities.Companion;
             // A field equal to its default is skipped unless the encoder is set to encode
             // defaults. The values compared here must stay identical to the fallbacks in both

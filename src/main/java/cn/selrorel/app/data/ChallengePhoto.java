@@ -86,7 +86,7 @@ public final class ChallengePhoto {
             ChallengePhoto challengePhoto;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ChallengePhoto.serializers;
             List list = null;
             String str = null;
@@ -118,7 +118,7 @@ public final class ChallengePhoto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ChallengePhoto.Companion;
             // name is always written, even when null, because decoding requires the key.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringBuiltins.stringSerializer, value.name);

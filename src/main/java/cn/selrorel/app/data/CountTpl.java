@@ -84,7 +84,7 @@ public final class CountTpl {
             CountTpl countTpl;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = CountTpl.serializers;
             List list = null;
             String str = null;
@@ -131,7 +131,7 @@ public final class CountTpl {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = CountTpl.Companion;
             // Each field is skipped when it equals its default, unless defaults are encoded. These
             // literals must stay identical to the fallbacks in both constructors, or values are

@@ -264,7 +264,7 @@ public final class DiaryEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = DiaryEntry.$serializer.descriptor;
-            q_2 encoder2 = encoder.beginStructure(descriptor);
+            q_2 encoder2 = r3.Structures.of(encoder.beginStructure(descriptor));
             // date is written unconditionally because it has no default.
             encoder2.v(descriptor, 0, value.date);
             // Optional elements are written when the encoder asks for defaults or the value differs from its default.

@@ -201,7 +201,7 @@ public final class GrowthStar {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = GrowthStar.$serializer.descriptor;
-            q_2 encoder2 = encoder.beginStructure(descriptor);
+            q_2 encoder2 = r3.Structures.of(encoder.beginStructure(descriptor));
             // The two required elements are always written, in index order, before the optional
             // ones.
             encoder2.v(descriptor, 0, value.explorationId);

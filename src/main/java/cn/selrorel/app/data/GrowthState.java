@@ -269,7 +269,7 @@ public final class GrowthState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = GrowthState.$serializer.descriptor;
-            q_2 encoder2 = encoder.beginStructure(descriptor);
+            q_2 encoder2 = r3.Structures.of(encoder.beginStructure(descriptor));
             Companion companion = GrowthState.Companion;
             // Elements are written when the encoder asks for defaults or the value differs from its default.
             boolean writeStars = encoder2.x(descriptor);

@@ -149,7 +149,7 @@ public final class JourneyEvent {
       public final JourneyEvent deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = r3.Structures.of(decoder.beginStructure(serialDescriptor));
          String id = null;
          String result = null;
          int seenFields = 0;
@@ -202,7 +202,7 @@ public final class JourneyEvent {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = r3.Structures.of(encoder.beginStructure(serialDescriptor));
          output.encodeStringElement(serialDescriptor, 0, value.id);
          output.encodeLongElement(serialDescriptor, 1, value.time);
          output.encodeStringElement(serialDescriptor, 2, value.step);

@@ -179,7 +179,7 @@ public final class LearnEntry {
       public final LearnEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = r3.Structures.of(decoder.beginStructure(serialDescriptor));
          String detail = null;
          String id = null;
          String objectKey = null;
@@ -242,7 +242,7 @@ public final class LearnEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = r3.Structures.of(encoder.beginStructure(serialDescriptor));
          output.encodeStringElement(serialDescriptor, 0, value.id);
          output.encodeLongElement(serialDescriptor, 1, value.time);
          if (output.shouldEncodeElementDefault(serialDescriptor) || value.objectKey != null) {

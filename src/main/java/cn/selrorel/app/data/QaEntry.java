@@ -219,7 +219,7 @@ public final class QaEntry {
       public final QaEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = r3.Structures.of(decoder.beginStructure(serialDescriptor));
          String answer = null;
          String id = null;
          String requestId = null;
@@ -292,7 +292,7 @@ public final class QaEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = r3.Structures.of(encoder.beginStructure(serialDescriptor));
          output.encodeStringElement(serialDescriptor, 0, value.id);
          output.encodeLongElement(serialDescriptor, 1, value.time);
          if (output.shouldEncodeElementDefault(serialDescriptor) || value.requestId != null) {

@@ -97,7 +97,7 @@ public final class QueuedJourney {
         public final QueuedJourney deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             JourneyEvent event = null;
             boolean reading = true;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class QueuedJourney {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, JourneyEvent.$serializer.INSTANCE, value.event);
             output.o(descriptor, 1, value.authorized);
             output.w(descriptor);

@@ -122,7 +122,7 @@ public final class ReadTpl {
         public final ReadTpl deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             String intro = null;
             boolean reading = true;
             int seen = 0;
@@ -160,7 +160,7 @@ public final class ReadTpl {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             boolean encodeIntroDefault = output.x(descriptor);
             String intro = value.intro;
             // A value equal to its default can be left out of the output, and decoding then

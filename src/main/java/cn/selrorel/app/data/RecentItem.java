@@ -234,7 +234,7 @@ public final class RecentItem {
         public final RecentItem deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RecentItem.serializers;
             String observeHint = null;
             List turns = null;
@@ -304,7 +304,7 @@ public final class RecentItem {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.s(descriptor, 1, value.time);
             output.v(descriptor, 2, value.kind);

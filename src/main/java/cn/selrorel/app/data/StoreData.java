@@ -120,7 +120,7 @@ public final class StoreData {
         public final StoreData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = StoreData.$childSerializers;
             Long taskStart = null;
             Map opens = null;
@@ -207,7 +207,7 @@ public final class StoreData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = StoreData.Companion;
             // An element is written only when x(...) holds or its value differs from the default.
             // Skipped defaults read back unchanged because the mask constructor supplies the same
@@ -399,6 +399,11 @@ public final class StoreData {
         Intrinsics.checkNotNullParameter(taskProgress, "taskProgress");
         Intrinsics.checkNotNullParameter(opens, "opens");
         return new StoreData(growth, taskScene, discoveries, recent, qa, learn, diary, usageSec, taskStart, taskProgress, opens);
+    }
+
+    // Callers name copy$default copy.
+    public static StoreData copy(StoreData data, GrowthState growth, String taskScene, List discoveries, List recent, List qa, List learn, List diary, Map usageSec, Long taskStart, List taskProgress, Map opens, int mask) {
+        return copy$default(data, growth, taskScene, discoveries, recent, qa, learn, diary, usageSec, taskStart, taskProgress, opens, mask);
     }
 
     @Override

@@ -12,7 +12,7 @@ import U2.Intrinsics;
 
 import app.regex.j_2;
 
-import f3.LazySerializerFactory;
+import setup.ConfigLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class TaskBook {
         public final TaskBook deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TaskBook.$childSerializers;
             // Bit i is set once element i has been read. The mask constructor fills defaults for
             // clear bits.
@@ -144,7 +144,7 @@ public final class TaskBook {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TaskBook.Companion;
             // Each element is skipped when it equals its default (null, false or an empty list)
             // unless x(...) holds. The mask constructor restores those same defaults on reading.
@@ -212,7 +212,7 @@ public final class TaskBook {
         // tasks and sceneTasks share one TaskCard list serializer. Indices 0 to 2 are null because
         // their serializers are given directly.
         $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(taskCardSerializer), new ArrayListSerializer(taskCardSerializer)};
-        lazyValue = SerializersUtils.create(new LazySerializerFactory(11));
+        lazyValue = SerializersUtils.create(new ConfigLambda(11));
     }
 
     // A book without tasks is never newer; otherwise the dotted versions are compared part by part.

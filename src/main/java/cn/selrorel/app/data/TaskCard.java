@@ -223,7 +223,7 @@ public final class TaskCard {
 
         @Override
         public final TaskCard deserialize(Decoder decoder) {
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = TaskCard.serializers;
             String id = null;
             int seenMask = 0;
@@ -324,7 +324,7 @@ public final class TaskCard {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, TaskCard taskCard) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, taskCard.id);
             output.r(1, taskCard.week, descriptor);
             output.v(descriptor, 2, taskCard.theme);

@@ -103,7 +103,7 @@ public final class TaskLevel {
 
         @Override
         public final TaskLevel deserialize(Decoder decoder) {
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             String title = null;
             int seenMask = 0;
             String speech = null;
@@ -152,7 +152,7 @@ public final class TaskLevel {
         // The photo count is written only when it differs from the default or defaults are requested.
         public final void serialize(Encoder encoder, TaskLevel taskLevel) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, taskLevel.title);
             if (output.x(descriptor) || taskLevel.photos != 1) {
                 output.r(1, taskLevel.photos, descriptor);

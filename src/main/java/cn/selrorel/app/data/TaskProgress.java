@@ -197,7 +197,7 @@ public final class TaskProgress {
 
         @Override
         public final TaskProgress deserialize(Decoder decoder) {
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = TaskProgress.serializers;
             String key = null;
             int seenMask = 0;
@@ -267,7 +267,7 @@ public final class TaskProgress {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, TaskProgress taskProgress) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, taskProgress.key);
             output.v(descriptor, 1, taskProgress.taskId);
             if (output.x(descriptor) || taskProgress.photos != 0) {

@@ -128,7 +128,7 @@ public final class Word {
         public final Word deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialization.decoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            serialization.decoding.CompositeDecoder input = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String key = null;
             String hanzi = null;
             String pinyin = null;
@@ -168,7 +168,7 @@ public final class Word {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.key);
             output.encodeStringElement(serialDescriptor, 1, value.hanzi);
             output.encodeStringElement(serialDescriptor, 2, value.pinyin);

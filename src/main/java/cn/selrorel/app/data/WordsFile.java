@@ -106,7 +106,7 @@ public final class WordsFile {
         public final WordsFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialization.decoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            serialization.decoding.CompositeDecoder input = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = WordsFile.serializers;
             String version = null;
             List list = null;
@@ -137,7 +137,7 @@ public final class WordsFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = WordsFile.Companion;
             // version is omitted when it is "", unless the format asks for defaults. Reading it
             // back yields "" again.

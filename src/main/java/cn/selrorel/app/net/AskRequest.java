@@ -251,7 +251,7 @@ public final class AskRequest {
         public AskRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = r3.Structures.of(decoder.beginStructure(desc));
             KSerializer[] kst = AskRequest.serializers;
             boolean running = true;
             // bf collects 1 << index for each decoded element. Example: request_id, session_id and
@@ -328,7 +328,7 @@ public final class AskRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = descriptor;
-            q_2 ce = encoder.beginStructure(desc);
+            q_2 ce = r3.Structures.of(encoder.beginStructure(desc));
             ce.v(desc, 0, obj.requestId);
             ce.v(desc, 1, obj.sessionId);
             // Each optional field is written only if ce.x(desc) is true or its value differs from

@@ -195,7 +195,7 @@ public final class AskResponse {
         public AskResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = r3.Structures.of(decoder.beginStructure(desc));
             boolean running = true;
             // bf collects 1 << index for each decoded element. Example: status, turn and title
             // present gives 0x1 | 0x4 | 0x80 = 0x85.
@@ -255,7 +255,7 @@ public final class AskResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = descriptor;
-            q_2 ce = encoder.beginStructure(desc);
+            q_2 ce = r3.Structures.of(encoder.beginStructure(desc));
             ce.v(desc, 0, obj.status);
             // Optional fields are written only when ce.x(desc) holds or the value differs from its
             // decode default. Default values are left out and read back unchanged.

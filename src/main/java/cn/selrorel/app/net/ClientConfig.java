@@ -46,7 +46,7 @@ public final class ClientConfig {
         public final ClientConfig deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             // Bit i of seen is set when element i is read. For example, contentVersion at index 7
             // sets 128. The constructor reads the same bits to choose between the decoded value
             // and the default.
@@ -119,7 +119,7 @@ public final class ClientConfig {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             ClientConfig self = value;
             // A field is left out when it equals the default the constructor gives a missing key,
             // unless output.x(descriptor) holds. For example, maxTurns 3 writes no max_turns, and

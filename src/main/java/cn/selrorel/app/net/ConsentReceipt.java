@@ -44,7 +44,7 @@ public final class ConsentReceipt {
         public final ConsentReceipt deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             // Only slot 4 (scopes) of CHILD_SERIALIZERS is filled and the other slots are null, so
             // only index 4 may be read from it.
             KSerializer[] childSerializers = ConsentReceipt.CHILD_SERIALIZERS;
@@ -103,7 +103,7 @@ public final class ConsentReceipt {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             // ok and guardianVerified default to true, so they are written only when false or when
             // output.x(descriptor) holds. guardianSelfServiceAvailable defaults to false and is
             // written only when true.

@@ -41,7 +41,7 @@ public final class ConsentRequest {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             // Required elements are always written. Only the two booleans that have defaults may
             // be skipped.
             output.v(descriptor, 0, value.policyVersion);
@@ -70,7 +70,7 @@ public final class ConsentRequest {
         public final ConsentRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            r3.a_2 input = decoder.a(descriptor);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ConsentRequest.CHILD_SERIALIZERS;
             int seen = 0;
             boolean guardian = false;

@@ -92,7 +92,7 @@ public final class FeedbackRequest {
         public final FeedbackRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String requestId = null;
             String reason = null;
             String note = null;
@@ -127,7 +127,7 @@ public final class FeedbackRequest {
             i_2.e(encoder, "encoder");
             i_2.e(feedbackRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.t(serialDescriptor, 0, Z_2.a, feedbackRequest.requestId);
             compositeEncoder.v(serialDescriptor, 1, feedbackRequest.reason);
             // This "" must match the default set in the mask constructor.

@@ -53,7 +53,7 @@ public final class JourneyPayload {
         public final JourneyPayload deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = JourneyPayload.$childSerializers;
             String install = null;
             boolean reading = true;
@@ -84,7 +84,7 @@ public final class JourneyPayload {
             i_2.e(encoder, "encoder");
             i_2.e(journeyPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, journeyPayload.install);
             // Uses the same $childSerializers slot as deserialize and childSerializers, so reading
             // and writing agree on the events format.

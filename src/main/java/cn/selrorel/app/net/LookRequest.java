@@ -56,7 +56,7 @@ public final class LookRequest {
         public final LookRequest deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String requestId = null;
             boolean reading = true;
             int mask = 0;
@@ -97,7 +97,7 @@ public final class LookRequest {
             i_2.e(encoder, "encoder");
             i_2.e(lookRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, lookRequest.requestId);
             compositeEncoder.v(serialDescriptor, 1, lookRequest.sessionId);
             compositeEncoder.v(serialDescriptor, 2, lookRequest.imageBase64);

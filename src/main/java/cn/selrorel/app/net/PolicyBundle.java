@@ -270,7 +270,7 @@ public final class PolicyBundle {
         public final PolicyBundle deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            r3.a_2 input = decoder.a(desc);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = PolicyBundle.serializers;
             // These are placeholders only. The constructor replaces any value whose $seen bit is
             // unset.
@@ -371,7 +371,7 @@ public final class PolicyBundle {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             PolicyBundle.Companion companion = PolicyBundle.Companion;
             // When x(desc) is false, a property equal to its default is skipped. The query is
             // repeated before every optional property.

@@ -113,7 +113,7 @@ public final class PolicyDocument {
         public final PolicyDocument deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            r3.a_2 input = decoder.a(desc);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -160,7 +160,7 @@ public final class PolicyDocument {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             // With no optional elements, every property is written unconditionally and x(desc) is
             // never consulted.
             output.v(desc, 0, value.id);

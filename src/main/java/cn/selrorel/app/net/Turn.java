@@ -113,7 +113,7 @@ public final class Turn {
         public final Turn deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            r3.a_2 input = decoder.a(desc);
+            r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String question = null;
@@ -153,7 +153,7 @@ public final class Turn {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             // Both properties are always written.
             output.v(desc, 0, value.question);
             output.v(desc, 1, value.answer);

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name serialization.PluginGeneratedSerialDescriptor.
+package serialization;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

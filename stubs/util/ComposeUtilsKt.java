@@ -1,0 +1,18 @@
+// Stand-in for the R8 outlines of data-class hashCode/toString; hands on to A.h_2 and A.ComposeUtilsKt.
+package util;
+
+public final class ComposeUtilsKt {
+    public static int hashCombine(Object value, int acc, int multiplier) { return A.ComposeUtilsKt.d(value, acc, multiplier); }
+
+    public static int hashCombineInt(int value, int acc, int multiplier) { return A.h_2.b(value, acc, multiplier); }
+
+    public static int hashCombineBoolean(int acc, int multiplier, boolean value) { return A.h_2.c(acc, multiplier, value); }
+
+    public static int addBooleanHash(int acc, int multiplier, boolean value) { return A.h_2.c(acc, multiplier, value); }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) { return A.h_2.c(acc, multiplier, value); }
+
+    public static String finish(StringBuilder builder, Object last, String suffix) { return A.h_2.j(builder, last, suffix); }
+
+    public static String finishToString(StringBuilder builder, Object last, String suffix) { return A.h_2.j(builder, last, suffix); }
+}
