@@ -54,7 +54,7 @@ public final class StoreUpdate implements Function1 {
                         Intrinsics.checkNotNullParameter(type, "type");
                         String result = it.result;
                         Intrinsics.checkNotNullParameter(result, "result");
-                        String note = it.note;
+                        String note = it.detail;
                         String explorationId = it.explorationId;
                         long time = it.time;
                         String objectKey = it.objectKey;

@@ -16,7 +16,6 @@ import H2.n_2;
 import H2.u_2;
 
 import U2.i_2;
-import U2.t_2;
 
 import app.chat.Exploration;
 import app.chat.ExploreViewModel;
@@ -69,12 +68,12 @@ public final class DispatchFunction implements T2.c_2 {
             case 2: {
                 StoreData storeData = (StoreData) obj;
                 i_2.e(storeData, "d");
-                Iterable iterable = storeData.tasks;
+                Iterable iterable = storeData.taskProgress;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {
                     // Drops every task whose id equals arg2's id, wherever it is and however often
                     // it occurs.
-                    if (!i_2.a(((TaskProgress) element).id, ((TaskProgress) arg2).id)) {
+                    if (!i_2.a(((TaskProgress) element).key, ((TaskProgress) arg2).key)) {
                         destination.add(element);
                     }
                 }
@@ -83,11 +82,11 @@ public final class DispatchFunction implements T2.c_2 {
             case 3: {
                 StoreData storeData = (StoreData) obj;
                 i_2.e(storeData, "d");
-                Iterable iterable = storeData.tasks;
+                Iterable iterable = storeData.taskProgress;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {
                     // Same as case 2, except that arg2 is the id itself rather than a task.
-                    if (!i_2.a(((TaskProgress) element).id, arg2)) {
+                    if (!i_2.a(((TaskProgress) element).key, arg2)) {
                         destination.add(element);
                     }
                 }
@@ -98,7 +97,7 @@ public final class DispatchFunction implements T2.c_2 {
                 i_2.e(storeData, "d");
                 RecentItem recentItem = (RecentItem) arg;
                 List list = f1.c_2.X(recentItem);
-                Iterable iterable = storeData.recentItems;
+                Iterable iterable = storeData.recent;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {
                     // Drops any existing entry with the same id, so the new item appears only
@@ -123,13 +122,13 @@ public final class DispatchFunction implements T2.c_2 {
                     }
                     takeLast = overflow;
                 }
-                ((t_2) arg2).M = takeLast;
+                ((runtime.ObjectRef) arg2).element = takeLast;
                 return StoreData.copy(storeData, null, null, null, l_2.F0(30, combined), null, null, null, null, null, null, null, 2039);
             }
             case 5: {
                 StoreData storeData = (StoreData) obj;
                 i_2.e(storeData, "d");
-                Iterable iterable = storeData.recentItems;
+                Iterable iterable = storeData.recent;
                 ArrayList mappedList = new ArrayList(n_2.k0(iterable, 10));
                 for (Object element : iterable) {
                     RecentItem recentItem = (RecentItem) element;

@@ -319,6 +319,6 @@ public final class AppDataStore {
             }
         }
 
-        update(new StoreUpdate(id, 2));
+        update(new StoreUpdate(id, 2)::invoke);
     }
 }
