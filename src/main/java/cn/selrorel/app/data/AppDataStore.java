@@ -187,7 +187,7 @@ public final class AppDataStore {
         return name;
     }
 
-    public final void removeRecent(final RecentItem item) {
+    public final void putRecent(final RecentItem item) {
         ObjectRef photosToDelete = new ObjectRef();
         // Starts empty, so no file is deleted unless the value is replaced during update.
         photosToDelete.element = EmptyList.INSTANCE;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.io.File;
+import java.util.List;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -74,5 +75,19 @@ public class AppDataStoreTest {
         assertTrue(other.exists());
         assertTrue(store.getData().discoveries.isEmpty());
         assertTrue(store.getData().recent.isEmpty());
+    }
+    @Test
+    public void putRecentKeepsNewest30AndDeletesDroppedThumbs() throws Exception {
+        AppDataStore store = store();
+        File thumb = touch(store.photosDir, "recent-d1.jpg");
+        for (int i = 0; i < 30; i++) {
+            store.putRecent(new RecentItem("r" + i, i, "look", null, null, null, null, null, null, 0x100));
+        }
+        store.putRecent(new RecentItem("r5", 99, "look", null, null, null, null, null, null, 0x100));
+        List<RecentItem> recent = store.getData().recent;
+        assertEquals(30, recent.size());
+        assertEquals("r5", recent.get(0).id);
+        assertEquals("r29", recent.get(1).id);
+        assertFalse(thumb.exists());
     }
 }
