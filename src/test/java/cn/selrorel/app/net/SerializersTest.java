@@ -3,7 +3,10 @@ package cn.selrorel.app.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import cn.selrorel.app.data.Activities;
 import cn.selrorel.app.data.StoreData;
+import cn.selrorel.app.data.TaskBook;
+import cn.selrorel.app.data.WordsFile;
 
 import java.util.LinkedHashMap;
 
@@ -42,9 +45,15 @@ public class SerializersTest {
         {JourneyPayload.Companion.serializer(), "{'install':'i','events':[{'id':'e','time':1,'step':'s','result':'r','duration_ms':2,'reason':'x'}]}", "events"},
         {StoreData.Companion.serializer(), "{'growth':{'stars':[{'explorationId':'e','day':'d','picture':{'name':null,'colors':[1]},'topic':'t'}],'considered':['a'],'outfit':'leaf'},"
             + "'taskScene':'park','discoveries':[{'id':'d1','createdAt':5,'photo':'d1.jpg','image':'d1-thumb.jpg','title':'杯子','objectKey':'cup','speech':'s','voice':'v.wav','tags':['read'],'mode':'voice','turns':[{'q':'q','a':'a'}]}],"
-            + "'recent':[{'id':'r1','time':1,'kind':'look','title':'t','speech':'s','observeHint':'h','objectKey':'o','thumb':'recent-r1.jpg','turns':[]}],'qa':[],'learn':[],"
+            + "'recent':[{'id':'r1','time':1,'kind':'look','title':'t','speech':'s','observeHint':'h','objectKey':'o','thumb':'recent-r1.jpg','turns':[]}],"
+            + "'qa':[{'id':'q','time':1,'requestId':'r','kind':'ask','title':'t','question':'q','answer':'a','status':'ok','guardRule':'g','flag':'f'}],"
+            + "'learn':[{'id':'l','time':1,'objectKey':'o','type':'read','result':'ok','needHelp':true,'detail':'d','explorationId':'e'}],"
             + "'diary':[{'date':'d','askPhone':1,'otherDeviceMin':2,'initiative':'i','conflict':true,'baseline':true,'note':'n'}],'usageSec':{'d':60},'taskStart':7,"
             + "'taskProgress':[{'key':'k','taskId':'t','photos':1,'doneAt':3,'photographedNames':['cup'],'challengePictures':[{'name':'cup','colors':[3]}]}],'opens':{'home':2}}", null},
+        {TaskBook.Companion.serializer(), "{'version':'1.2','reviewed':true,'family_invite':'f','scene_tasks':[],'tasks':[{'id':'t','week':1,'theme':'th','icon':'i','family':true,"
+            + "'levels':{'easy':{'title':'t','photos':2,'speech':'s'}},'done':'d','parent':'p','safety':'s','challenge_photos':1,'scene':'park'}]}", null},
+        {Activities.Companion.serializer(), "{'version':'1','count':{'small_keys':['a'],'small':'s','other':'o','done':'d'},'say':['x'],'read':{'intro':'i','intro_single':'s','done':'d'}}", null},
+        {WordsFile.Companion.serializer(), "{'version':'2','words':[{'key':'cup','hanzi':'杯子','pinyin':'bei zi','en':'cup'}]}", null},
     };
 
     @Test
