@@ -1,0 +1,19 @@
+// Stand-in for androidx.camera.view.PreviewView (app.camera.preview.PreviewView): updateDisplay = redrawPreview, applyLayout = attachToControllerIfReady.
+package app.camera.preview;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public void updateDisplay() {
+        requestLayout();
+    }
+
+    // The camera stand-in has no controller to attach the preview to.
+    public void applyLayout(boolean failSilently) {
+    }
+}
