@@ -1,7 +1,10 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (shrunk name K2.i_2): s get, x fold, u plus, g minusKey.
+// Stand-in for kotlin.coroutines.CoroutineContext (shrunk name K2.i_2): the real interface, with the shrunk
+// member names s get, x fold, u plus, g minusKey.
 package K2;
 
-public interface i_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface i_2 extends CoroutineContext {
     g_2 s(h_2 key);
 
     Object x(Object initial, T2.e_2 operation);

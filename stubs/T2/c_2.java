@@ -1,13 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 (shrunk name T2.c_2, h = invoke).
+// Stands in for kotlin.jvm.functions.Function1 (shrunk name T2.c_2, called through h()).
 package T2;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-    Object h(Object p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object a);
 
     @Override
-    default Object invoke(Object p1) {
-        return h(p1);
-    }
+    default Object invoke(Object a) { return h(a); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name T2.e_2, g = invoke).
+// Stands in for kotlin.jvm.functions.Function2 (shrunk name T2.e_2, called through g()).
 package T2;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
-    Object g(Object p1, Object p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object a, Object b);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
-    }
+    default Object invoke(Object a, Object b) { return g(a, b); }
 }

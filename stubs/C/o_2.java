@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged helper class (shrunk name C.o_2): I/v/K = CoroutineContext.Element's default
+// minusKey/get/plus (the real ones, cast back to the shrunk names), c = pack two ints into a long.
+package C;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class o_2 {
+    public static K2.i_2 I(K2.g_2 element, K2.h_2 key) {
+        return (K2.i_2) CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static K2.g_2 v(K2.g_2 element, K2.h_2 key) {
+        return (K2.g_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static K2.i_2 K(K2.g_2 element, K2.i_2 context) {
+        return (K2.i_2) CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static long c(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+}
