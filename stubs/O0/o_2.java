@@ -1,0 +1,99 @@
+// Stands in for androidx.compose.ui.Modifier (shrunk name O0.o_2; then = e): the one modifier class. A
+// modifier is a list of elements; each element writes into a Spec, which C0.p_2 applies to the element's View.
+package O0;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class o_2 {
+    public interface El {
+        void apply(Spec s);
+    }
+
+    /** What a modifier chain asks of its View; padding before a background or click is a margin. */
+    public static final class Spec {
+        public final Context context;
+        public Integer width, height;
+        public float weight;
+        public int gravity = -1;
+        public final int[] margin = new int[4], padding = new int[4];
+        public GradientDrawable background;
+        public Runnable onClick;
+        public boolean enabled = true;
+        public CharSequence description;
+        public float alpha = 1f;
+
+        Spec(Context context) { this.context = context; }
+
+        public int px(float dp) { return Math.round(dp * context.getResources().getDisplayMetrics().density); }
+
+        /** Padding on the four sides in dp: outside the background (a margin) until one is drawn. */
+        public void pad(float start, float top, float end, float bottom) {
+            int[] to = background == null && onClick == null ? margin : padding;
+            to[0] += px(start); to[1] += px(top); to[2] += px(end); to[3] += px(bottom);
+        }
+
+        public GradientDrawable background() {
+            if (background == null) background = new GradientDrawable();
+            return background;
+        }
+    }
+
+    final List<El> els;
+
+    o_2(List<El> els) { this.els = els; }
+
+    public static o_2 of(El el) {
+        List<El> l = new ArrayList<>();
+        l.add(el);
+        return new o_2(l);
+    }
+
+    /** Modifier.then. */
+    public o_2 e(o_2 other) {
+        if (other == null || other.els.isEmpty()) return this;
+        List<El> l = new ArrayList<>(els);
+        l.addAll(other.els);
+        return new o_2(l);
+    }
+
+    /** Applies the chain to v and returns layout params for a parent of the given kind. */
+    public ViewGroup.LayoutParams applyTo(View v, ViewGroup parent, int defaultGravity) {
+        Spec s = new Spec(v.getContext());
+        for (El el : els) el.apply(s);
+        if (s.background != null) v.setBackground(s.background);
+        if (s.padding[0] + s.padding[1] + s.padding[2] + s.padding[3] != 0)
+            v.setPaddingRelative(v.getPaddingStart() + s.padding[0], v.getPaddingTop() + s.padding[1],
+                    v.getPaddingEnd() + s.padding[2], v.getPaddingBottom() + s.padding[3]);
+        if (s.onClick != null) {
+            Runnable click = s.onClick;
+            v.setOnClickListener(x -> click.run());
+        }
+        if (!s.enabled) v.setEnabled(false);
+        if (s.description != null) v.setContentDescription(s.description);
+        if (s.alpha != 1f) v.setAlpha(s.alpha);
+        int w = s.width != null ? s.width : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = s.height != null ? s.height : ViewGroup.LayoutParams.WRAP_CONTENT;
+        ViewGroup.MarginLayoutParams lp;
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, h, s.weight);
+            if (s.weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) p.width = 0; else p.height = 0;
+            }
+            if (s.gravity != -1) p.gravity = s.gravity;
+            lp = p;
+        } else {
+            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(w, h);
+            p.gravity = s.gravity != -1 ? s.gravity : defaultGravity;
+            lp = p;
+        }
+        lp.setMarginsRelative(s.margin[0], s.margin[1], s.margin[2], s.margin[3]);
+        return lp;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (shrunk name U2.i_2); hands on to it.
+package U2;
+
+public final class i_2 {
+    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (shrunk name l1.F_2). In the stand-in a policy
+// says which ViewGroup a layout node becomes and where its children sit.
+package l1;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public interface F_2 {
+    ViewGroup createView(Context context);
+
+    /** Gravity of children that ask for none (a Box's content alignment). */
+    default int childGravity() { return -1; }
+}
