@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import app.chat.ActivityContent
 import app.chat.ExploreViewModel
 import app.chat.IdleMode
@@ -90,7 +91,7 @@ class MainActivity : ComponentActivity() {
         }
 
         setContent {
-            ActivityContent(this)
+            ActivityContent(this, 1).g(currentComposer, 0)
         }
     }
 

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged lambda class (shrunk name q3.f) chosen by unit. Unit 8 is ActivityContent's
+// DisposableEffect on the activity during the splash; its body is not in the first commit, so the stand-in
+// does nothing and returns an empty onDispose.
+package q3;
+
+public final class f implements T2.c_2 {
+    public final int unit;
+    public final Object arg;
+
+    public f(int unit, Object arg) {
+        this.unit = unit;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return (T2.a_2) () -> G2.A_2.a;
+    }
+}
