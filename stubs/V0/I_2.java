@@ -9,4 +9,7 @@ public final class I_2 {
 
     /** The ARGB int of a colour. */
     public static int argb(long color) { return (int) (color >>> 32); }
+
+    /** z = toAndroidRect of an IntRect. */
+    public static android.graphics.Rect z(I1.i_2 rect) { return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d); }
 }
