@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (shrunk name V0.I_2): d = Color(argb as Long). A colour
+// Stands in for androidx.compose.ui.graphics helpers (shrunk name V0.I_2): d = Color(argb as Long), h = Path(). A colour
 // is a Long with the sRGB ARGB in its upper 32 bits, as in Compose; 16 is Color.Unspecified.
 package V0;
 
@@ -6,6 +6,8 @@ public final class I_2 {
     public static final long UNSPECIFIED = 16L;
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
+
+    public static i_2 h() { return new i_2(); }
 
     /** The ARGB int of a colour. */
     public static int argb(long color) { return (int) (color >>> 32); }

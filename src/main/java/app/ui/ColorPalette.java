@@ -14,4 +14,6 @@ public abstract class ColorPalette {
     public static final long slateGray = V0.I_2.d(4283063639L);
     public static final long cream = V0.I_2.d(4294963655L);
     public static final long white = V0.I_2.d(4294967295L);
+    // Other names the drawing code reads for the colours above.
+    public static final long accent = amber, highlight = gold, inactive = lightSage, muted = slateGray;
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.CollectionsKt (shrunk name H2.m_2); hands on to it. g0 = listOf(vararg).
+package H2;
+
+public final class m_2 {
+    public static java.util.List g0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

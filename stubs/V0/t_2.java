@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Color's members (shrunk name V0.t_2): f Transparent, b copy(alpha).
+package V0;
+
+public final class t_2 {
+    public static final long f = I_2.d(0x00000000L);
+
+    public static long b(float alpha, long color) {
+        return I_2.d(((long) Math.round(alpha * 255) << 24) | (I_2.argb(color) & 0xffffffL));
+    }
+}
