@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged helper class (shrunk name C.o_2): I/v/K = CoroutineContext.Element's default
-// minusKey/get/plus (the real ones, cast back to the shrunk names), c = pack two ints into a long.
+// Stands in for R8-merged helpers (shrunk name C.o_2); g = Size(width, height), packed as a.a_2.d packs;
+// I/v/K = CoroutineContext.Element's default minusKey/get/plus (the real ones, cast back to the shrunk names);
+// c = pack two ints into a long.
 package C;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class o_2 {
+    public static long g(float width, float height) { return a.a_2.d(width, height); }
+
     public static K2.i_2 I(K2.g_2 element, K2.h_2 key) {
         return (K2.i_2) CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
