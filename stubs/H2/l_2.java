@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last).
+// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last; v0 = getOrNull).
 package H2;
 
 import java.util.ArrayList;
@@ -17,4 +17,6 @@ public final class l_2 {
     public static List F0(int count, Iterable iterable) { return CollectionsKt.take(iterable, count); }
 
     public static Object z0(List list) { return CollectionsKt.last(list); }
+
+    public static Object v0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter).
+// Stands in for kotlin.jvm.internal.Intrinsics (shrunk name U2.i_2); hands on to it.
 package U2;
 
 public final class i_2 {

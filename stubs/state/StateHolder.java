@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState under the name state.StateHolder (getValue, setValue).
+// Stands in for androidx.compose.runtime.MutableState under the invented name state.StateHolder; implemented by C0.e0_2.
 package state;
 
 public interface StateHolder {
