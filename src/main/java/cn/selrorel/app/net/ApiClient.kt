@@ -8,6 +8,9 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import remote.HttpException
+import cn.selrorel.app.data.JourneyEvent
+import cn.selrorel.app.data.TaskBook
+import kotlinx.serialization.KSerializer
 import java.io.IOException
 import java.net.URI
 import java.util.concurrent.TimeUnit
@@ -76,30 +79,30 @@ class ApiClient(
         return withContext(Dispatchers.IO) {
             // body!! expects every 2xx reply to carry a body; string() reads it fully and closes
             // it.
-            if (entity.isSuccessful) json.decodeFromString(ClientConfig.serializer(), entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
+            if (entity.isSuccessful) json.decodeFromString(ClientConfig.Companion().serializer() as KSerializer<ClientConfig>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
         }
     }
 
-    suspend fun fetchPolicy(): PolicyBundle = json.decodeFromString(PolicyBundle.serializer(), sendRequest("/v1/policy"))
+    suspend fun fetchPolicy(): PolicyBundle = json.decodeFromString(PolicyBundle.Companion().serializer() as KSerializer<PolicyBundle>, sendRequest("/v1/policy"))
 
     suspend fun postConsent(request: ConsentRequest): ConsentReceipt =
-        ConsentRequest.serializer().let { json.encodeToString(it, request) }
-            .let { json.decodeFromString(ConsentReceipt.serializer(), sendRequest("/v1/consent", method = "POST", body = it)) }
+        (ConsentRequest.Companion().serializer() as KSerializer<ConsentRequest>).let { json.encodeToString(it, request) }
+            .let { json.decodeFromString(ConsentReceipt.Companion().serializer() as KSerializer<ConsentReceipt>, sendRequest("/v1/consent", method = "POST", body = it)) }
 
     suspend fun fetchConsent(): ConsentReceipt =
-        json.decodeFromString(ConsentReceipt.serializer(), sendRequest("/v1/consent"))
+        json.decodeFromString(ConsentReceipt.Companion().serializer() as KSerializer<ConsentReceipt>, sendRequest("/v1/consent"))
 
     suspend fun submitOnboarding(step: String, request: OpeningRequest): OpeningResponse =
-        OpeningRequest.serializer().let { json.encodeToString(it, request) }
-            .let { json.decodeFromString(OpeningResponse.serializer(), sendRequest("/v1/onboarding/$step", method = "POST", body = it)) }
+        (OpeningRequest.Companion().serializer() as KSerializer<OpeningRequest>).let { json.encodeToString(it, request) }
+            .let { json.decodeFromString(OpeningResponse.Companion().serializer() as KSerializer<OpeningResponse>, sendRequest("/v1/onboarding/$step", method = "POST", body = it)) }
 
     /**
      * This is a GET despite the name; it returns only the available field of the decoded response.
      */
     suspend fun sendOnboardingSms() =
-        json.decodeFromString(OpeningResponse.serializer(), sendRequest("/v1/onboarding/sms")).available
+        json.decodeFromString(OpeningResponse.Companion().serializer() as KSerializer<OpeningResponse>, sendRequest("/v1/onboarding/sms")).available
 
-    suspend fun fetchTasks(): List<TaskAdminResult> {
+    suspend fun fetchTasks(): TaskBook {
         val call = httpClient.newCall(
             Request.Builder()
                 .url(buildUrl("/v1/tasks"))
@@ -110,7 +113,7 @@ class ApiClient(
         )
         val entity = execute(call)
         return withContext(Dispatchers.IO) {
-            if (entity.isSuccessful) json.decodeFromString(TaskListResult.serializer(), entity.body!!.string()).items
+            if (entity.isSuccessful) json.decodeFromString(TaskBook.Companion().serializer() as KSerializer<TaskBook>, entity.body!!.string())
             else throw HttpException("HTTP ${entity.code}", entity.code)
         }
     }
@@ -121,29 +124,29 @@ class ApiClient(
                 .url(buildUrl("/v1/ask"))
                 .header("X-Device-Token", deviceToken)
                 .header("X-App-Version", "0.2.7")
-                .post(json.encodeToString(AskRequest.serializer(), request).toRequestBody(jsonMedia))
+                .post(json.encodeToString(AskRequest.Companion().serializer() as KSerializer<AskRequest>, request).toRequestBody(jsonMedia))
                 .build(),
         )
         val entity = execute(call)
         // 响应在 IO 线程解析
         return withContext(Dispatchers.IO) {
-            if (entity.isSuccessful) json.decodeFromString(AskResponse.serializer(), entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
+            if (entity.isSuccessful) json.decodeFromString(AskResponse.Companion().serializer() as KSerializer<AskResponse>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
         }
     }
 
-    suspend fun sendLook(request: LookRequest): LookResult {
+    suspend fun sendLook(request: LookRequest): LookResponse {
         val call = httpClient.newCall(
             Request.Builder()
                 .url(buildUrl("/v1/look"))
                 .header("X-Device-Token", deviceToken)
                 .header("X-App-Version", "0.2.7")
-                .post(json.encodeToString(LookRequest.serializer(), request).toRequestBody(jsonMedia))
+                .post(json.encodeToString(LookRequest.Companion().serializer() as KSerializer<LookRequest>, request).toRequestBody(jsonMedia))
                 .build(),
         )
         val entity = execute(call)
         // 响应在 IO 线程解析
         return withContext(Dispatchers.IO) {
-            if (entity.isSuccessful) json.decodeFromString(LookResult.serializer(), entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
+            if (entity.isSuccessful) json.decodeFromString(LookResponse.Companion().serializer() as KSerializer<LookResponse>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
         }
     }
 
@@ -153,7 +156,7 @@ class ApiClient(
                 .url(buildUrl("/v1/feedback"))
                 .header("X-Device-Token", deviceToken)
                 .header("X-App-Version", "0.2.7")
-                .post(json.encodeToString(FeedbackRequest.serializer(), request).toRequestBody(jsonMedia))
+                .post(json.encodeToString(FeedbackRequest.Companion().serializer() as KSerializer<FeedbackRequest>, request).toRequestBody(jsonMedia))
                 .build(),
         )
         // use{}：无论是否异常都关闭 response；非 2xx 抛 HttpException。
@@ -167,11 +170,11 @@ class ApiClient(
      * token.
      */
     suspend fun sendJourney(treeId: String, events: ArrayList<JourneyEvent>, authorized: Boolean) {
-        val payload = JourneyPayload(treeId = treeId, events = events)
+        val payload = JourneyPayload(treeId, events)
         val call = httpClient.newCall(
             Request.Builder()
                 .url(buildUrl(if (authorized) "/v1/journey/authorized" else "/v1/journey"))
-                .post(json.encodeToString(JourneyPayload.serializer(), payload).toRequestBody(jsonMedia))
+                .post(json.encodeToString(JourneyPayload.Companion().serializer() as KSerializer<JourneyPayload>, payload).toRequestBody(jsonMedia))
                 // 只有 authorized 上报携带设备令牌
                 .apply { if (authorized) header("X-Device-Token", deviceToken) }
                 .build(),
@@ -196,7 +199,7 @@ class ApiClient(
         return baseUrl.trimEnd('/') + path
     }
 
-    private suspend fun sendRequest(path: String, method: String = "GET", body: String? = null): String {
+    suspend fun sendRequest(path: String, method: String = "GET", body: String? = null): String {
         val builder = Request.Builder()
             .url(buildUrl(path))
             .header("X-Device-Token", deviceToken)

@@ -1,0 +1,6 @@
+package http;
+
+/** The name callers use to read the status of a remote.HttpException. */
+public interface HttpException {
+    int getCode();
+}
