@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class ApiClientTest {
-    interface Block<T> { Object run(Continuation<? super T> c); }
+    interface Block<T> { Object run(Continuation<T> c); }
     interface Action { void run() throws Exception; }
 
     private BackendServer server;
@@ -30,7 +30,7 @@ public class ApiClientTest {
     private String token;
 
     static <T> T call(Block<T> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.run(c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.run((Continuation<T>) c));
     }
 
     static int status(Action action) throws Exception {
@@ -91,9 +91,9 @@ public class ApiClientTest {
         assertEquals(400, status(() -> claim("install-2", null, "not-a-ticket")));
         assertEquals(404, status(() -> claim("install-2", "ABCDEFGH1U21", null)));
         assertEquals(409, status(() -> claim("install-2", "ABCDEFGH1021", null)));
-        String pairId = call(c -> api.submitOnboarding("pair", new OpeningRequest("install-2", null, null, null, null, 0), c)).pairId;
-        String ticket = call(c -> api.submitOnboarding("ticket", new OpeningRequest("install-2", null, null, pairId, null, 0), c)).ticket;
-        assertNotNull(claim("install-2", null, ticket).token);
+        OpeningResponse pair = call(c -> api.submitOnboarding("pair", new OpeningRequest("install-2", null, null, null, null, 0), c));
+        OpeningResponse ticket = call(c -> api.submitOnboarding("ticket", new OpeningRequest("install-2", null, null, pair.pairId, null, 0), c));
+        assertNotNull(claim("install-2", null, ticket.ticket).token);
         try {
             call(c -> new ApiClient("http://127.0.0.1:1", token).fetchPolicy(c));
             fail();
@@ -124,11 +124,12 @@ public class ApiClientTest {
         byte[] wav = new byte[44 + 48000];
         ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes()).putInt(28, 32000);
         List<Turn> history = List.of(new Turn("q", "a"), new Turn("q", "a"));
-        AskResponse voice = call(c -> api.ask(new AskRequest("r2", "s1", jpeg(Color.GREEN), Base64.getEncoder().encodeToString(wav), history, "preschool", null, true, 0), c));
+        String green = jpeg(Color.GREEN), red = jpeg(Color.RED);
+        AskResponse voice = call(c -> api.ask(new AskRequest("r2", "s1", green, Base64.getEncoder().encodeToString(wav), history, "preschool", null, true, 0), c));
         assertEquals("一段 1.5 秒的语音", voice.questionText);
         assertTrue(voice.speech.contains("绿色"));
         assertEquals("wrapup", voice.status);
-        LookResponse look = call(c -> api.sendLook(new LookRequest("r3", "s1", jpeg(Color.RED), "preschool", 12000), c));
+        LookResponse look = call(c -> api.sendLook(new LookRequest("r3", "s1", red, "preschool", 12000), c));
         assertEquals("红色的东西", look.title);
         assertEquals("r3", look.requestId);
     }
