@@ -9,8 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
-import app.chat.RetryAction;
-
 import T2.a_2;
 
 import java.util.Locale;
@@ -24,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Speaker implements TextToSpeech.OnInitListener {
 
     public final Handler handler;
-    public final TextToSpeech tts;
+    public final TextToSpeech tts, textToSpeech;
     public final ConcurrentHashMap pending;
 
     public volatile boolean ready;
@@ -38,7 +36,7 @@ public final class Speaker implements TextToSpeech.OnInitListener {
 
     public Speaker(Application context) {
         this.handler = new Handler(Looper.getMainLooper());
-        this.tts = new TextToSpeech(context.getApplicationContext(), this);
+        this.textToSpeech = this.tts = new TextToSpeech(context.getApplicationContext(), this);
         this.pending = new ConcurrentHashMap();
         this.status = "初始化中";
         this.speechRate = 0.9f;
@@ -48,7 +46,7 @@ public final class Speaker implements TextToSpeech.OnInitListener {
     /**
      * Bit 2 of mask drops onStart and bit 4 drops onDone.
      */
-    public static /* synthetic */ void speak(Speaker speaker, String text, a_2 onStart, RetryAction onDone, int mask) {
+    public static /* synthetic */ void speak(Speaker speaker, String text, a_2 onStart, a_2 onDone, int mask) {
         if ((mask & 2) != 0) onStart = null;
         if ((mask & 4) != 0) onDone = null;
         // Throws NullPointerException at once when speaker is null.
@@ -71,6 +69,18 @@ public final class Speaker implements TextToSpeech.OnInitListener {
         if (speaker.tts.speak(text, 0, null, id) == -1) {
             speaker.finish(id);
         }
+    }
+
+    public static void speak$default(Speaker speaker, String text, a_2 onStart, a_2 onDone, int mask) {
+        speak(speaker, text, onStart, onDone, mask);
+    }
+
+    public final void speak(String text) {
+        speak(this, text, null, null, 6);
+    }
+
+    public final void speak(String text, a_2 onStart) {
+        speak(this, text, onStart, null, 4);
     }
 
     /**

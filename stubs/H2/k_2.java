@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.ArraysKt (shrunk name H2.k_2): r0 = toList.
+package H2;
+
+import java.util.List;
+
+public final class k_2 {
+    public static List r0(byte[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

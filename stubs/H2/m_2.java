@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt (shrunk name H2.m_2): g0 = listOf(vararg).
+package H2;
+
+import java.util.List;
+
+public final class m_2 {
+    public static List g0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.text.StringsKt (shrunk name c3.j_2): A0 = isBlank, O0 = substringAfterLast('.', missing), Q0 = trim.
+package c3;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    public static boolean A0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String O0(String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, '.', missingDelimiterValue);
+    }
+
+    public static CharSequence Q0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull.
+package c3;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    public static boolean n0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer o0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
