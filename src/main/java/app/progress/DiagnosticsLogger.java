@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DiagnosticsLogger {
-    public static final DiagnosticsLogger INSTANCE = new DiagnosticsLogger();
+    public static final DiagnosticsLogger instance = new DiagnosticsLogger();
     public static final H2.j_2 eventBuffer = new H2.j_2();
 
     public final synchronized void clearDiagnosticFiles(Context context) {

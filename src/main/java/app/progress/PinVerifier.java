@@ -2,12 +2,14 @@ package app.progress;
 
 import android.content.SharedPreferences;
 
+import serialization.json.PrefStore;
+
 public final class PinVerifier implements T2.a_2 {
     public final int mode;
-    public final u3.h_2 store;
+    public final PrefStore store;
     public final String pin;
 
-    public PinVerifier(u3.h_2 store, String pin, int mode) {
+    public PinVerifier(PrefStore store, String pin, int mode) {
         this.mode = mode;
         this.store = store;
         this.pin = pin;
@@ -17,16 +19,16 @@ public final class PinVerifier implements T2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                u3.h_2 store = this.store;
-                String savedHash = ((SharedPreferences)((u3.h_2)store.N).N).getString("pin_hash", (String)null);
+                PrefStore store = this.store;
+                String savedHash = ((SharedPreferences)((PrefStore)store.N).N).getString("pin_hash", (String)null);
                 String input = this.pin;
                 // Without a stored PIN the default one is accepted.
                 return savedHash != null ? savedHash.equals(store.H(input)) : input.equals("0000");
             }
             default: {
-                u3.h_2 store = this.store;
-                return ((SharedPreferences)((u3.h_2)store.N).N).getString("recovery_hash", (String)null) != null
-                        && U2.i_2.a(((SharedPreferences)((u3.h_2)store.N).N).getString("recovery_hash", (String)null),
+                PrefStore store = this.store;
+                return ((SharedPreferences)((PrefStore)store.N).N).getString("recovery_hash", (String)null) != null
+                        && U2.i_2.a(((SharedPreferences)((PrefStore)store.N).N).getString("recovery_hash", (String)null),
                         store.H("recovery:" + c3.j_2.Q0(this.pin).toString()));
             }
         }
