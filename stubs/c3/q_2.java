@@ -11,4 +11,6 @@ public final class q_2 {
     public static Integer o0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 }
