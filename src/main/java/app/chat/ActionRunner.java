@@ -217,7 +217,7 @@ public final class ActionRunner implements T2.a_2 {
             }
             case 11: {
                 // Reading these static fields makes Java initialise LockTaskPolicy and ScreensKt.
-                List allowedPackages = LockTaskPolicy.allowedPackages;
+                List allowedPackages = LockTaskPolicy.userRestrictions;
                 MainActivity activity = (MainActivity) this.dto;
                 LockTaskPolicy.stopKioskMode(activity);
                 List parentTabs = ScreensKt.parentTabs;

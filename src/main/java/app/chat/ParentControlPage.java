@@ -583,7 +583,7 @@ public final class ParentControlPage implements T2.e_2 {
                     ScreensKt.LockTaskStatusCard(lockTaskStatus, composer, 0);
                     // The P action button shows unless the status is supported and its mode equals
                     // 1.
-                    if (!lockTaskStatus.supported || lockTaskStatus.mode != 1) {
+                    if (!lockTaskStatus.isDeviceOwner || lockTaskStatus.lockTaskModeState != 1) {
                         K0.b_2 composableLambda = ComposableSingletons.u;
                         z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, null, null, composableLambda,
                                 composer, 805306368, 510);

@@ -13,23 +13,23 @@ import cn.selrorel.app.MainActivity
 import cn.selrorel.app.device.AdminReceiver
 
 object LockTaskPolicy {
-  fun getDevicePolicyManager(context: Context): DevicePolicyManager =
+  @JvmStatic fun getDevicePolicyManager(context: Context): DevicePolicyManager =
       context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
 
-  fun isDeviceOwner(ctx: Context): Boolean {
+  @JvmStatic fun isDeviceOwner(ctx: Context): Boolean {
     val dpm = getDevicePolicyManager(ctx)
     return dpm.isDeviceOwnerApp(ctx.packageName)
   }
 
   // Restrictions applied while in kiosk mode and cleared when leaving it.
-  val userRestrictions: List<String> =
+  @JvmField val userRestrictions: List<String> =
       listOf(
           UserManager.DISALLOW_INSTALL_APPS,
           UserManager.DISALLOW_FACTORY_RESET,
           UserManager.DISALLOW_SAFE_BOOT,
           UserManager.DISALLOW_ADD_USER)
 
-  fun startKioskMode(activity: MainActivity) {
+  @JvmStatic fun startKioskMode(activity: MainActivity) {
     if (isDeviceOwner(activity)) {
       val dpm = getDevicePolicyManager(activity)
       val admin = ComponentName(activity, AdminReceiver::class.java)
@@ -53,7 +53,7 @@ object LockTaskPolicy {
     activity.startLockTask()
   }
 
-  fun stopKioskMode(activity: MainActivity) {
+  @JvmStatic fun stopKioskMode(activity: MainActivity) {
     // Wrapped so that a failure here still lets the restrictions below be cleared.
     runCatching { activity.stopLockTask() }
     if (isDeviceOwner(activity)) {
@@ -63,7 +63,7 @@ object LockTaskPolicy {
     }
   }
 
-  fun setHomeAliasEnabled(ctx: Context, enabled: Boolean) {
+  @JvmStatic fun setHomeAliasEnabled(ctx: Context, enabled: Boolean) {
     val cn = ComponentName(ctx, "cn.selrorel.app.HomeAlias")
     val newState =
         if (enabled) PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -73,14 +73,14 @@ object LockTaskPolicy {
   }
 
   // Falls back to the default-apps screen when the home settings screen is unavailable.
-  fun openHomeSettings(activity: MainActivity): Boolean {
+  @JvmStatic fun openHomeSettings(activity: MainActivity): Boolean {
     val ok = runCatching { activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS)) }
     if (ok.isSuccess) return true
     return runCatching { activity.startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS)) }
         .isSuccess
   }
 
-  fun getLockTaskStatus(ctx: Context): LockTaskStatus {
+  @JvmStatic fun getLockTaskStatus(ctx: Context): LockTaskStatus {
     val owner = isDeviceOwner(ctx)
     val homeIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
     val resolved =
@@ -88,7 +88,7 @@ object LockTaskPolicy {
             homeIntent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName
     // False when no home app is set, because the resolver chooser resolves instead.
     val isDefault = resolved == ctx.packageName
-    val state = ctx.getSystemService(ActivityManager::class.java).lockTaskModeState
+    val state = ctx.getSystemService(ActivityManager::class.java)!!.lockTaskModeState
     return LockTaskStatus(state, owner, isDefault)
   }
 }

@@ -8,7 +8,7 @@ import app.chat.ExploreViewModel;
 import app.kiosk.LockTaskPolicy;
 import app.pairing.BaseDecoder;
 import app.progress.Locked;
-import app.progress.PinResult;
+import app.progress.PinAttemptResult;
 import app.progress.PinVerifier;
 import app.progress.Wrong;
 import app.progress.Correct;
@@ -92,15 +92,15 @@ public final class ActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 // The home intent is sent only after lock task is released, device ownership is
                 // cleared if held, and the kiosk flag is off.
-                LockTaskPolicy.releaseLockTask(activity);
+                LockTaskPolicy.stopKioskMode(activity);
                 if (LockTaskPolicy.isDeviceOwner(activity)) {
                     LockTaskPolicy.getDevicePolicyManager(activity).clearDeviceOwnerApp(activity.getPackageName());
                 }
-                LockTaskPolicy.setKioskEnabled(activity, false);
+                LockTaskPolicy.setHomeAliasEnabled(activity, false);
                 activity.startActivity(new Intent("android.intent.action.MAIN")
                         .addCategory("android.intent.category.HOME"));
                 // The kiosk flag is cleared a second time, through the context stored in arg1.
-                LockTaskPolicy.setKioskEnabled((Context) obj2, false);
+                LockTaskPolicy.setHomeAliasEnabled((Context) obj2, false);
                 mutableState.setValue(Boolean.FALSE);
                 MutableIntState openCount = (MutableIntState) obj3;
                 // Counts each exit. Each call adds exactly one.
@@ -131,7 +131,7 @@ public final class ActionHandler implements Function0 {
                 PrefStore prefStore3 = (PrefStore) obj;
                 prefStore3.getClass();
                 Intrinsics.checkNotNullParameter(userPassword2, "pin");
-                PinResult t = prefStore3.check(new PinVerifier(prefStore3, userPassword2, 0));
+                PinAttemptResult t = prefStore3.check(new PinVerifier(prefStore3, userPassword2, 0));
                 if (t.equals(correct)) {
                     ((Function0) obj2).invoke();
                 } else if (t instanceof Wrong) {

@@ -21,13 +21,13 @@ public final class DefaultLauncherCheck implements T2.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                List homeActivities = LockTaskPolicy.homeActivities;
+                List homeActivities = LockTaskPolicy.userRestrictions;
                 Object result;
                 try {
                     // Any Throwable from these two calls is wrapped by G2.a_2.b rather than
                     // thrown.
-                    LockTaskPolicy.enterLock(mainActivity, true);
-                    result = Boolean.valueOf(LockTaskPolicy.releaseIfMine(mainActivity));
+                    LockTaskPolicy.setHomeAliasEnabled(mainActivity, true);
+                    result = Boolean.valueOf(LockTaskPolicy.openHomeSettings(mainActivity));
                 } catch (Throwable th) {
                     result = G2.a_2.b(th);
                 }
@@ -41,9 +41,9 @@ public final class DefaultLauncherCheck implements T2.a_2 {
                 mutableState.setValue(message);
                 return unit;
             default:
-                List homeActivities2 = LockTaskPolicy.homeActivities;
+                List homeActivities2 = LockTaskPolicy.userRestrictions;
                 // This branch has no catch, so an exception from releaseIfMine reaches the caller.
-                String message2 = !LockTaskPolicy.releaseIfMine(mainActivity)
+                String message2 = !LockTaskPolicy.openHomeSettings(mainActivity)
                         ? "\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u7684\u300c\u9ed8\u8ba4\u5e94\u7528 \u2192 \u684c\u9762\u5e94\u7528\u300d\u9009\u56de\u7cfb\u7edf\u684c\u9762\u3002"
                         : empty;
                 List list2 = ScreensKt.tabTitles;
