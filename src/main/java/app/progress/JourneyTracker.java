@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
-import app.chat.SessionCommand;
-
 import cn.selrorel.app.data.JourneyEvent;
 import cn.selrorel.app.data.QueuedJourney;
 
-import f3.c0_2;
-import f3.j0_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,10 +20,10 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class JourneyTracker {
-    public final m2.a_2 scope;
-    public final T0.e_2 policy;
-    public final SessionCommand gate;
-    public j0_2 pendingJob;
+    public final CoroutineScope scope;
+    public final Function0 policy;
+    public final Function0 gate;
+    public Job pendingJob;
     public final List queue;
     public int retryCount;
     public final SharedPreferences prefs;
@@ -33,7 +32,7 @@ public final class JourneyTracker {
     // Milestone events are never evicted when the queue is full.
     public static final Set milestoneKeys = H2.D_2.U(new String[]{"first_open", "ready", "first_explore"});
 
-    public JourneyTracker(Context context, m2.a_2 scope, T0.e_2 policy, SessionCommand gate, boolean shouldSync) {
+    public JourneyTracker(Context context, CoroutineScope scope, Function0 policy, Function0 gate, boolean shouldSync) {
         U2.i_2.e(context, "context");
         String emptyQueue = "[]";
         this.scope = scope;
@@ -77,8 +76,8 @@ public final class JourneyTracker {
     }
 
     public final void scheduleSync() {
-        c0_2 job = this.pendingJob;
-        if ((job == null || !job.d()) && !this.queue.isEmpty()) {
+        Job job = this.pendingJob;
+        if ((job == null || !job.isActive()) && !this.queue.isEmpty()) {
             this.pendingJob = f3.y_2.q(this.scope, null, null, new JourneySync(this, null), 3);
         }
     }
@@ -86,7 +85,7 @@ public final class JourneyTracker {
     public static boolean enqueue(JourneyTracker tracker, String step, String result, Long durationMillis, String error, boolean authorized, int mask) {
         Long duration = (mask & 4) != 0 ? null : durationMillis;
         String errorText = (mask & 8) != 0 ? null : error;
-        if (authorized && !((Boolean)tracker.gate.a())) {
+        if (authorized && !((Boolean)tracker.gate.invoke())) {
             return false;
         } else {
             List pending = tracker.queue;
@@ -135,6 +134,14 @@ public final class JourneyTracker {
         enqueue(tracker, step, result, (Long)null, errorText, needsGate, 4);
     }
 
+    public final void enqueueStep(String step) {
+        enqueueStep(this, step, null, false, false, 14);
+    }
+
+    public final void enqueueStep(String step, String error) {
+        enqueueStep(this, step, error, false, false, 12);
+    }
+
     public final void finishStep(PageVisit visit) {
         if (this.seenSteps.remove(visit)) {
             long elapsed = E3.m_2.a0(SystemClock.elapsedRealtime() - visit.startMillis, 0L, 1800000L);
@@ -149,7 +156,7 @@ public final class JourneyTracker {
     }
 
     public final void markOnce(String key, boolean event) {
-        if (this.prefs.getBoolean("new_install", false) && !this.prefs.getBoolean(key, false) && (!event || (Boolean)this.gate.a())) {
+        if (this.prefs.getBoolean("new_install", false) && !this.prefs.getBoolean(key, false) && (!event || (Boolean)this.gate.invoke())) {
             String result = key.equals("first_open") ? "reached" : "success";
             if (enqueue(this, key, result, (Long)null, (String)null, event, 12)) {
                 this.prefs.edit().putBoolean(key, true).apply();

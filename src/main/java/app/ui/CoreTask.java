@@ -155,7 +155,7 @@ public final class CoreTask implements ActionFunction {
                     // An invalid code is logged and explained in the status text, and verifyBuild
                     // is never called.
                     if (validCode == null) {
-                        JourneyTracker.logEvent(exploreViewModel2.getAnalytics(), "activation", "invalid_code", false, false, 12);
+                        JourneyTracker.enqueueStep(exploreViewModel2.getAnalytics(), "activation", "invalid_code", false, false, 12);
                         exploreViewModel2.setStatusText("内测码是 TXX 开头、12 位字母和数字，请检查后重试。");
                     } else {
                         ExploreViewModel.verifyBuild(exploreViewModel2, validCode, null, actionHandler, 2);
