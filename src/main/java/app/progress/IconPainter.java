@@ -17,7 +17,7 @@ public final class IconPainter implements T2.c_2 {
     public final Object h(Object value) {
         switch (kind) {
             case 0:
-                return ((QueuedJourney) value).event.timestamp < this.tint;
+                return ((QueuedJourney) value).event.time < this.tint;
             case 1: {
                 X0.d_2 canvas = (X0.d_2)value;
                 U2.i_2.e(canvas, "$this$Canvas");
