@@ -1,4 +1,6 @@
-// Stands in for R8 outlines (shrunk name A.h_2): g(a, b, c) = a + b + c; data-class hashCode/toString: b = (acc + int) * m, c = (acc + Boolean.hashCode) * m, j = append last value and suffix, then toString.
+// Stands in for R8 outlines (shrunk name A.h_2): g(a, b, c) = a + b + c; data-class hashCode/toString: b = (acc + int) * m,
+// c = (acc + Boolean.hashCode) * m, j = append last value and suffix, then toString; outlined Compose helpers: e = end group,
+// start group, rememberedValue; n = write the composite key hash into the node (nothing to do for a View).
 package A;
 
 public final class h_2 {
@@ -11,4 +13,13 @@ public final class h_2 {
     public static int c(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 
     public static String j(StringBuilder builder, Object last, String suffix) { return builder.append(last).append(suffix).toString(); }
+
+    public static Object e(int key, C0.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    public static void n(int keyHash, C0.p_2 composer, int value, n1.i_2 setter) {
+    }
 }
