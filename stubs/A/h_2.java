@@ -1,5 +1,6 @@
 // Stands in for R8 outlines (shrunk name A.h_2): g(a, b, c) = a + b + c; data-class hashCode/toString: b = (acc + int) * m,
-// c = (acc + Boolean.hashCode) * m, j = append last value and suffix, then toString; outlined Compose helpers: e = end group,
+// c = (acc + Boolean.hashCode) * m,
+// d = (acc + list.hashCode) * m, j = append last value and suffix, then toString; outlined Compose helpers: e = end group,
 // start group, rememberedValue; n = write the composite key hash into the node (nothing to do for a View).
 package A;
 
@@ -11,6 +12,8 @@ public final class h_2 {
     public static int b(int value, int acc, int multiplier) { return (acc + Integer.hashCode(value)) * multiplier; }
 
     public static int c(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+
+    public static int d(java.util.List list, int acc, int multiplier) { return (acc + list.hashCode()) * multiplier; }
 
     public static String j(StringBuilder builder, Object last, String suffix) { return builder.append(last).append(suffix).toString(); }
 

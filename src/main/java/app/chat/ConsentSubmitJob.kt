@@ -16,14 +16,15 @@ internal class ConsentSubmitJob(
         try {
             val consent = viewModel.createApi().postConsent(
                 ConsentRequest(
-                    policyVersion = policyBundle.version,
-                    policyHash = policyBundle.hash,
-                    scopes = buildList {
+                    policyBundle.version,
+                    policyBundle.hash,
+                    buildList {
                         add("cloud")
                         add("microphone")
                         if (includeDiagnostics) add("diagnostics")
                     },
-                    guardianSelfAttested = guardianRequired,
+                    guardianRequired,
+                    0,
                 ),
             )
             if (guardianRequired) {

@@ -18,7 +18,7 @@ internal class DeviceActivationJob(
             val onboardingApi = ApiClient(baseUrl, "")
             val token = onboardingApi.submitOnboarding(
                 "claim",
-                OpeningRequest(viewModel.prefs.installId(), packageName, activationCode),
+                OpeningRequest(viewModel.prefs.installId(), packageName, activationCode, null, null, 0),
             ).token ?: error("没有收到设备凭证")
             viewModel.activate(baseUrl, token, "内测码已收到，正在等待监护人核验。")
             onSuccess()
@@ -27,7 +27,7 @@ internal class DeviceActivationJob(
         } catch (error: Exception) {
             viewModel.analytics.enqueueStep("activation", ExploreViewModel.errorCode(error, true))
             val code = (error as? HttpException)?.code
-            viewModel.statusText = when {
+            viewModel.statusText.value = when {
                 // Order matters: with an activation code, a 404 means the link expired, so this
                 // must come before the generic 404 branch.
                 activationCode != null && code in listOf(400, 404) -> "打开 App 的凭证已失效。请返回报名结果页重试，或复制内测码到这里。"

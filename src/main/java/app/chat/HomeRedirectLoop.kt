@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // 等待 TTS 就绪(最多 30 次、每次 100ms);仍在首页且没在播报时播放首页问候。
@@ -12,4 +14,9 @@ internal suspend fun ExploreViewModel.homeRedirectLoop() {
     }
     if (mode != ExploreMode.Home || speaker.speaking) return
     speakOnce("home", buildGreeting())
+}
+
+/** The loop as LoadIfReady launches it. */
+class HomeRedirectLoop(private val viewModel: ExploreViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.homeRedirectLoop()
 }

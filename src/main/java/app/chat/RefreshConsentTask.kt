@@ -2,7 +2,7 @@ package app.chat
 
 import http.HttpStatusException
 
-private suspend fun ExploreViewModel.refreshConsentTask(accountId: String) {
+internal suspend fun ExploreViewModel.refreshConsentTask(accountId: String) {
     val remoteApi = createApi()
     val resetSeen = consentResets
     try {

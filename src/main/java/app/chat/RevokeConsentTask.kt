@@ -3,7 +3,7 @@ package app.chat
 import cn.selrorel.app.net.ConsentRequest
 import cn.selrorel.app.net.PolicyBundle
 
-private suspend fun ExploreViewModel.revokeConsentTask(revoke: Boolean, currentPolicy: PolicyBundle) {
+internal suspend fun ExploreViewModel.revokeConsentTask(revoke: Boolean, currentPolicy: PolicyBundle) {
     try {
         try {
             // Revoking deletes backend data and drops the device token; otherwise consent with no
@@ -19,7 +19,8 @@ private suspend fun ExploreViewModel.revokeConsentTask(revoke: Boolean, currentP
                     currentPolicy.version,
                     currentPolicy.hash,
                     emptyList(),
-                    false))
+                    false,
+                    0))
                 verifyConsentState()
                 busyMessage = "后台已撤回授权，新的云端请求已停止。"
             }

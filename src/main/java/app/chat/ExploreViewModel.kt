@@ -1,0 +1,720 @@
+package app.chat
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaPlayer
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.progress.DiagnosticsLogger
+import app.progress.JourneyTracker
+import cn.selrorel.app.data.Activities
+import cn.selrorel.app.data.AppDataStore
+import cn.selrorel.app.data.Discovery
+import cn.selrorel.app.data.StoreData
+import cn.selrorel.app.data.TaskBook
+import cn.selrorel.app.data.TaskCard
+import cn.selrorel.app.data.TaskLevel
+import cn.selrorel.app.data.TaskProgress
+import cn.selrorel.app.net.ApiClient
+import cn.selrorel.app.net.ConsentReceipt
+import cn.selrorel.app.net.OpeningRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import serialization.json.PrefStore
+import speech.audio.AudioRecorder
+import speech.audio.PlayerCompletionListener
+import speech.audio.Speaker
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/**
+ * 孩子端所有页面共用的 ViewModel：模式与当前回合、存储与设备、时长限制、授权与激活。
+ * Longer bodies stand in the files around it (LookRequestCoroutine.kt, the *Job classes, the
+ * coroutine bodies and the store transforms); its members hand on to them.
+ */
+class ExploreViewModel(app: Application) : AndroidViewModel(app) {
+
+    // ---- devices and stores ----
+    @JvmField val speaker = Speaker(app)
+    /** ReadPageAction speaks the guide pages through this name. */
+    @JvmField val context = speaker
+    @JvmField val recorder = AudioRecorder()
+    @JvmField val appStore = AppDataStore(app)
+    @JvmField val dataStore = appStore
+    val store get() = appStore
+    val recents get() = appStore
+    @JvmField val prefs = PrefStore(app.getSharedPreferences("prefs", Context.MODE_PRIVATE))
+    /** The parent PIN over the settings; ParentControlPage reads it as pinStore. */
+    @JvmField val parentGate = PrefStore(prefs)
+    @JvmField val pinStore = parentGate
+    /** The time-limit screens read the settings under this name. */
+    @JvmField val preferences = prefs
+    @JvmField val settings = JourneySettings()
+    /** Diary entries and other store changes queued from the parent pages. */
+    @JvmField val writer = Executors.newSingleThreadExecutor()
+    @JvmField val activities = Activities()
+    @JvmField val discoveryStore: MutableSet<String> = LinkedHashSet()
+    val analytics: JourneyTracker by lazy { ActionRunner(this, app, 0).a() as JourneyTracker }
+    val sessionId: String = UUID.randomUUID().toString()
+    val timeZoneId: String get() = TimeZone.getDefault().id
+
+    // ---- mode and turns ----
+    private val modeState = state<ScreenMode>(HomeMode)
+    var mode: ScreenMode
+        get() = modeState.value as ScreenMode
+        set(value) { modeState.value = value }
+    private val turnState = state<Exploration?>(null)
+    var currentTurn: Exploration?
+        get() = turnState.value as Exploration?
+        set(value) { turnState.value = value }
+    private val voiceState = state<VoiceChat?>(null)
+    var voiceTurn: VoiceChat?
+        get() = voiceState.value as VoiceChat?
+        set(value) { voiceState.value = value }
+    @JvmField var listenId: String? = null
+    var pendingRecordingId: String? = null
+    var pendingSayId: String? = null
+    @JvmField var chatJob: Job? = null
+    var idleJob: Job? = null
+    @JvmField val hint = state<Timing?>(null)
+    val hintTimer = HintTimer()
+    @JvmField var interactionSeq = 0
+    @JvmField var lastWasRead = false
+    private val recordingState = state(false)
+    private val busyState = state(false)
+    private val spokenOnce = HashSet<String>()
+    private var player: MediaPlayer? = null
+    private var learnClip: File? = null
+    private var resumedAt = 0L
+
+    // ---- limits and tasks ----
+    @JvmField val dailyLimitOn = state(prefs.preferences.getBoolean("daily_limit_on", false))
+    @JvmField val dailyLimitMinutes = state(prefs.preferences.getInt("daily_limit_minutes", 30))
+    @JvmField val dailyMinutes = dailyLimitMinutes
+    @JvmField val windowStart = state(prefs.preferences.getInt("window_start", -1))
+    @JvmField val windowEnd = state(prefs.preferences.getInt("window_end", -1))
+    @JvmField val restUntil = state(0)
+    @JvmField val sessionCount = state(0)
+    @JvmField val maxQuestions = state(3)
+    val recentLimit = TurnLimit()
+    var remainingCredits = 0
+    @JvmField val mood = state(0)
+    @JvmField val badgeState = state(0)
+    @JvmField val permissionVersion = state(0)
+    var taskBook = TaskBook()
+    @JvmField val selectedCardKey = state<String?>(null)
+    @JvmField val focusCardKey = state<String?>(null)
+    var fallbackCardKey: String? = null
+
+    // ---- consent and activation ----
+    private val consentState = state(prefs.preferences.getString("consent_hash", "").orEmpty().isNotEmpty())
+    var consentGranted: Boolean
+        get() = consentState.value as Boolean
+        set(value) { consentState.value = value }
+    private val microphoneState = state(consentGranted && prefs.preferences.getBoolean("microphone_consent", false))
+    var microphoneConsent: Boolean
+        get() = microphoneState.value as Boolean
+        set(value) { microphoneState.value = value }
+    var microphoneConsentGranted by this::microphoneConsent
+    /** The guardian has been verified (isGuardianConfirmed). */
+    @JvmField val voiceConsent = state(false)
+    val guardianVerified: Boolean get() = voiceConsent.value as Boolean
+    /** The guardian may confirm on this device (isGuardianSkipped). */
+    private val speechConsentState = state(false)
+    private val activationState = state(prefs.currentToken().isEmpty())
+    var activationNeeded: Boolean
+        get() = activationState.value as Boolean
+        set(value) { activationState.value = value }
+    private val verifyingState = state(false)
+    var verifying: Boolean
+        get() = verifyingState.value as Boolean
+        set(value) { verifyingState.value = value }
+    @JvmField val statusText = state("")
+    private val busyMessageState = state("")
+    var busyMessage: String
+        get() = busyMessageState.value as String
+        set(value) { busyMessageState.value = value }
+    private val policyBusyState = state(false)
+    var policyBusy: Boolean
+        get() = policyBusyState.value as Boolean
+        set(value) { policyBusyState.value = value }
+    @JvmField val policyBundle = state<Any?>(null)
+    /** Journey metrics allowed by the policy. */
+    @JvmField val ready = state(false)
+    private val ticketState = state("")
+    var openingTicket: String
+        get() = ticketState.value as String
+        set(value) { ticketState.value = value }
+    var consentResets = 0
+    var configSummary = ""
+    var journeyMetricsEnabled: Boolean
+        get() = prefs.preferences.getBoolean("journey_metrics", false)
+        set(value) = prefs.preferences.edit().putBoolean("journey_metrics", value).apply()
+
+    init {
+        goHome()
+        viewModelScope.launch { runIdleLoop(this@ExploreViewModel) }
+    }
+
+    /** The idle hint timer: a touch in the explore modes clears the pending hint. */
+    class HintTimer {
+        @Volatile var pending: Long? = null
+    }
+
+    /** How many questions one topic may have (ClientConfig.maxTurns, clamped by the caller). */
+    inner class TurnLimit {
+        fun get() = maxQuestions.g()
+        fun set(value: Int) = maxQuestions.h(value)
+        fun maxTurns() = get()
+    }
+
+    inner class JourneySettings {
+        fun isDisabled() = !journeyMetricsEnabled
+    }
+
+    // ---- navigation ----
+
+    fun goHome() {
+        cancelSpeech()
+        stopTurns()
+        currentTurn = null
+        mode = HomeMode
+        launchBody(AutoAdvanceCoroutine(this, null))
+    }
+
+    fun routeMode() {
+        mode = if (isOutOfTime()) LockedMode else IdleMode
+        launchBody(LoadIfReady(this, null))
+    }
+
+    /** Back from the camera, a result, the album or the parent area: home. */
+    fun resetState() = goHome()
+
+    /** Back from 学一学: the look result again. */
+    fun resetAndRoute() {
+        cancelSpeech()
+        stopTurns()
+        if (currentTurn == null) routeMode() else mode = IdleMode
+    }
+
+    /** Back from a question turn: the photo's result, or home after a voice chat. */
+    fun resetTurn() {
+        cancelSpeech()
+        stopTurns()
+        if (voiceTurn != null || currentTurn == null) goHome() else mode = IdleMode
+    }
+
+    fun backToAnswer() {
+        cancelSpeech()
+        mode = IdleMode
+    }
+
+    fun openBook() {
+        cancelSpeech()
+        mode = ReviewMode
+    }
+
+    fun showBookHint() {
+        openBook()
+        speakOnce("book", "点一张卡片，可以再听一遍。")
+    }
+
+    fun openLearnMenu() {
+        cancelSpeech()
+        mode = PracticeMode
+    }
+
+    fun openParent() {
+        mode = ChatModes.DEFAULT
+    }
+
+    fun openParentGate() {
+        cancelSpeech()
+        openParent()
+    }
+
+    fun isReady() = consentGranted && journeyMetricsEnabled
+
+    private fun stopTurns() {
+        chatJob?.cancel()
+        recorder.stop()
+        setListening(false)
+        voiceTurn = null
+        listenId = null
+        pendingRecordingId = null
+        pendingSayId = null
+    }
+
+    // ---- speech ----
+
+    fun cancelSpeech() {
+        interactionSeq++
+        speaker.stop()
+        stopAudio()
+    }
+
+    fun speakMessage(text: String?) {
+        Speaker.speak(speaker, text ?: return, null, null, 6)
+    }
+
+    /** Speaks a line at most once in this session. */
+    fun speakOnce(key: String, text: String) {
+        if (spokenOnce.add(key)) speakMessage(text)
+    }
+
+    fun prepareSpeech() = cancelSpeech()
+
+    fun getSpeechReady(): Boolean = speaker.ready
+
+    fun buildGreeting(): String {
+        val card = pickNextCard() ?: return "你好，我是小星。我们去找圆圆的东西吧！"
+        return "你好，我是小星。今天的小任务：" + (pickLevel(card)?.speech ?: card.theme)
+    }
+
+    fun speakTaskHint(card: TaskCard) {
+        selectedCardKey.value = cardKey(card)
+        speakMessage(pickLevel(card)?.speech ?: card.theme)
+    }
+
+    fun tapSun() = speakMessage(if (isDailyLimitOn()) "今天还可以玩${(dailyLimitMinutes.g() - usedMinutes()).coerceAtLeast(0)}分钟。" else buildGreeting())
+
+    fun playAudio(path: String) {
+        stopAudio()
+        val p = MediaPlayer()
+        player = p
+        runCatching {
+            p.setDataSource(path)
+            p.setOnCompletionListener(PlayerCompletionListener({ stopAudio() }, p))
+            p.prepare()
+            p.start()
+        }.onFailure { stopAudio() }
+    }
+
+    fun stopAudio() {
+        player?.let { runCatching { it.release() } }
+        player = null
+    }
+
+    // ---- turns ----
+
+    fun canStartTurn(voice: Boolean): Boolean =
+        consentGranted && (!voice || microphoneConsent) && pendingSayId == null && !isRecording()
+
+    fun isOutOfTime() = isRestTime() || (isDailyLimitOn() && usedMinutes() >= dailyLimitMinutes.g())
+
+    fun announceEnd() {
+        speakMessage("今天的探索时间到啦，休息一下吧！")
+        routeMode()
+    }
+
+    fun isRecording() = recordingState.value as Boolean
+
+    fun setListening(on: Boolean) {
+        recordingState.value = on
+    }
+
+    fun isQuestionLimitReached(): Boolean =
+        (voiceTurn?.history ?: currentTurn?.history ?: emptyList<Any>()).size >= maxQuestions.g()
+
+    fun hasCredits() = remainingCredits > 0
+
+    fun limitTurns(history: List<*>): List<*> = history.takeLast(recentLimit.get())
+
+    fun currentExploration() = currentTurn
+
+    fun currentVoiceChat() = voiceTurn
+
+    /** Arms the idle hint after a result or an answer. */
+    fun armIdleHint() {
+        hintTimer.pending = SystemClock.elapsedRealtime() + IDLE_HINT_MS
+    }
+
+    /** The idle hint: once per photo turn (PhotoIdleHint), once per topic (TopicIdleHint). */
+    private fun playIdleHint(idleMs: Long) {
+        val turn = currentTurn
+        if (mode == IdleMode && turn != null && !turn.idleHintPlayed) {
+            currentTurn = Exploration.copy(turn, null, null, null, null, false, null, null, null, false, null, true, false, 0x13FF0)
+            speakMessage("还想知道它的什么？按住小话筒问问我吧。")
+            PhotoIdleHint(idleMs).invoke()
+        } else if (mode == TurnResultMode && voiceTurn?.topicHintPlayed == false) {
+            voiceTurn = VoiceChat.copy(voiceTurn, null, null, null, null, null, false, true, 0x7E)
+            speakMessage("还想聊什么？按住小话筒接着说。")
+            TopicIdleHint(idleMs, turn).invoke()
+        }
+    }
+
+    /** Keeps the child's 认一认 / 说一说 recording with the learn log. */
+    fun saveRecording(kind: String) {
+        learnClip?.let { clip -> currentTurn?.let { clip.copyTo(File(appStore.voicesDir, "${it.id}-$kind.wav"), true) } }
+        learnClip = null
+        completeLearn(kind, false)
+    }
+
+    fun askAnotherForPhoto() {
+        val turn = currentTurn ?: return
+        cancelSpeech()
+        mode = TurnMode
+        speakMessage(if (isQuestionLimitReached()) "这个问题先聊到这儿。" else "按住小话筒，问问" + (turn.look.title ?: "它") + "吧。")
+    }
+
+    fun askAnotherByVoice() {
+        cancelSpeech()
+        voiceTurn = null
+        mode = TurnResultMode
+        speakMessage("按住小话筒，说说你想聊什么。")
+    }
+
+    /** 数一数: the child picks the number. */
+    fun listenForAnswer() {
+        cancelSpeech()
+        mode = CountMode
+    }
+
+    fun onTap() = speakMessage("按住小话筒说话，说完松开。")
+
+    // ---- learning ----
+
+    fun handleAction(kind: String) {
+        cancelSpeech()
+        when (kind) {
+            "count" -> promptPointCount()
+            "say" -> {
+                mode = PracticeReviewMode
+                speakMessage(activities.say.firstOrNull()?.toString()?.replace("{name}", currentWordText()))
+            }
+            else -> {
+                mode = PracticeResultMode
+                speakWord()
+            }
+        }
+    }
+
+    fun promptPointCount() {
+        mode = CountIntroMode
+        speakMessage(activities.buildSentence(currentWord()?.key, currentWordText()))
+    }
+
+    fun speakWord() = speakMessage(currentWordText())
+
+    fun currentWord() = findWordForLook()
+
+    fun getCurrentWord() = currentWord()
+
+    fun currentWordText(): String = currentWord()?.hanzi ?: currentSubject()
+
+    fun currentSubject(): String = currentTurn?.look?.title ?: ""
+
+    fun findWordForLook() = currentTurn?.look?.let { findWord(it.objectKey, it.title) }
+
+    fun completeLearn(kind: String, skipped: Boolean) {
+        val turn = currentTurn ?: return
+        appStore.update(LearnEntryAppender(turn, kind, skipped, null))
+        currentTurn = Exploration.copy(turn, null, null, null, null, false, turn.learned + kind, null, null, false, null, false, false, 0x1BDF0)
+        lastWasRead = kind == "read"
+        mode = PracticeMode
+    }
+
+    // ---- limits ----
+
+    fun isDailyLimitOn() = dailyLimitOn.value as Boolean
+
+    fun setDailyLimitMinutes(minutes: Int) {
+        val value = minutes.coerceIn(5, 240)
+        prefs.preferences.edit().putInt("daily_limit_minutes", value).apply()
+        dailyLimitMinutes.h(value)
+    }
+
+    fun setTimeWindow(start: Int, end: Int) {
+        prefs.preferences.edit().putInt("window_start", start).putInt("window_end", end).apply()
+        windowStart.h(start)
+        windowEnd.h(end)
+    }
+
+    fun getDailyProgress(): Float =
+        if (isDailyLimitOn()) usedMinutes().toFloat() / dailyLimitMinutes.g().coerceAtLeast(1) else 0f
+
+    /** Outside the parent's time window (start..end minutes of the day, end may pass midnight). */
+    fun isRestTime(): Boolean {
+        val start = windowStart.g()
+        val end = windowEnd.g()
+        if (start !in 0..1439 || end !in 0..1439 || start == end) return false
+        val now = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 60 + it.get(Calendar.MINUTE) }
+        val inside = if (start < end) now in start until end else now >= start || now < end
+        if (!inside) restUntil.h(start)
+        return !inside
+    }
+
+    fun isRestricted() = isOutOfTime()
+
+    fun todayDiscoveryCount(): Int {
+        val today = dayKey(System.currentTimeMillis())
+        return (appStore.getData().discoveries as List<Discovery>).count { dayKey(it.createdAt) == today }
+    }
+
+    /** Minutes used today: the stored seconds plus the running foreground time. */
+    private fun usedMinutes(): Int {
+        val stored = (appStore.getData().usageSec[dayKey(System.currentTimeMillis())] as Number?)?.toLong() ?: 0L
+        val running = if (resumedAt > 0) (SystemClock.elapsedRealtime() - resumedAt) / 1000 else 0L
+        return ((stored + running) / 60).toInt()
+    }
+
+    /** The app comes to the front (true) or leaves it (false). */
+    fun updateBusy(resumed: Boolean) {
+        busyState.value = resumed
+        if (resumed) {
+            launchBody(FirstOpenCoroutine(this, null))
+            resumedAt = SystemClock.elapsedRealtime()
+            sessionCount.h(sessionCount.g() + 1)
+            permissionVersion.h(permissionVersion.g() + 1)
+        } else {
+            flushUsage()
+            resumedAt = 0L
+        }
+    }
+
+    fun isBusy() = busyState.value as Boolean
+
+    /** Adds the foreground time since the last flush to today's usage. */
+    fun flushUsage() {
+        if (resumedAt == 0L) return
+        val now = SystemClock.elapsedRealtime()
+        val seconds = (now - resumedAt) / 1000
+        resumedAt = now
+        val day = dayKey(System.currentTimeMillis())
+        appStore.update { data: Any? ->
+            val d = data as StoreData
+            val usage = LinkedHashMap(d.usageSec).apply { put(day, ((get(day) as Number?)?.toLong() ?: 0L) + seconds) }
+            StoreData.`copy$default`(d, null, null, null, null, null, null, null, usage, null, null, null, 0x77F)
+        }
+    }
+
+    // ---- consent and activation ----
+
+    fun needsActivation() = activationNeeded
+
+    fun isGuardianConfirmed() = voiceConsent.value as Boolean
+
+    fun getVoiceConsent() = isGuardianConfirmed()
+
+    fun isGuardianSkipped() = speechConsentState.value as Boolean
+
+    fun getSpeechConsent() = isGuardianSkipped()
+
+    fun hasConsent() = microphoneConsent
+
+    fun activationCode() = openingTicket
+
+    fun pairingStatus() = statusText.value
+
+    fun setStatusText(text: String) {
+        statusText.value = text
+    }
+
+    fun clearBusyMessage(message: String) {
+        if (busyMessage == message) busyMessage = ""
+    }
+
+    fun createApi() = ApiClient(prefs.serverUrl(), prefs.currentToken())
+
+    fun api() = createApi()
+
+    val api: ApiClient get() = createApi()
+
+    /** A deep-link beta ticket: kept, and claimed at once while the device still needs activation. */
+    fun onTicketReceived(ticket: String) {
+        openingTicket = ticket
+        if (activationNeeded && !verifying) verifyBuild(null, ticket) {}
+    }
+
+    /** Claims an activation code or a beta ticket (DeviceActivationJob). */
+    fun verifyBuild(code: String?, ticket: String? = null, onSuccess: () -> Unit) {
+        verifying = true
+        viewModelScope.launch { DeviceActivationJob(prefs.serverUrl(), this@ExploreViewModel, code, ticket, onSuccess).run() }
+    }
+
+    fun retryVerify(onSuccess: () -> Unit) {
+        if (!verifying && activationNeeded) verifyBuild(null, openingTicket.ifBlank { return }, onSuccess)
+    }
+
+    suspend fun activate(baseUrl: String, token: String, message: String) {
+        prefs.preferences.edit().putString("server_url", baseUrl).putString("device_token", token).apply()
+        activationNeeded = false
+        statusText.value = message
+        analytics.enqueueStep("activation")
+        verifyConsentState()
+    }
+
+    private fun onboardingApi() = ApiClient(prefs.serverUrl(), "")
+
+    /** Whether this server offers the SMS phone check. */
+    suspend fun checkConsent(): Boolean = onboardingApi().sendOnboardingSms()
+
+    suspend fun sendSms(phone: String) {
+        onboardingApi().submitOnboarding("sms", OpeningRequest(prefs.installId(), null, null, null, phone, 0))
+    }
+
+    /** A pairing code for the QR dialog; the parent's phone turns it into a ticket. */
+    suspend fun fetchPairingCode(): String =
+        onboardingApi().submitOnboarding("pair", OpeningRequest(prefs.installId(), null, null, null, null, 0)).pairId ?: error("没有收到配对码")
+
+    suspend fun requestTicket(pairCode: String) {
+        val ticket = onboardingApi().submitOnboarding("ticket", OpeningRequest(prefs.installId(), null, null, pairCode, null, 0)).ticket
+        if (!ticket.isNullOrBlank()) onTicketReceived(ticket)
+    }
+
+    suspend fun verifyConsentState() = refreshConsentTask(prefs.accountId())
+
+    fun applyConsent(consent: ConsentReceipt) {
+        voiceConsent.value = consent.guardianVerified
+        speechConsentState.value = consent.guardianSelfServiceAvailable
+    }
+
+    fun clearConsent() {
+        consentResets++
+        consentGranted = false
+        microphoneConsent = false
+        prefs.saveHash("")
+        prefs.saveMicrophone(false)
+    }
+
+    fun loadPrivacy() {
+        policyBusy = true
+        viewModelScope.launch { PolicyFetchJob(this@ExploreViewModel).run() }
+    }
+
+    /** Help on usage and limits: the config and consent are fetched again. */
+    fun loadUsageHelp() {
+        viewModelScope.launch { verifyConsentState() }
+    }
+
+    fun acceptPolicy(includeDiagnostics: Boolean) {
+        val bundle = policyBundle.value as? cn.selrorel.app.net.PolicyBundle ?: return loadPrivacy()
+        policyBusy = true
+        val guardianRequired = !guardianVerified && isGuardianSkipped()
+        viewModelScope.launch {
+            ConsentSubmitJob(this@ExploreViewModel, includeDiagnostics, bundle, guardianRequired) {
+                launchBody(SetReadyFlag(journeyMetricsEnabled, this@ExploreViewModel, null))
+                routeMode()
+            }.run()
+        }
+    }
+
+    /** Clears this device's records; with deleteBackend the backend's data and the token go too. */
+    fun clearLocalData(deleteBackend: Boolean) {
+        cancelSpeech()
+        stopTurns()
+        currentTurn = null
+        appStore.reset(deleteBackend)
+        if (deleteBackend) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
+        policyBusy = true
+        viewModelScope.launch {
+            val policy = policyBundle.value as? cn.selrorel.app.net.PolicyBundle ?: runCatching { createApi().fetchPolicy() }.getOrNull()
+            if (policy == null) policyBusy = false else revokeConsentTask(deleteBackend, policy)
+            clearConsent()
+        }
+    }
+
+    // ---- tasks ----
+
+    fun getCardsForTab(): List<TaskCard> {
+        val scene = appStore.getData().taskScene
+        return if (scene == "home") taskBook.tasks as List<TaskCard> else (taskBook.sceneTasks as List<TaskCard>).filter { it.scene == scene }
+    }
+
+    fun listOpenCards() = ArrayList(getCardsForTab().filter { !isCardCompleted(it) })
+
+    /** The focused card, else the selected one, else the first open card. */
+    fun pickNextCard(): TaskCard? {
+        val open = listOpenCards()
+        val key = focusCardKey.value ?: selectedCardKey.value
+        return open.firstOrNull { it.id == key || cardKey(it) == key } ?: open.firstOrNull()
+    }
+
+    /** The level for the child's age band. */
+    fun pickLevel(card: TaskCard): TaskLevel? =
+        (card.levels[prefs.band] ?: card.levels.values.firstOrNull()) as TaskLevel?
+
+    fun cardKey(card: TaskCard) = "${card.id}@${card.week}"
+
+    fun findProgress(card: TaskCard): TaskProgress? =
+        (appStore.getData().taskProgress as List<TaskProgress>).firstOrNull { it.key == cardKey(card) }
+
+    fun isCardCompleted(card: TaskCard) = findProgress(card)?.doneAt != null
+
+    fun setFocusCardKey(key: String?) {
+        focusCardKey.value = key
+    }
+
+    fun selectFocusCard(key: String?) = setFocusCardKey(key)
+
+    fun openTask() {
+        val card = pickNextCard() ?: return speakMessage("这里的小任务已经完成啦！可以换个场景，也可以去看看我的发现。")
+        setFocusCardKey(card.id)
+        speakTaskHint(card)
+    }
+
+    // ---- words and discoveries ----
+
+    fun findWord(wordId: String?, title: String?) = null as cn.selrorel.app.data.Word?
+
+    companion object {
+        @JvmStatic fun formatClock(minutes: Long) = String.format(Locale.ROOT, "%02d:%02d", minutes / 60 % 24, minutes % 60)
+
+        @JvmStatic fun formatMinutes(minutes: Int) = formatClock(minutes.toLong())
+
+        @JvmStatic fun dayKey(time: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(time))
+
+        /** A short code for the journey log: the HTTP status, or the kind of failure. */
+        @JvmStatic fun errorCode(error: Throwable, activation: Boolean): String = when {
+            error is remote.HttpException -> "http_${error.code}"
+            error is java.io.IOException -> "network"
+            activation -> "activation_error"
+            else -> "error"
+        }
+
+        @JvmStatic fun verifyBuild(vm: ExploreViewModel, code: String?, ticket: String?, onSuccess: () -> Unit, mask: Int) =
+            vm.verifyBuild(code, if (mask and 2 != 0) null else ticket, onSuccess)
+
+        @JvmStatic suspend fun activate(vm: ExploreViewModel, baseUrl: String, token: String, message: String) = vm.activate(baseUrl, token, message)
+
+        /** Plays the idle hint once a touch-free pause in the explore modes has run out. */
+        @JvmStatic suspend fun runIdleLoop(vm: ExploreViewModel) {
+            while (true) {
+                delay(1_000)
+                val due = vm.hintTimer.pending ?: continue
+                if (SystemClock.elapsedRealtime() < due || vm.speaker.speaking) continue
+                vm.hintTimer.pending = null
+                vm.playIdleHint(SystemClock.elapsedRealtime() - due + IDLE_HINT_MS)
+            }
+        }
+
+        const val IDLE_HINT_MS = 20_000L
+
+        /** Reads a list of lines one after the other while nothing else has been started. */
+        @JvmStatic fun speakNext(seq: Int, index: Int, lines: List<*>, vm: ExploreViewModel) {
+            if (seq != vm.interactionSeq || index >= lines.size) return
+            Speaker.speak(vm.speaker, lines[index] as String, null, RetryAction(index, seq, lines as I2.c_2, vm), 2)
+        }
+    }
+}
+
+private fun <T> state(value: T) = C0.e0_2(value, C0.Y_2.R)
+
+/** Starts one of the coroutine bodies (LoadIfReady, AutoAdvanceCoroutine …) in viewModelScope. */
+@Suppress("UNCHECKED_CAST")
+private fun ExploreViewModel.launchBody(body: Any) = viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+
+/** Runs one of the suspending bodies (EncodeLookImages …) and returns its result. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> runBody(body: Any): T = coroutineScope { (body as suspend CoroutineScope.() -> T).invoke(this) }
