@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt (shrunk name H2.A_2): X = mapCapacity, b0 = putAll(pairs).
+// Stands in for kotlin.collections.MapsKt (shrunk name H2.A_2): X = mapCapacity, b0 = putAll(pairs), Z = mapOf(pairs).
 package H2;
 
 import java.util.Map;
@@ -11,5 +11,11 @@ public final class A_2 {
     /** The pairs are G2.j_2, so they are put one by one. */
     public static void b0(Map map, G2.j_2[] pairs) {
         for (G2.j_2 pair : pairs) map.put(pair.M, pair.N);
+    }
+
+    public static Map Z(G2.j_2[] pairs) {
+        Map map = new java.util.LinkedHashMap(X(pairs.length));
+        b0(map, pairs);
+        return map;
     }
 }

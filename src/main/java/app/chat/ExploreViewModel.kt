@@ -9,9 +9,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.progress.DiagnosticsLogger
 import app.progress.JourneyTracker
+import app.progress.WordIndex
 import cn.selrorel.app.data.Activities
 import cn.selrorel.app.data.AppDataStore
+import cn.selrorel.app.data.ChallengePhoto
 import cn.selrorel.app.data.Discovery
+import cn.selrorel.app.data.GrowthStar
+import cn.selrorel.app.data.GrowthState
 import cn.selrorel.app.data.StoreData
 import cn.selrorel.app.data.TaskBook
 import cn.selrorel.app.data.TaskCard
@@ -19,14 +23,17 @@ import cn.selrorel.app.data.TaskLevel
 import cn.selrorel.app.data.TaskProgress
 import cn.selrorel.app.net.ApiClient
 import cn.selrorel.app.net.ConsentReceipt
+import cn.selrorel.app.net.LookResponse
 import cn.selrorel.app.net.OpeningRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import serialization.json.PrefStore
 import speech.audio.AudioRecorder
+import speech.audio.Clip
 import speech.audio.PlayerCompletionListener
 import speech.audio.Speaker
 import java.io.File
@@ -64,6 +71,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     /** Diary entries and other store changes queued from the parent pages. */
     @JvmField val writer = Executors.newSingleThreadExecutor()
     @JvmField val activities = Activities()
+    @JvmField val wordIndex = WordIndex.load(app)
     @JvmField val discoveryStore: MutableSet<String> = LinkedHashSet()
     val analytics: JourneyTracker by lazy { ActionRunner(this, app, 0).a() as JourneyTracker }
     val sessionId: String = UUID.randomUUID().toString()
@@ -666,7 +674,70 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- words and discoveries ----
 
-    fun findWord(wordId: String?, title: String?) = null as cn.selrorel.app.data.Word?
+    fun findWord(wordId: String?, title: String?) = wordIndex.find(wordId, title)
+
+    fun matchWord(discovery: Discovery) = findWord(discovery.objectKey, discovery.title)
+
+    /** The name a discovery is read out and reviewed under. */
+    fun labelFor(discovery: Discovery): String = matchWord(discovery)?.hanzi ?: discovery.title ?: "它"
+
+    fun discoveryTitle(discovery: Discovery): String = discovery.title?.takeIf { it.isNotBlank() } ?: labelFor(discovery)
+
+    private fun shownDiscovery(): Discovery? =
+        (mode as? BookDetail)?.let { detail -> (appStore.getData().discoveries as List<Discovery>).firstOrNull { it.id == detail.id } }
+
+    /** The voice kept with the discovery on show. */
+    fun replayVoice() {
+        cancelSpeech()
+        shownDiscovery()?.voice?.let { playAudio(File(appStore.rootDir, it).path) }
+    }
+
+    /** The delete of the discovery on show is confirmed: it and its files go, the album shows again. */
+    fun onDiscoveryConfirmed() {
+        shownDiscovery()?.let { appStore.deleteItem(it.id) }
+        openBook()
+    }
+
+    // ---- the look (LookRequestCoroutine.kt) ----
+
+    /** Keeps the look's photo as a discovery: the files, the challenge photo, then the entry and its star. */
+    suspend fun wordSyncCoroutine(revision: Int, label: String?, turn: Exploration) {
+        val names = runBody<G2.j_2?>(SaveBitmapFiles(revision, null, turn, this)) ?: return
+        val picture = runBody<ChallengePhoto?>(CreateChallengePhoto(label, turn, null))
+        appStore.update(DiscoveryUpdate(this, turn, "photos/" + names.M, "photos/" + names.N, turn, LinkedHashSet(turn.learned), turn.history, picture))
+    }
+
+    fun buildLookReply(response: LookResponse): String = response.speech ?: "我刚刚走神了，再拍一次好吗？"
+
+    fun logLookTiming(timing: Timing, startedAt: Long, response: LookResponse) = LogLookTiming(timing, startedAt, this, response)
+
+    /** After a few seconds without an answer the child hears that the look is still on. */
+    suspend fun watchLookFallback(requestId: String) {
+        delay(LOOK_FALLBACK_MS)
+        if (pendingSayId == requestId) speakMessage("小星还在认真看，再等一下下。")
+    }
+
+    /** The thumbnail of a recent look, kept under the store (DecodeImageSuspend); null when stale or bad. */
+    suspend fun storeThumbnail(id: String, base64: String, revision: Int): String? = runBody(DecodeImageSuspend(this, id, base64, revision, null))
+
+    suspend fun encodeAudioSuspend(clip: Clip): String = runBody(EncodeAudioSuspend(clip, null))
+
+    suspend fun encodeImageSuspend(clip: Clip): String = runBody(EncodeImageSuspend(clip, null))
+
+    /** Records how a look or a question was understood; the first recognised one is a journey milestone. */
+    fun reportRecognition(kind: String, status: String, recognized: Boolean) {
+        DiagnosticsLogger.instance.recordEvent("recognition", mapOf("kind" to kind, "status" to status, "recognized" to recognized))
+        if (recognized) analytics.markOnce("first_explore", true)
+    }
+
+    /** What the child hears when a request failed. */
+    fun consentErrorMessage(error: Throwable): String {
+        if ((error as? remote.HttpException)?.code == 401) {
+            activationNeeded = true
+            return "这台手机还没激活，或激活码已停用。"
+        }
+        return "连不上服务器，请检查网络后重试。"
+    }
 
     companion object {
         @JvmStatic fun formatClock(minutes: Long) = String.format(Locale.ROOT, "%02d:%02d", minutes / 60 % 24, minutes % 60)
@@ -700,6 +771,16 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         const val IDLE_HINT_MS = 20_000L
+        const val LOOK_FALLBACK_MS = 6_000L
+
+        /** Credits a star once per exploration or question (GrowthState.considered). */
+        @JvmStatic fun collectStar(vm: ExploreViewModel, data: StoreData, star: GrowthStar): StoreData {
+            val growth = data.growth
+            val key = star.topic ?: star.explorationId
+            if (key in growth.considered) return data
+            vm.badgeState.h(vm.badgeState.g() + 1)
+            return StoreData.`copy$default`(data, GrowthState(growth.stars + star, growth.considered + key, growth.outfit), null, null, null, null, null, null, null, null, null, null, 0x7FE)
+        }
 
         /** Reads a list of lines one after the other while nothing else has been started. */
         @JvmStatic fun speakNext(seq: Int, index: Int, lines: List<*>, vm: ExploreViewModel) {
@@ -717,4 +798,4 @@ private fun ExploreViewModel.launchBody(body: Any) = viewModelScope.launch(block
 
 /** Runs one of the suspending bodies (EncodeLookImages …) and returns its result. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> runBody(body: Any): T = coroutineScope { (body as suspend CoroutineScope.() -> T).invoke(this) }
+private suspend fun <T> runBody(body: Any): T = coroutineScope { async(block = body as suspend CoroutineScope.() -> T).await() }
