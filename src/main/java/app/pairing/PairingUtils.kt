@@ -93,7 +93,7 @@ import screens.ViewModelRestart
 import screens.ViewModelStateLambda
 import u1.s_2
 import viewmodel.DefaultStateFactory
-import viewmodel.PairingViewModel
+import app.chat.ExploreViewModel as PairingViewModel
 import app.config.G_2
 import app.config.H_2
 import y.O_2
