@@ -28,6 +28,9 @@ public class o_2 {
         public boolean enabled = true;
         public CharSequence description;
         public float alpha = 1f;
+        public boolean clip;
+        public int minWidth, minHeight;
+        public float offsetY;
 
         Spec(Context context) { this.context = context; }
 
@@ -68,6 +71,10 @@ public class o_2 {
         Spec s = new Spec(v.getContext());
         for (El el : els) el.apply(s);
         if (s.background != null) v.setBackground(s.background);
+        if (s.clip) v.setClipToOutline(true);
+        if (s.minWidth > 0) v.setMinimumWidth(s.minWidth);
+        if (s.minHeight > 0) v.setMinimumHeight(s.minHeight);
+        if (s.offsetY != 0) v.setTranslationY(s.px(s.offsetY));
         if (s.padding[0] + s.padding[1] + s.padding[2] + s.padding[3] != 0)
             v.setPaddingRelative(v.getPaddingStart() + s.padding[0], v.getPaddingTop() + s.padding[1],
                     v.getPaddingEnd() + s.padding[2], v.getPaddingBottom() + s.padding[3]);

@@ -4,6 +4,8 @@ package V0;
 
 public final class I_2 {
     public static final long UNSPECIFIED = 16L;
+    /** RectangleShape. */
+    public static final A.r_2 a_3 = new A.r_2(0, false);
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
 

@@ -1,4 +1,4 @@
-// Stands in for R8-merged composables (shrunk name W2.a_2): k = the app theme (the stand-in has no theming, it
+// Stands in for R8-merged composables (shrunk name W2.a_2): R = painterResource, k = the app theme (the stand-in has no theming, it
 // runs the content), a = the launch splash of ActivityContent: the brand texts, centred on the whole screen,
 // and the note on recorded steps while showNote (the texts of ConsentScreen's brand splash, kind 0).
 package W2;
@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class a_2 {
+    public static a1.b_2 R(int id, C0.p_2 composer) { return new a1.b_2(id); }
+
     public static void k(K0.b_2 content, C0.p_2 composer, int changed) { content.g(composer, changed & 14); }
 
     public static void a(int changed, C0.p_2 composer, boolean showNote) {

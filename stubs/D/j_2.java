@@ -1,0 +1,16 @@
+// Stands in for R8-merged composables (shrunk name D.j_2); g = Image(painter, contentDescription, modifier,
+// alignment, contentScale, alpha, colorFilter): an ImageView.
+package D;
+
+import android.widget.ImageView;
+
+public final class j_2 {
+    public static void g(a1.b_2 painter, String contentDescription, O0.o_2 modifier, O0.g_2 alignment, Object contentScale,
+            float alpha, Object colorFilter, C0.p_2 composer, int changed, int defaults) {
+        ImageView v = new ImageView(composer.context());
+        v.setImageResource(painter.resId);
+        v.setContentDescription(contentDescription);
+        v.setScaleType(contentScale != null && (defaults & 16) == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        composer.emit(v, (defaults & 4) != 0 ? null : modifier);
+    }
+}
