@@ -2,7 +2,7 @@
 // snapshot mutation policies R (structuralEqualityPolicy) and O (neverEqualPolicy).
 package C0;
 
-public final class Y_2 {
+public final class Y_2 implements runtime.EmptyValue {
     public static final Y_2 R = new Y_2();
     public static final Y_2 O = new Y_2();
 }

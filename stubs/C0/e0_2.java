@@ -35,5 +35,8 @@ public class e0_2 implements V0_2, i0_2, l0_2, androidx.compose.runtime.MutableS
     public int getIntValue() { return g(); }
 
     @Override
+    public void setIntValue(int v) { setValue(v); }
+
+    @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
 }

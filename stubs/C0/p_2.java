@@ -308,6 +308,9 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     // ---- the other composer names ------------------------------------------------------------------
 
     @Override public void createNode(kotlin.jvm.functions.Function0 factory) { l(factory); }
+    @Override public void createNode(node.ConstructorFn factory) { l(factory); }
+    @Override public void createNode(nodes.ConstructorFn factory) { l(factory); }
+    @Override public void createNode(app.node.ConstructorFn factory) { l(factory); }
     @Override public void endNode() { p(true); }
     @Override public void endNode(boolean node) { p(true); }
     @Override public void endReplaceableGroup() { p(false); }

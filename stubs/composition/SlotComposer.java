@@ -9,6 +9,8 @@ public interface SlotComposer {
 
     boolean changedInstance(Object value);
 
+    void createNode(nodes.ConstructorFn factory);
+
     LocalValues currentLocalMap();
 
     void endGroup(boolean node);

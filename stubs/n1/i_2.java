@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode setter (shrunk name n1.i_2), applied through C0.d_2.R (Updater.set).
 package n1;
 
-public final class i_2 {
+public final class i_2 implements node.SetterFn, nodes.SetterFn, app.node.SetterFn {
 }

@@ -2,7 +2,7 @@
 // composer makes the node itself (C0.p_2.l), so the factory makes nothing.
 package n1;
 
-public final class j_2 implements T2.a_2 {
+public final class j_2 implements T2.a_2, node.ConstructorFn, nodes.ConstructorFn, app.node.ConstructorFn {
     @Override
     public Object a() { return null; }
 }

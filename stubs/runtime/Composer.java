@@ -6,6 +6,8 @@ public interface Composer {
     int compoundKeyHash = 0;
     boolean inserting = true;
 
+    void createNode(node.ConstructorFn factory);
+
     CompositionLocalMap currentCompositionLocalMap();
 
     void endBlock(boolean node);

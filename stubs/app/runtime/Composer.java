@@ -7,6 +7,10 @@ public interface Composer {
 
     boolean changed(Object value);
 
+    boolean changedInstance(Object value);
+
+    void createNode(app.node.ConstructorFn factory);
+
     CompositionLocalMap currentCompositionLocalMap();
 
     void end(boolean node);

@@ -4,6 +4,10 @@ package androidx.compose.runtime;
 public interface Composer {
     Companion Companion = new Companion();
 
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
     void createNode(kotlin.jvm.functions.Function0 factory);
 
     void endNode();

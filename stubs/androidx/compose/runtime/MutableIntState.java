@@ -3,4 +3,6 @@ package androidx.compose.runtime;
 
 public interface MutableIntState {
     int getIntValue();
+
+    void setIntValue(int value);
 }
