@@ -1,6 +1,7 @@
-// Stand-in for Compose SemanticsPropertyReceiver (set a semantics property); the Compose stand-in's receiver implements it.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (shrunk name u1.i_2): what a semantics
+// block sets; the stand-in keeps the content description for the element's View.
 package u1;
 
-public interface i_2 {
-    void set(String key, Object value);
+public final class i_2 {
+    public String description;
 }
