@@ -43,7 +43,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * 孩子端所有页面共用的 ViewModel：模式与当前回合、存储与设备、时长限制、授权与激活。
@@ -68,8 +67,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     /** The time-limit screens read the settings under this name. */
     @JvmField val preferences = prefs
     @JvmField val settings = JourneySettings()
-    /** Diary entries and other store changes queued from the parent pages. */
-    @JvmField val writer = Executors.newSingleThreadExecutor()
+    /** The parent pages hand their store changes (diary entries) to this. */
+    @JvmField val writer = StoreWriter()
     @JvmField val activities = Activities()
     @JvmField val wordIndex = WordIndex.load(app)
     @JvmField val discoveryStore: MutableSet<String> = LinkedHashSet()
@@ -185,6 +184,10 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         fun get() = maxQuestions.g()
         fun set(value: Int) = maxQuestions.h(value)
         fun maxTurns() = get()
+    }
+
+    inner class StoreWriter {
+        fun submit(change: (Any?) -> Any?) = appStore.update(change)
     }
 
     inner class JourneySettings {
