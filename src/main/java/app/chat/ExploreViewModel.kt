@@ -2,7 +2,6 @@ package app.chat
 
 import android.app.Application
 import android.content.Context
-import android.graphics.Bitmap
 import android.media.MediaPlayer
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
@@ -25,6 +24,7 @@ import cn.selrorel.app.net.ApiClient
 import cn.selrorel.app.net.ConsentReceipt
 import cn.selrorel.app.net.LookResponse
 import cn.selrorel.app.net.OpeningRequest
+import cn.selrorel.app.net.PolicyBundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -43,6 +43,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import kotlin.reflect.KProperty
 
 /**
  * 孩子端所有页面共用的 ViewModel：模式与当前回合、存储与设备、时长限制、授权与激活。
@@ -77,18 +78,21 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     val timeZoneId: String get() = TimeZone.getDefault().id
 
     // ---- mode and turns ----
-    private val modeState = state<ScreenMode>(HomeMode)
-    var mode: ScreenMode
-        get() = modeState.value as ScreenMode
-        set(value) { modeState.value = value }
+    var mode: ScreenMode by state(HomeMode)
     private val turnState = state<Exploration?>(null)
     var currentTurn: Exploration?
         get() = turnState.value as Exploration?
-        set(value) { turnState.value = value }
+        set(value) {
+            turnState.value = value
+            if (value?.askPhase == AskPhase.Idle && !value.idleHintPlayed) armIdleHint()
+        }
     private val voiceState = state<VoiceChat?>(null)
     var voiceTurn: VoiceChat?
         get() = voiceState.value as VoiceChat?
-        set(value) { voiceState.value = value }
+        set(value) {
+            voiceState.value = value
+            if (value?.phase == AskPhase.Idle && value.lastAnswer != null && !value.topicHintPlayed) armIdleHint()
+        }
     @JvmField var listenId: String? = null
     var pendingRecordingId: String? = null
     var pendingSayId: String? = null
@@ -125,44 +129,23 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     var fallbackCardKey: String? = null
 
     // ---- consent and activation ----
-    private val consentState = state(prefs.preferences.getString("consent_hash", "").orEmpty().isNotEmpty())
-    var consentGranted: Boolean
-        get() = consentState.value as Boolean
-        set(value) { consentState.value = value }
-    private val microphoneState = state(consentGranted && prefs.preferences.getBoolean("microphone_consent", false))
-    var microphoneConsent: Boolean
-        get() = microphoneState.value as Boolean
-        set(value) { microphoneState.value = value }
+    var consentGranted: Boolean by state(prefs.preferences.getString("consent_hash", "").orEmpty().isNotEmpty())
+    var microphoneConsent: Boolean by state(consentGranted && prefs.preferences.getBoolean("microphone_consent", false))
     var microphoneConsentGranted by this::microphoneConsent
     /** The guardian has been verified (isGuardianConfirmed). */
     @JvmField val voiceConsent = state(false)
     val guardianVerified: Boolean get() = voiceConsent.value as Boolean
     /** The guardian may confirm on this device (isGuardianSkipped). */
     private val speechConsentState = state(false)
-    private val activationState = state(prefs.currentToken().isEmpty())
-    var activationNeeded: Boolean
-        get() = activationState.value as Boolean
-        set(value) { activationState.value = value }
-    private val verifyingState = state(false)
-    var verifying: Boolean
-        get() = verifyingState.value as Boolean
-        set(value) { verifyingState.value = value }
+    var activationNeeded: Boolean by state(prefs.currentToken().isEmpty())
+    var verifying: Boolean by state(false)
     @JvmField val statusText = state("")
-    private val busyMessageState = state("")
-    var busyMessage: String
-        get() = busyMessageState.value as String
-        set(value) { busyMessageState.value = value }
-    private val policyBusyState = state(false)
-    var policyBusy: Boolean
-        get() = policyBusyState.value as Boolean
-        set(value) { policyBusyState.value = value }
+    var busyMessage: String by state("")
+    var policyBusy: Boolean by state(false)
     @JvmField val policyBundle = state<Any?>(null)
     /** Journey metrics allowed by the policy. */
     @JvmField val ready = state(false)
-    private val ticketState = state("")
-    var openingTicket: String
-        get() = ticketState.value as String
-        set(value) { ticketState.value = value }
+    var openingTicket: String by state("")
     var consentResets = 0
     var configSummary = ""
     var journeyMetricsEnabled: Boolean
@@ -171,7 +154,6 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         goHome()
-        viewModelScope.launch { runIdleLoop(this@ExploreViewModel) }
     }
 
     /** The idle hint timer: a touch in the explore modes clears the pending hint. */
@@ -259,7 +241,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun stopTurns() {
         chatJob?.cancel()
-        recorder.stop()
+        if (isRecording()) recorder.stop()
         setListening(false)
         voiceTurn = null
         listenId = null
@@ -346,9 +328,11 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     fun currentVoiceChat() = voiceTurn
 
-    /** Arms the idle hint after a result or an answer. */
-    fun armIdleHint() {
+    /** Arms the idle hint after a result or an answer; a touch (MainActivity) clears it. */
+    private fun armIdleHint() {
         hintTimer.pending = SystemClock.elapsedRealtime() + IDLE_HINT_MS
+        idleJob?.cancel()
+        idleJob = viewModelScope.launch { runIdleLoop(this@ExploreViewModel) }
     }
 
     /** The idle hint: once per photo turn (PhotoIdleHint), once per topic (TopicIdleHint). */
@@ -610,7 +594,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun acceptPolicy(includeDiagnostics: Boolean) {
-        val bundle = policyBundle.value as? cn.selrorel.app.net.PolicyBundle ?: return loadPrivacy()
+        val bundle = policyBundle.value as? PolicyBundle ?: return loadPrivacy()
         policyBusy = true
         val guardianRequired = !guardianVerified && isGuardianSkipped()
         viewModelScope.launch {
@@ -628,11 +612,11 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         currentTurn = null
         appStore.reset(deleteBackend)
         if (deleteBackend) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
+        clearConsent()
         policyBusy = true
         viewModelScope.launch {
-            val policy = policyBundle.value as? cn.selrorel.app.net.PolicyBundle ?: runCatching { createApi().fetchPolicy() }.getOrNull()
+            val policy = policyBundle.value as? PolicyBundle ?: runCatching { createApi().fetchPolicy() }.getOrNull()
             if (policy == null) policyBusy = false else revokeConsentTask(deleteBackend, policy)
-            clearConsent()
         }
     }
 
@@ -762,14 +746,18 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
         @JvmStatic suspend fun activate(vm: ExploreViewModel, baseUrl: String, token: String, message: String) = vm.activate(baseUrl, token, message)
 
-        /** Plays the idle hint once a touch-free pause in the explore modes has run out. */
+        /** Waits out the armed pause; the idle hint plays unless a touch cleared it meanwhile. */
         @JvmStatic suspend fun runIdleLoop(vm: ExploreViewModel) {
             while (true) {
-                delay(1_000)
-                val due = vm.hintTimer.pending ?: continue
-                if (SystemClock.elapsedRealtime() < due || vm.speaker.speaking) continue
+                val due = vm.hintTimer.pending ?: return
+                val wait = due - SystemClock.elapsedRealtime()
+                if (wait > 0) {
+                    delay(wait)
+                    continue
+                }
                 vm.hintTimer.pending = null
-                vm.playIdleHint(SystemClock.elapsedRealtime() - due + IDLE_HINT_MS)
+                if (!vm.speaker.speaking) vm.playIdleHint(IDLE_HINT_MS - wait)
+                return
             }
         }
 
@@ -794,6 +782,13 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 }
 
 private fun <T> state(value: T) = C0.e0_2(value, C0.Y_2.R)
+
+@Suppress("UNCHECKED_CAST")
+private operator fun <T> C0.e0_2.getValue(owner: Any?, property: KProperty<*>): T = value as T
+
+private operator fun <T> C0.e0_2.setValue(owner: Any?, property: KProperty<*>, newValue: T) {
+    value = newValue
+}
 
 /** Starts one of the coroutine bodies (LoadIfReady, AutoAdvanceCoroutine …) in viewModelScope. */
 @Suppress("UNCHECKED_CAST")
