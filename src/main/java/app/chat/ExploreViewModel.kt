@@ -15,6 +15,7 @@ import cn.selrorel.app.data.ChallengePhoto
 import cn.selrorel.app.data.Discovery
 import cn.selrorel.app.data.GrowthStar
 import cn.selrorel.app.data.GrowthState
+import cn.selrorel.app.data.QaEntry
 import cn.selrorel.app.data.StoreData
 import cn.selrorel.app.data.TaskBook
 import cn.selrorel.app.data.TaskCard
@@ -683,6 +684,12 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     fun onDiscoveryConfirmed() {
         shownDiscovery()?.let { appStore.deleteItem(it.id) }
         openBook()
+    }
+
+    /** "不对" on an answer: the Q&A entry keeps the reason and the backend gets it (FeedbackSubmitJob). */
+    fun sendFeedback(entry: QaEntry, reason: String) {
+        appStore.update(QaEntryUpdate(0, entry.id, reason))
+        viewModelScope.launch { FeedbackSubmitJob(this@ExploreViewModel, entry, reason).run() }
     }
 
     // ---- the look (LookRequestCoroutine.kt) ----
