@@ -60,6 +60,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val recorder = AudioRecorder()
     @JvmField val appStore = AppDataStore(app)
     @JvmField val dataStore = appStore
+    /** The album screens read the discoveries through this name. */
+    @JvmField val repository = appStore
     val store get() = appStore
     val recents get() = appStore
     @JvmField val prefs = PrefStore(app.getSharedPreferences("prefs", Context.MODE_PRIVATE))
