@@ -34,6 +34,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         l1.F_2 policy;
         O0.o_2 modifier = O0.l_2.a;
         ViewGroup group;
+        boolean overlay;
         final List<View> views = new ArrayList<>();
         final List<O0.o_2> mods = new ArrayList<>();
     }
@@ -76,6 +77,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     private final HashSet<String> used = new HashSet<>();
     private final List<Runnable> applied = new ArrayList<>();
     private final List<Node> nodes = new ArrayList<>();
+    private final List<View> overlays = new ArrayList<>();
     private Frame top;
     private boolean composing;
 
@@ -120,6 +122,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         composing = true;
         used.clear();
         nodes.clear();
+        overlays.clear();
         Node rootNode = new Node();
         rootNode.group = root;
         nodes.add(rootNode);
@@ -133,6 +136,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         }
         root.removeAllViews();
         attach(rootNode);
+        for (View v : overlays) root.addView(v, new FrameLayout.LayoutParams(-1, -1));
         if (focused != null && focused.getParent() != null) focused.requestFocus();
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();
@@ -178,7 +182,13 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public void close() {
         Node n = nodes.remove(nodes.size() - 1);
         attach(n);
-        emit(n.group, n.modifier);
+        if (n.overlay) overlays.add(n.group); else emit(n.group, n.modifier);
+    }
+
+    /** Opens a ViewGroup put on top of the whole content (a dialog); close() ends it. */
+    public void openOverlay(ViewGroup group) {
+        open(group, null);
+        nodes.get(nodes.size() - 1).overlay = true;
     }
 
     private void attach(Node n) {
@@ -187,7 +197,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         for (int i = 0; i < n.views.size(); i++) {
             View v = n.views.get(i);
             if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
-            n.group.addView(v, n.mods.get(i).applyTo(v, n.group, gravity));
+            n.mods.get(i).place(v, n.group, gravity);
         }
     }
 

@@ -1,9 +1,26 @@
 // Stands in for R8-merged helpers (shrunk name E3.m_2): p0 = TextUnitKt.getSp(Int), a TextUnit packed as in
 // Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
-// a.a_2.d); Y = coerceIn(Float).
+// a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item.
 package E3;
 
 public final class m_2 {
+    public static void H(O0.o_2 modifier, Object state, l0.c0_2 contentPadding, boolean reverseLayout, l0.d_2 arrangement,
+            O0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            C0.p_2 composer, int changed) {
+        android.widget.LinearLayout column = (android.widget.LinearLayout) l0.v_2
+                .a(arrangement != null ? arrangement : l0.j_2.c, horizontalAlignment != null ? horizontalAlignment : O0.b_2.Y, composer, 0)
+                .createView(composer.context());
+        m0.f scope = new m0.f();
+        content.invoke(scope);
+        O0.o_2 fill = O0.o_2.of(s -> {
+            s.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            if (contentPadding != null) s.padding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        });
+        composer.open(column, fill.e(O0.o_2.of(s -> s.scroll = true)).e(modifier));
+        scope.compose(composer);
+        composer.close();
+    }
+
     public static long p0(int value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
     public static long D(float x, float y) { return a.a_2.d(x, y); }

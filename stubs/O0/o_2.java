@@ -28,7 +28,7 @@ public class o_2 {
         public boolean enabled = true;
         public CharSequence description;
         public float alpha = 1f;
-        public boolean clip;
+        public boolean clip, scroll;
         public int minWidth, minHeight;
         public float offsetY;
 
@@ -40,6 +40,11 @@ public class o_2 {
         public void pad(float start, float top, float end, float bottom) {
             int[] to = background == null && onClick == null ? margin : padding;
             to[0] += px(start); to[1] += px(top); to[2] += px(end); to[3] += px(bottom);
+        }
+
+        /** Padding inside the View, in dp. */
+        public void padding(float start, float top, float end, float bottom) {
+            padding[0] += px(start); padding[1] += px(top); padding[2] += px(end); padding[3] += px(bottom);
         }
 
         public GradientDrawable background() {
@@ -66,10 +71,20 @@ public class o_2 {
         return new o_2(l);
     }
 
-    /** Applies the chain to v and returns layout params for a parent of the given kind. */
-    public ViewGroup.LayoutParams applyTo(View v, ViewGroup parent, int defaultGravity) {
+    /** Applies the chain to v and adds it to parent (inside a ScrollView if it scrolls). */
+    public void place(View v, ViewGroup parent, int defaultGravity) {
         Spec s = new Spec(v.getContext());
         for (El el : els) el.apply(s);
+        ViewGroup.LayoutParams lp = applyTo(v, s, parent, defaultGravity);
+        if (s.scroll) {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(v.getContext());
+            scroll.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            v = scroll;
+        }
+        parent.addView(v, lp);
+    }
+
+    private static ViewGroup.LayoutParams applyTo(View v, Spec s, ViewGroup parent, int defaultGravity) {
         if (s.background != null) v.setBackground(s.background);
         if (s.clip) v.setClipToOutline(true);
         if (s.minWidth > 0) v.setMinimumWidth(s.minWidth);
