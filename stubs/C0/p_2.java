@@ -29,6 +29,16 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         void leave();
     }
 
+    /** A CompositionLocal: its current value, read from the composition (the stand-in provides no others). */
+    public interface Local {
+        Object current(p_2 composer);
+    }
+
+    /** consume: the current value of a CompositionLocal. */
+    public Object k(Object local) { return ((Local) local).current(this); }
+
+    @Override public Object consume(Object local) { return k(local); }
+
     /** A layout node or an element's ViewGroup being filled with children. */
     public static final class Node {
         l1.F_2 policy;

@@ -8,6 +8,8 @@ public interface Composer {
 
     boolean changedInstance(Object value);
 
+    Object consume(Object local);
+
     void createNode(kotlin.jvm.functions.Function0 factory);
 
     void endNode();
