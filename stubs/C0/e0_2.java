@@ -5,6 +5,7 @@ package C0;
 import java.util.Objects;
 
 public class e0_2 implements V0_2, i0_2, l0_2, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
+        androidx.compose.runtime.MutableLongState,
         app.runtime.MutableState, runtime.MutableState, runtime.SnapshotValue, composition.StateHolder, state.StateHolder,
         uistate.MutableState {
     private volatile Object value;
@@ -36,6 +37,12 @@ public class e0_2 implements V0_2, i0_2, l0_2, androidx.compose.runtime.MutableS
 
     @Override
     public void setIntValue(int v) { setValue(v); }
+
+    @Override
+    public long getLongValue() { return ((Number) value).longValue(); }
+
+    @Override
+    public void setLongValue(long v) { setValue(v); }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
