@@ -276,7 +276,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
     /** endGroup (false) or endNode (true). */
     public void p(boolean node) {
-        if (node) {
+        if (node && nodes.size() > 1) {
             Node n = nodes.remove(nodes.size() - 1);
             attach(n);
             Node parent = nodes.get(nodes.size() - 1);
