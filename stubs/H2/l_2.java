@@ -19,4 +19,9 @@ public final class l_2 {
     public static Object z0(List list) { return CollectionsKt.last(list); }
 
     public static Object v0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+
+    public static List K0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
 }

@@ -1,6 +1,16 @@
-// Stand-in for kotlin.text.StringsKt (toIntOrNull).
+// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull.
 package c3;
 
+import kotlin.text.StringsKt;
+
 public final class q_2 {
-    public static Integer toIntOrNull(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+    public static boolean n0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer o0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 }

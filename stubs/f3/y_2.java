@@ -1,10 +1,24 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (shrunk name f3.y_2): a = CoroutineScope(context), handing on to the real one.
 package f3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 {
     public static k3.c_2 a(K2.i_2 context) {
         return new k3.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
     }
 }
