@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (o_2.B).
+// Stands in for R8-merged helpers (shrunk name C.o_2): B = kotlinx.serialization getNullable; g = Size(width, height), packed as a.a_2.d packs.
 package C;
 
 import kotlinx.serialization.KSerializer;
 
 public final class o_2 {
     public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    public static long g(float width, float height) { return a.a_2.d(width, height); }
 }
