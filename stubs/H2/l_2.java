@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last).
+// Stands in for kotlin.collections.CollectionsKt (shrunk name H2.l_2): K0 = toMutableList, plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last.
 package H2;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
+    public static List K0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
     public static List plus(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
 
     public static List C0(Collection first, Object element) { return CollectionsKt.plus(first, element); }
