@@ -186,7 +186,7 @@ public final class DispatchFunction implements T2.c_2 {
                 u1.i_2 receiver = (u1.i_2) obj;
                 i_2.e(receiver, "$this$semantics");
                 VoiceChat voiceChat = (VoiceChat) arg;
-                List list2 = voiceChat.questions;
+                List list2 = voiceChat.history;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) arg2;
                 // Case 10 builds the same description text, so the two must stay in step.
                 r_2.d(receiver, "第 " + list2.size() + " 个问题，最多 " + exploreViewModel.maxQuestions.g() + " 个");
@@ -196,7 +196,7 @@ public final class DispatchFunction implements T2.c_2 {
                 u1.i_2 receiver = (u1.i_2) obj;
                 i_2.e(receiver, "$this$semantics");
                 Exploration exploration = (Exploration) arg;
-                List list2 = exploration.questions;
+                List list2 = exploration.history;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) arg2;
                 r_2.d(receiver, "第 " + list2.size() + " 个问题，最多 " + exploreViewModel.maxQuestions.g() + " 个");
                 return unit;

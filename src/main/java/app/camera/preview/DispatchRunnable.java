@@ -28,7 +28,7 @@ import android.os.SystemClock;
 import android.util.ArrayMap;
 import android.view.Surface;
 
-import cn.selrorel.app.MainActivity;
+import androidx.activity.ComponentActivity;
 
 import java.io.File;
 import java.util.HashSet;
@@ -120,13 +120,13 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 case 2:
-                    MainActivity mainActivity = (MainActivity) first;
+                    ComponentActivity mainActivity = (ComponentActivity) first;
                     ServiceRegistry serviceRegistry = (ServiceRegistry) second;
 
                     // Reads the static field so that LaunchConfig is initialized first.
                     int flags = LaunchConfig.flags;
                     ActivityLauncher launcher = new ActivityLauncher(serviceRegistry, mainActivity);
-                    mainActivity.startupQueue.enqueue(launcher);
+                    mainActivity.getLifecycle().addObserver(launcher);
                     return;
                 case 3:
                     Context context = (Context) second;

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Result.exceptionOrNull (shrunk name G2.m_2.a) of a value that may be a G2.l_2 failure.
+package G2;
+
+public final class m_2 {
+    public static Throwable a(Object result) {
+        return result instanceof l_2 ? ((l_2) result).exception : null;
+    }
+}

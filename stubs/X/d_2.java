@@ -1,0 +1,17 @@
+// Stands in for CameraX LifecycleCameraController under the shrunk name X.d_2: C_3 = lifecycle owner, l = startCameraAndTrackStates, unbind.
+package X;
+
+public class d_2 {
+    public androidx.lifecycle.t_2 C_3;
+    /** True while bound to a lifecycle owner: the camera is ready to capture. */
+    public boolean started;
+
+    public void l(Runnable restoreStateRunnable) {
+        started = C_3 != null;
+    }
+
+    public void unbind() {
+        C_3 = null;
+        started = false;
+    }
+}

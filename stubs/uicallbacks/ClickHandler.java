@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under the invented name uicallbacks.ClickHandler (handle = invoke).
+package uicallbacks;
+
+public interface ClickHandler extends kotlin.jvm.functions.Function1 {
+    default Object handle(Object value) { return invoke(value); }
+}
