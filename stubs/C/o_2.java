@@ -1,13 +1,31 @@
-// Stands in for R8-merged helpers (shrunk name C.o_2): B = kotlinx.serialization getNullable; g = Size(width, height), packed as a.a_2.d packs;
-// j = CameraX Threads.checkMainThread (threading.Threads).
+// Stands in for R8-merged helpers (shrunk name C.o_2); B = BuiltinSerializersKt.getNullable; g = Size(width, height), packed as a.a_2.d packs;
+// I/v/K = CoroutineContext.Element's default minusKey/get/plus (the real ones, cast back to the shrunk names);
+// c = pack two ints into a long; j = CameraX Threads.checkMainThread (threading.Threads).
 package C;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 
 public final class o_2 {
-    public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
-
     public static long g(float width, float height) { return a.a_2.d(width, height); }
+
+    public static K2.i_2 I(K2.g_2 element, K2.h_2 key) {
+        return (K2.i_2) CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static K2.g_2 v(K2.g_2 element, K2.h_2 key) {
+        return (K2.g_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static K2.i_2 K(K2.g_2 element, K2.i_2 context) {
+        return (K2.i_2) CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static long c(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
+    public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
     public static void j() { threading.Threads.checkMainThread(); }
 }

@@ -1,12 +1,19 @@
-// Stands in for an R8-merged CameraX lambda class under the invented name adapters.FunctionAdapter (kind, captured target).
+// Stand-in for the camera futures' Function-to-AsyncFunction adapter lambda (adapters.FunctionAdapter).
 package adapters;
 
-public final class FunctionAdapter {
+import java.util.function.Function;
+
+public final class FunctionAdapter implements Function<Object, Object> {
     public final int kind;
     public final Object target;
 
     public FunctionAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return ((Function<Object, Object>) target).apply(value);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for CallbackToFutureAdapter.Completer under the invented name completion.CompleterCallback; its future is a CompletableFuture.
+// Stands in for CallbackToFutureAdapter.Completer under the invented name completion.CompleterCallback; its future is a futures.ListenableFuture.
 package completion;
 
-import java.util.concurrent.CompletableFuture;
-
 public final class CompleterCallback {
-    public final CompletableFuture<Object> future = new CompletableFuture<>();
+    public final futures.ListenableFuture future = new futures.ListenableFuture();
 
     public boolean set(Object value) {
         return future.complete(value);

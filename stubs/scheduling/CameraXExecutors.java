@@ -1,10 +1,14 @@
-// Stands in for CameraX CameraXExecutors under the invented name scheduling.CameraXExecutors (mainThreadExecutor posts to the main looper).
+// Stand-in for androidx.camera.core.impl.utils.executor.CameraXExecutors (scheduling.CameraXExecutors).
 package scheduling;
 
-public final class CameraXExecutors {
-    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+import android.os.Handler;
+import android.os.Looper;
 
-    public static java.util.concurrent.Executor mainThreadExecutor() {
-        return MAIN::post;
+import java.util.concurrent.Executor;
+
+public final class CameraXExecutors {
+    public static Executor mainThreadExecutor() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
     }
 }

@@ -1,28 +1,35 @@
-// Stands in for three CameraX helpers under the invented name util.Logger: Logger.d (debug), Preconditions.checkState, CallbackToFutureAdapter.getFuture.
+// Stand-in for three CameraX helpers under util.Logger: androidx.camera.core.Logger (debug), Preconditions (checkState),
+// CallbackToFutureAdapter (getFuture: the resolver gets the completer of the future made).
 package util;
 
-import java.util.concurrent.CompletableFuture;
+import android.util.Log;
+
+import futures.ListenableFuture;
 
 public final class Logger {
-    /** CallbackToFutureAdapter.Resolver: gets the completer of the future being made. */
+    /** CallbackToFutureAdapter.Resolver. */
     public interface Resolver {
         Object attachCompleter(completion.CompleterCallback completer) throws Exception;
     }
 
     public static void debug(String tag, String message) {
-        android.util.Log.d(tag, message);
+        Log.d(tag, message);
     }
 
     public static void checkState(String message, boolean state) {
         if (!state) throw new IllegalStateException(message);
     }
 
-    public static CompletableFuture<Object> getFuture(Resolver resolver) {
+    // A resolver that waits for a capture result of the camera gets none from the camera stand-in, so its
+    // future stays pending until cancelled.
+    public static ListenableFuture getFuture(Object resolver) {
         completion.CompleterCallback completer = new completion.CompleterCallback();
-        try {
-            resolver.attachCompleter(completer);
-        } catch (Exception e) {
-            completer.setException(e);
+        if (resolver instanceof Resolver) {
+            try {
+                ((Resolver) resolver).attachCompleter(completer);
+            } catch (Exception e) {
+                completer.setException(e);
+            }
         }
         return completer.future;
     }

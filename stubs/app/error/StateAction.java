@@ -1,10 +1,12 @@
-// Stands in for kotlinx-coroutines-android HandlerContext (internal in the served library) under the name app.error.StateAction: its handler.
+// Stand-in for kotlinx.coroutines.android.HandlerContext (app.error.StateAction): the dispatcher's handler.
 package app.error;
 
-public final class StateAction {
-    public final android.os.Handler handler;
+import android.os.Handler;
 
-    public StateAction(android.os.Handler handler) {
+public final class StateAction {
+    public final Handler handler;
+
+    public StateAction(Handler handler) {
         this.handler = handler;
     }
 }

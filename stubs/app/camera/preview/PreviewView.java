@@ -1,7 +1,11 @@
-// Stands in for CameraX PreviewView (compiled into app.camera.preview): a plain FrameLayout; callbackHandler = its SurfaceProvider.
+// Stand-in for androidx.camera.view.PreviewView (app.camera.preview.PreviewView): updateDisplay = redrawPreview, applyLayout = attachToControllerIfReady,
+// callbackHandler = its SurfaceProvider (handle = onSurfaceRequested).
 package app.camera.preview;
 
-public class PreviewView extends android.widget.FrameLayout {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
     /** The surface provider; a surface request (imagecore.SessionCallback) is handed to it. */
     public interface SurfaceProvider {
         void handle(imagecore.SessionCallback request);
@@ -9,7 +13,15 @@ public class PreviewView extends android.widget.FrameLayout {
 
     public SurfaceProvider callbackHandler;
 
-    public PreviewView(android.content.Context context) {
+    public PreviewView(Context context) {
         super(context);
+    }
+
+    public void updateDisplay() {
+        requestLayout();
+    }
+
+    // The camera stand-in has no controller to attach the preview to.
+    public void applyLayout(boolean failSilently) {
     }
 }

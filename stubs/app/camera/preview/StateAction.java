@@ -1,7 +1,11 @@
-// Stands in for CameraX Camera2CameraControlImpl.CameraCaptureCallbackSet (compiled into app.camera.preview as StateAction): callbacks and their executors.
+// Stand-in for androidx.camera.camera2 CameraCaptureCallbackSet (app.camera.preview.StateAction): capture callbacks and their executors.
 package app.camera.preview;
 
+import android.util.ArrayMap;
+
+import java.util.HashSet;
+
 public final class StateAction {
-    public final java.util.Set callbacks = new java.util.HashSet();
-    public final java.util.Map callbackExecutors = new android.util.ArrayMap();
+    public final HashSet callbacks = new HashSet();
+    public final ArrayMap callbackExecutors = new ArrayMap();
 }
