@@ -1,6 +1,6 @@
 // Stands in for R8-merged helpers (shrunk name C.o_2); B = BuiltinSerializersKt.getNullable; g = Size(width, height), packed as a.a_2.d packs;
 // I/v/K = CoroutineContext.Element's default minusKey/get/plus (the real ones, cast back to the shrunk names);
-// c = pack two ints into a long.
+// c = pack two ints into a long; j = CameraX Threads.checkMainThread (threading.Threads).
 package C;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,4 +26,6 @@ public final class o_2 {
     }
 
     public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    public static void j() { threading.Threads.checkMainThread(); }
 }

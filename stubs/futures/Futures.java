@@ -1,6 +1,7 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.Futures (futures.Futures).
+// Stand-in for androidx.camera.core.impl.utils.futures.Futures (futures.Futures): transform, propagate (a future's outcome to a completer).
 package futures;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
@@ -27,5 +28,11 @@ public final class Futures {
             }
         }, executor);
         return output;
+    }
+
+    public static void propagate(CompletableFuture<?> source, completion.CompleterCallback completer) {
+        source.whenComplete((value, error) -> {
+            if (error == null) completer.set(value); else completer.setException(error);
+        });
     }
 }

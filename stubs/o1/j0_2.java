@@ -3,6 +3,6 @@
 package o1;
 
 public final class j0_2 {
-    public static final C0.p_2.Local f = c -> new I1.b_2(c.context().getResources().getConfiguration().fontScale);
+    public static final C0.p_2.Local f = c -> new I1.b_2(c.context().getResources().getDisplayMetrics().density, c.context().getResources().getConfiguration().fontScale);
     public static final C0.p_2.Local p = c -> new Z_2(c.context());
 }

@@ -1,14 +1,8 @@
-// Stand-in for Compose mutableStateOf (ComposerKt.mutableStateOf(value, policy)); to be handed on to the Compose stand-in's MutableState.
+// Stand-in for Compose mutableStateOf (ComposerKt.mutableStateOf(value, policy)); hands on to the one MutableState, C0.e0_2.
 package state;
 
 public final class ComposerKt {
     public static StateHolder mutableStateOf(Object value, Object policy) {
-        return new StateHolder() {
-            private volatile Object current = value;
-
-            @Override public Object getValue() { return current; }
-
-            @Override public void setValue(Object next) { current = next; }
-        };
+        return new C0.e0_2(value, (C0.Y_2) policy);
     }
 }

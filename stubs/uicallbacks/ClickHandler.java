@@ -2,4 +2,6 @@
 package uicallbacks;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    default Object handle(Object value) { return invoke(value); }
 }
