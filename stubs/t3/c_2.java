@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (shrunk name t3.c_2: d = Default, a(text, deser) = decodeFromString, b(ser, value) = encodeToString, field a = configuration with g = prettyPrintIndent).
+// Stands in for kotlinx.serialization.json.Json (shrunk name t3.c_2: d = Default, a(text, deser) = decodeFromString, b(ser, value) = encodeToString, field a = configuration (t3.j_2)).
 package t3;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -9,11 +9,11 @@ public final class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
-    public final Configuration a;
+    public final j_2 a;
 
     public c_2(Json json) {
         this.json = json;
-        this.a = new Configuration(json.getConfiguration().getPrettyPrintIndent());
+        this.a = new j_2(json.getConfiguration());
     }
 
     public final Object a(String text, DeserializationStrategy deserializer) {
@@ -22,14 +22,5 @@ public final class c_2 {
 
     public final String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
-    }
-
-    /** Stands in for kotlinx.serialization.json.JsonConfiguration: g = prettyPrintIndent. */
-    public static final class Configuration {
-        public final String g;
-
-        public Configuration(String prettyPrintIndent) {
-            this.g = prettyPrintIndent;
-        }
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.kiosk.LockTaskPolicy;
 import app.progress.JourneyTracker;
-import app.progress.Outfit;
 import app.progress.PageVisit;
 import app.progress.Scene;
 import app.ui.ScreensKt;
+import model.Outfit;
 
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.data.AppDataStore;
@@ -163,12 +163,12 @@ public final class ActionRunner implements T2.a_2 {
                 AppDataStore appStore = viewModel.appStore;
                 // A locked outfit only speaks a hint and leaves the store unchanged. Plain gets
                 // its own line instead of the label-based one.
-                if (!appStore.getData().growth.isUnlocked(variant)) {
+                if (!appStore.getData().growth.isOutfitUnlocked(variant)) {
                     Object kid = "这个小装饰会随着探索慢慢出现。";
                     viewModel.speakMessage((String) kid);
                 } else {
                     GrowthStateEditor editor = new GrowthStateEditor(variant, 0);
-                    appStore.update(editor);
+                    appStore.update(editor::invoke);
                     String kidVoice2 = "换上";
                     Object kidVoice3 = kidVoice2 + variant.label + "啦！";
                     if (variant == Outfit.Plain) {
@@ -211,8 +211,8 @@ public final class ActionRunner implements T2.a_2 {
                 LearnEntry entry = (LearnEntry) this.dto;
                 ExploreViewModel viewModel = (ExploreViewModel) this.context;
                 String entryId = entry.id;
-                LearnEntryUpdate update = new LearnEntryUpdate(entryId, 0);
-                viewModel.appStore.update(update);
+                StoreUpdate update = new StoreUpdate(entryId, 0);
+                viewModel.appStore.update(update::invoke);
                 return result;
             }
             case 11: {

@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.progress.DiagnosticsLogger
 import app.progress.JourneyTracker
+import app.progress.Scene
 import app.progress.WordIndex
 import cn.selrorel.app.data.Activities
 import cn.selrorel.app.data.AppDataStore
@@ -631,6 +632,9 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun listOpenCards() = ArrayList(getCardsForTab().filter { !isCardCompleted(it) })
+
+    /** The scene whose cards the home screen's task tab shows. */
+    fun findHomeTab(): Scene = Scene.entries.firstOrNull { it.key == appStore.getData().taskScene } ?: Scene.Home
 
     /** The focused card, else the selected one, else the first open card. */
     fun pickNextCard(): TaskCard? {

@@ -4,12 +4,12 @@ import cn.selrorel.app.data.GrowthState;
 import cn.selrorel.app.data.StoreData;
 
 import app.pairing.BaseDecoder;
-import app.progress.GrowthStar;
 import app.ui.ColorPalette;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import model.Outfit;
 
 /** Selects a growth star in the store, or draws its decoration on a canvas, by variant. */
 public final class GrowthStateEditor implements Function1 {
@@ -17,9 +17,9 @@ public final class GrowthStateEditor implements Function1 {
      * 0 stores the star's key in StoreData. Any other value draws the star's decoration.
      */
     public final int variant;
-    public final GrowthStar star;
+    public final Outfit star;
 
-    public GrowthStateEditor(GrowthStar growthStar, int i) {
+    public GrowthStateEditor(Outfit growthStar, int i) {
         this.variant = i;
         this.star = growthStar;
     }
@@ -32,7 +32,7 @@ public final class GrowthStateEditor implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The mask 2046 replaces only growth. Within growth, mask 3 keeps the first two
                 // fields and sets the third to the star key.
-                return StoreData.copy$default(it, GrowthState.copy$default(it.growth, null, null, this.star.key, 3), null, null, null, null, null, null, null, null, null, null, 2046);
+                return StoreData.copy$default(it, GrowthState.copy(it.growth, null, null, this.star.id, 3), null, null, null, null, null, null, null, null, null, null, 2046);
             default:
                 X0.d_2 drawScope = (X0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

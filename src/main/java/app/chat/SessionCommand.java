@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import speech.audio.Speaker;
 
 /** Single view model commands, selected by variant. */
-public final class SessionCommand implements Function0 {
+public final class SessionCommand implements app.functions.ActionFunction {
     public final int variant;
     public final ExploreViewModel viewModel;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.pairing.BaseDecoder;
 import app.listening.ListeningControls;
-import app.progress.HomeTab;
+import app.progress.Scene;
 import app.reference.ViewModelReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class TaskCardComposable implements Function3 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    HomeTab findHomeTab = session.findHomeTab();
+                    Scene findHomeTab = session.findHomeTab();
                     TaskCard.Companion companion = TaskCard.Companion;
                     // The boolean's three flag bits sit in bits 1–3. Shifting by 12 and masking
                     // with 57344 (bits 13–15) moves them to the fifth argument's slot, for example

@@ -16,4 +16,15 @@ public abstract class ColorPalette {
     public static final long white = V0.I_2.d(4294967295L);
     // Other names the drawing code reads for the colours above.
     public static final long accent = amber, highlight = gold, inactive = lightSage, muted = slateGray;
+    public static final long primary = darkGreen, Primary = darkGreen, primaryText = darkGreen, textPrimary = darkGreen, textColor = darkGreen,
+            titleText = darkGreen, titleColor = darkGreen, surfaceDark = darkGreen, ink = darkGreen, homeIconColor = darkGreen, base = darkGreen,
+            StatusText = darkGreen, emphasis = darkGreen, active = darkGreen, selectedColor = darkGreen;
+    public static final long hint = slateGray, secondaryText = slateGray, secondary = slateGray, subtitleText = slateGray, mutedText = slateGray,
+            captionColor = slateGray, navIconColor = slateGray, iconTint = slateGray, iconColor = slateGray, indicator = slateGray;
+    public static final long highlightYellow = amber, progressColor = amber, Indicator = amber, iconFill = amber, tint = amber;
+    public static final long mutedCoral = coral, warningOrange = coral, warning = coral, softPink = coral;
+    public static final long crimsonAccent = brickRed, errorRed = brickRed, error = brickRed, deleteColor = brickRed, trashIconColor = brickRed;
+    public static final long pureWhite = white, OnPrimary = white, card = white;
+    public static final long paper = offWhite, background = offWhite, paleYellow = cream, learnBackground = cream, trophyBackground = cream;
+    public static final long iconBackground = lightSage, CardBorder = lightSage;
 }

@@ -4,10 +4,10 @@ import app.badges.BadgeIcon;
 import app.chat.ExploreViewModel;
 import app.icons.NavigateRoute;
 import app.pairing.BaseDecoder;
-import app.progress.GrowthItem;
 import cn.selrorel.app.data.GrowthState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import model.Outfit;
 
 /**
  * One row showing the current growth item's badge, a title, three progress stars, the step count
@@ -59,7 +59,7 @@ public final class GrowthProgressCard
     n1.i_2 setModifier = n1.k_2.d;
     C0.d_2.R(composer, setModifier, padMod);
     int visible = 32;
-    GrowthItem star = state.currentItem();
+    Outfit star = state.currentOutfit();
     BadgeIcon.itemBadge(visible, star, viewModel.badgeState.g(), composer, 6, 0);
     int w = 8;
     l0.c_2.b(composer, SizeKt.m(O0.l_2.a, w));

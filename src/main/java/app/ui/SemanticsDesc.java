@@ -7,17 +7,17 @@ package app.ui;
 import app.base.Unit;
 import app.functions.ClickHandler;
 import app.intrinsics.Intrinsics;
-import app.progress.BadgeInfo;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsReceiver;
 import app.text.TextBuilders;
+import model.Outfit;
 
 public final class SemanticsDesc implements ClickHandler {
-    public final BadgeInfo wearing;
+    public final Outfit wearing;
     public final boolean state;
     public final boolean unlockedCount;
 
-    public SemanticsDesc(BadgeInfo badgeInfo, boolean state, boolean unlockedCount) {
+    public SemanticsDesc(Outfit badgeInfo, boolean state, boolean unlockedCount) {
         this.wearing = badgeInfo;
         this.state = state;
         this.unlockedCount = unlockedCount;
@@ -27,10 +27,10 @@ public final class SemanticsDesc implements ClickHandler {
     public final Object invoke(Object arg) {
         SemanticsReceiver semantics = (SemanticsReceiver) arg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        BadgeInfo badge = this.wearing;
+        Outfit badge = this.wearing;
         // state wins over unlockedCount, and the count is read only when both are false. For
         // example, a count of 5 gives a phrase that TextBuilders.finish builds around 5.
-        SemanticsActions.setContentDescription(semantics, badge.title + "，" + (this.state ? "正在穿戴" : this.unlockedCount ? "已解锁，点击换上" : TextBuilders.finish(new StringBuilder("累计 "), badge.count, " 颗星解锁")));
+        SemanticsActions.setContentDescription(semantics, badge.label + "，" + (this.state ? "正在穿戴" : this.unlockedCount ? "已解锁，点击换上" : TextBuilders.finish(new StringBuilder("累计 "), badge.requiredStars, " 颗星解锁")));
         return Unit.INSTANCE;
     }
 }

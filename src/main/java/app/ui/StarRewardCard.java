@@ -2,10 +2,10 @@ package app.ui;
 
 import app.badges.BadgeIcon;
 import app.pairing.BaseDecoder;
-import app.progress.GrowthItem;
 import app.text.AlignmentLayout;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import model.Outfit;
 
 /**
  * Card for one growth item, showing its badge, its label and a status line below.
@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class StarRewardCard
   implements T2.e_2
 {
-  public final GrowthItem item;
+  public final Outfit item;
   public final boolean worn;
   public final boolean canChange;
 
-  public StarRewardCard(GrowthItem item, boolean worn, boolean canChange) {
+  public StarRewardCard(Outfit item, boolean worn, boolean canChange) {
     this.item = item;
     this.worn = worn;
     this.canChange = canChange;
@@ -63,7 +63,7 @@ public final class StarRewardCard
     int subFontSize = 12;
     // worn takes precedence over canChange. Only when both are false does the line show the item's
     // star total, so a count of 12 gives "累计 12 颗星".
-    String subText = worn ? "正在穿戴" : canChange ? "点一下换上" : AlignmentLayout.appendAndBuild(new StringBuilder("累计 "), item.count, " 颗星");
+    String subText = worn ? "正在穿戴" : canChange ? "点一下换上" : AlignmentLayout.appendAndBuild(new StringBuilder("累计 "), item.requiredStars, " 颗星");
     z0.r1_2.b(subText, null, ColorPalette.hint, BaseDecoder.packInt(subFontSize), null, null, null, 0L, null, null, 0L, spaceDp, false, 0, 0, null, null, composer, 3072, spaceDp, 131058);
     composer.p(true);
   }
