@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (shrunk name B1.l_2): Q Bold, R SemiBold, O Medium.
 package B1;
 
-public final class l_2 {
+public final class l_2 implements style.ColorSet, app.fonts.ColorSet {
     public static final l_2 O = new l_2(500);
     public static final l_2 Q = new l_2(700);
     public static final l_2 R = new l_2(600);

@@ -1,6 +1,7 @@
 // Stands in for R8-merged helpers (shrunk name E3.m_2): a0 = kotlin.ranges.RangesKt.coerceIn(long); p0 = TextUnitKt.getSp(Int),
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
-// a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item.
+// a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item; the app's
+// composables merged here hand on to app.pairing.BaseDecoder: I = 小星's figure, F = LabelChip.
 package E3;
 
 public final class m_2 {
@@ -34,5 +35,14 @@ public final class m_2 {
     /** The number of sp in a packed TextUnit, or NaN when it is unspecified. */
     public static float spValue(long unit) {
         return (unit & 0xff_0000_0000L) == 0x1_0000_0000L ? Float.intBitsToFloat((int) unit) : Float.NaN;
+    }
+
+    public static void I(float size, O0.o_2 modifier, long color, long faceColor, long cheekColor, long lineColor, C0.p_2 composer,
+            int changed, int defaults) {
+        app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
+    }
+
+    public static void F(int kind, C0.p_2 composer) {
+        app.pairing.BaseDecoder.LabelChip(kind, composer);
     }
 }

@@ -5,7 +5,8 @@ package l1;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public interface F_2 {
+public interface F_2 extends measure.MeasureBlock, layout.RowMeasurePolicy, layout.ColumnScope, app.layout.AlignmentLayout,
+        app.layout.ColumnScope {
     ViewGroup createView(Context context);
 
     /** Gravity of children that ask for none (a Box's content alignment). */

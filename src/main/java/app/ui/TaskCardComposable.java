@@ -62,7 +62,7 @@ public final class TaskCardComposable implements Function2 {
         // also skipping, the whole body is skipped and it jumps to the group end.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, 12, 8);
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.k((O0.o_2) companion, 12, 8);
             VerticalAlignment verticalAlignment = Alignments.rowVertical;
             HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -106,7 +106,7 @@ public final class TaskCardComposable implements Function2 {
             } else {
                 composer.startReplaceableGroup(724563733);
                 float f2 = z ? (float) 46 : 52;
-                Modifier modifierB = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(companion, f2), Shapes.iconShape), ColorPalette.trophyBackground, BrushHolder.defaultShape);
+                Modifier modifierB = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.j((O0.o_2) companion, f2), Shapes.iconShape), ColorPalette.trophyBackground, BrushHolder.defaultShape);
                 MeasureBlock columnMeasurePolicy = ColumnKt.measurePolicy(Alignments.boxContent, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class TaskCardComposable implements Function2 {
                 composer.endBlock(true);
                 composer.endBlock(false);
             }
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.m(companion, 12));
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.m((O0.o_2) companion, 12));
             Modifier modifier3 = ButtonScope.weightModifier();
             ColumnScope columnScope = ColumnKt2.measurePolicy(Arrangement.columnArrangement, Alignments.columnHorizontal, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -174,7 +174,7 @@ public final class TaskCardComposable implements Function2 {
             composer.startReplaceableGroup(-1436065761);
             // The chip appears only for a non-null card with family set.
             if (taskCard != null && taskCard.family) {
-                Spacer.place(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
+                Spacer.place(composer, androidx.compose.foundation.layout.c_2.m((O0.o_2) companion, 8));
                 BaseDecoder.LabelChip(0, composer);
             }
             // This closes the chip group and then the inner label row.

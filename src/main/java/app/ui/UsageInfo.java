@@ -63,7 +63,7 @@ public final class UsageInfo implements ComposeFunction2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d((O0.o_2) modifierCompanion, 1.0f), 20);
             ColumnScope columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(12), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class UsageInfo implements ComposeFunction2 {
             if (exploreViewModel.isDailyLimitOn()) {
                 long progressColor = ColorPalette.highlightYellow;
                 long trackColor = ColorPalette.slateGray;
-                Modifier2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 10);
+                Modifier2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d((O0.o_2) modifierCompanion, 1.0f), 10);
                 composer.startReplaceGroup(133606404);
                 // The progress source is recreated only when the view model instance changes or
                 // nothing has been remembered yet. Otherwise the same SessionCommand is reused

@@ -1,0 +1,8 @@
+// Stands in for an R8 outline under the invented name app.util.ComposeUtilsKt: updateKeyHash; hands on to A.h_2.n.
+package app.util;
+
+public final class ComposeUtilsKt {
+    public static void updateKeyHash(int keyHash, app.runtime.Composer composer, int value, app.node.SetterFn setter) {
+        A.h_2.n(keyHash, (C0.p_2) composer, value, (n1.i_2) setter);
+    }
+}
