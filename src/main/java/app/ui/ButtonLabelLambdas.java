@@ -12,9 +12,9 @@ public abstract class ButtonLabelLambdas {
     public static final ComposableLambda enterParentModeLambda;
 
     static {
-        ButtonLabel buttonLabel = ButtonLabel.openBrowserDownloadButton;
+        ButtonLabel buttonLabel = ButtonLabel.OPEN_BROWSER_DOWNLOAD;
         openBrowserDownloadLambda = ComposableLambdaKt.composableLambdaInstance(-190391402, false, buttonLabel);
-        ButtonLabel buttonLabel2 = ButtonLabel.enterParentModeButton;
+        ButtonLabel buttonLabel2 = ButtonLabel.ENTER_PARENT_MODE;
         enterParentModeLambda = ComposableLambdaKt.composableLambdaInstance(454667122, false, buttonLabel2);
     }
 }
