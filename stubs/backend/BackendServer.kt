@@ -66,6 +66,7 @@ class BackendServer private constructor(private val server: HttpsServer) {
         }
         val bytes = answer.toString().encodeToByteArray()
         ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        ex.responseHeaders.set("Connection", "close") // one exchange a connection: an unread error body never meets the next request
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
