@@ -460,6 +460,9 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         return (appStore.getData().discoveries as List<Discovery>).count { dayKey(it.createdAt) == today }
     }
 
+    /** Today's use for the parent's overview. */
+    fun todayMinutes() = usedMinutes()
+
     /** Minutes used today: the stored seconds plus the running foreground time. */
     private fun usedMinutes(): Int {
         val stored = (appStore.getData().usageSec[dayKey(System.currentTimeMillis())] as Number?)?.toLong() ?: 0L
@@ -472,6 +475,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         busyState.value = resumed
         if (resumed) {
             launchBody(FirstOpenCoroutine(this, null))
+            appStore.update(StoreUpdate(dayKey(System.currentTimeMillis()), 1))
             resumedAt = SystemClock.elapsedRealtime()
             sessionCount.h(sessionCount.g() + 1)
             permissionVersion.h(permissionVersion.g() + 1)

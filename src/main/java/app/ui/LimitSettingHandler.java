@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import viewmodel.SettingsViewModel;
+import app.chat.ExploreViewModel;
 
 /**
  * `kind` picks the setting: 0 is the daily switch, 1 the window switch, 2 the window start, and 3
@@ -12,9 +12,9 @@ public final class LimitSettingHandler implements T2.c_2 {
 
     public final int kind;
 
-    public final SettingsViewModel viewModel;
+    public final ExploreViewModel viewModel;
 
-    public LimitSettingHandler(SettingsViewModel viewModel, int kind) {
+    public LimitSettingHandler(ExploreViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,14 +25,14 @@ public final class LimitSettingHandler implements T2.c_2 {
             case 0: {
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled;
-                SettingsViewModel vm = this.viewModel;
+                ExploreViewModel vm = this.viewModel;
                 ((SharedPreferences) vm.preferences.N).edit().putBoolean("daily_limit_on", enabledValue).apply();
                 vm.dailyLimitOn.setValue(enabled);
                 return G2.A_2.a;
             }
             case 1: {
                 boolean windowOn = (Boolean) obj;
-                SettingsViewModel vm = this.viewModel;
+                ExploreViewModel vm = this.viewModel;
                 if (windowOn) {
                     // minutes of the day: 09:00 to 21:00
                     vm.setTimeWindow(540, 1260);
@@ -45,14 +45,14 @@ public final class LimitSettingHandler implements T2.c_2 {
             }
             case 2: {
                 int start = (Integer) obj;
-                SettingsViewModel vm = this.viewModel;
+                ExploreViewModel vm = this.viewModel;
                 // Changes one end only and reads the other end from current state.
                 vm.setTimeWindow(start, vm.windowEnd.g());
                 return G2.A_2.a;
             }
             default: {
                 int end = (Integer) obj;
-                SettingsViewModel vm = this.viewModel;
+                ExploreViewModel vm = this.viewModel;
                 vm.setTimeWindow(vm.windowStart.g(), end);
                 return G2.A_2.a;
             }

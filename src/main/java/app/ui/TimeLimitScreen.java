@@ -1,7 +1,7 @@
 package app.ui;
 
-import viewmodel.SettingsAction;
-import viewmodel.SettingsViewModel;
+import app.chat.SessionCommand;
+import app.chat.ExploreViewModel;
 
 /**
  * Kind 0 draws the daily-limit section and any other kind draws the time-window section. Both read
@@ -11,9 +11,9 @@ public final class TimeLimitScreen implements T2.e_2 {
 
     public final int kind;
 
-    public final SettingsViewModel viewModel;
+    public final ExploreViewModel viewModel;
 
-    public TimeLimitScreen(SettingsViewModel viewModel, int kind) {
+    public TimeLimitScreen(ExploreViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    SettingsViewModel vm = this.viewModel;
+                    ExploreViewModel vm = this.viewModel;
                     boolean limitOn = vm.isDailyLimitOn();
                     // Each composer.Q here is closed by exactly one composer.p(false) on every
                     // path. Keep them paired when adding branches.
@@ -43,7 +43,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                     }
                     T2.c_2 onToggle = (T2.c_2) toggle;
                     composer.p(false);
-                    ScreensKt.switchRow("\u9650\u5236\u6bcf\u5929\u4f7f\u7528\u65f6\u957f", limitOn, onToggle, composer, 6);
+                    ScreensKt.ToggleRow("\u9650\u5236\u6bcf\u5929\u4f7f\u7528\u65f6\u957f", limitOn, onToggle, composer, 6);
                     // Reads the flag again instead of reusing limitOn; both values come from the
                     // same call within one pass.
                     if (vm.isDailyLimitOn()) {
@@ -70,7 +70,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                         boolean changed2 = composer.h(vm);
                         Object leading = composer.G();
                         if (changed2 || leading == empty) {
-                            leading = new SettingsAction(vm, 10);
+                            leading = new SessionCommand(vm, 10);
                             composer.a0(leading);
                         }
                         T2.a_2 onLeading = (T2.a_2) leading;
@@ -84,7 +84,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                         boolean changed3 = composer.h(vm);
                         Object trailing = composer.G();
                         if (changed3 || trailing == empty) {
-                            trailing = new SettingsAction(vm, 11);
+                            trailing = new SessionCommand(vm, 11);
                             composer.a0(trailing);
                         }
                         T2.a_2 onTrailing = (T2.a_2) trailing;
@@ -110,7 +110,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    SettingsViewModel vm2 = this.viewModel;
+                    ExploreViewModel vm2 = this.viewModel;
                     // a window is set when both ends are minutes of the day and differ
                     int start = vm2.windowStart.g();
                     int end = vm2.windowEnd.g();
@@ -129,7 +129,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                     }
                     T2.c_2 onToggle2 = (T2.c_2) toggle2;
                     composer3.p(false);
-                    ScreensKt.switchRow("\u53ea\u5728\u56fa\u5b9a\u65f6\u6bb5\u53ef\u4ee5\u7528", windowOn, onToggle2, composer3, 6);
+                    ScreensKt.ToggleRow("\u53ea\u5728\u56fa\u5b9a\u65f6\u6bb5\u53ef\u4ee5\u7528", windowOn, onToggle2, composer3, 6);
                     composer3.Q(1229422201);
                     int currentStart = vm2.windowStart.g();
                     int currentEnd = vm2.windowEnd.g();
@@ -174,7 +174,7 @@ public final class TimeLimitScreen implements T2.e_2 {
      * Draws a label, a leading button, the time from formatMinutes and a trailing button. Callers
      * pass only minutes that passed the window test, so the value is within 0..1439.
      */
-    public static final void timeStepper(SettingsViewModel vm, String label, int minutes, T2.c_2 setMinutes, C0.p_2 composer) {
+    public static final void timeStepper(ExploreViewModel vm, String label, int minutes, T2.c_2 setMinutes, C0.p_2 composer) {
         composer.Q(1215138774);
         l0.h0_2 boxScope = l0.g0_2.b(l0.j_2.a, O0.b_2.W, composer, 48);
         int hash = composer.P;
@@ -210,7 +210,7 @@ public final class TimeLimitScreen implements T2.e_2 {
         T2.a_2 onLeading = (T2.a_2) value;
         composer.p(false);
         z0.m0_2.e(onLeading, null, false, null, null, null, null, null, null, LimitButtonIcons.timeLeadingIcon, composer, 805306368, 510);
-        String formatted = SettingsViewModel.formatMinutes(minutes);
+        String formatted = ExploreViewModel.formatMinutes(minutes);
         z0.r1_2.b(formatted, androidx.compose.foundation.layout.a_2.l(O0.l_2.a, (float) 14, 0.0F, 2), 0L, E3.m_2.p0(20), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
         composer.Q(808615094);
         boolean changed2 = composer.f(setMinutes) | composer.d(minutes);

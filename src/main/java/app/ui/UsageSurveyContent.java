@@ -62,7 +62,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             }
             T2.c_2 onBaselineChange = (T2.c_2) remembered;
             composer.p(false);
-            ScreensKt.toggleRow("\u8fd9\u662f\u4f7f\u7528\u63a2\u5c0f\u661f\u4e4b\u524d\u7684\u57fa\u7ebf\u8bb0\u5f55", baselineChecked, onBaselineChange, composer, 390);
+            ScreensKt.ToggleRow("\u8fd9\u662f\u4f7f\u7528\u63a2\u5c0f\u661f\u4e4b\u524d\u7684\u57fa\u7ebf\u8bb0\u5f55", baselineChecked, onBaselineChange, composer, 390);
             long fontSize = E3.m_2.p0(14);
             z0.r1_2.b("\u5b69\u5b50\u627e\u4f60\u8981\u624b\u673a\u51e0\u6b21\uff1f", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The first element of each pair is an Integer, matching the Integer cast of
@@ -79,7 +79,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             }
             T2.c_2 onAskCountChange = (T2.c_2) remembered2;
             composer.p(false);
-            ScreensKt.optionRow(askOptions, askCountValue, onAskCountChange, composer, 6);
+            ScreensKt.OptionChips(askOptions, askCountValue, onAskCountChange, composer, 6);
             long fontSize2 = E3.m_2.p0(14);
             z0.r1_2.b("\u5728\u5176\u4ed6\u8bbe\u5907\uff08\u5e73\u677f\u3001\u7535\u89c6\uff09\u4e0a\u5a31\u4e50\u5927\u7ea6\u591a\u4e45\uff1f", null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The minute values step 0, 15, 30, 60, 90. 90 is the largest value offered, so no
@@ -96,7 +96,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             }
             T2.c_2 onMinutesChange = (T2.c_2) remembered3;
             composer.p(false);
-            ScreensKt.optionRow(minuteOptions, minutesValue, onMinutesChange, composer, 6);
+            ScreensKt.OptionChips(minuteOptions, minutesValue, onMinutesChange, composer, 6);
             // This group wraps the conditional question. The p(false) after the if closes it, so
             // it stays balanced whether or not the question is shown.
             composer.Q(1637402361);
@@ -118,7 +118,7 @@ public final class UsageSurveyContent implements T2.e_2 {
                 }
                 T2.c_2 onOpenedByChange = (T2.c_2) remembered4;
                 composer.p(false);
-                ScreensKt.optionRow(openerOptions, openedByValue, onOpenedByChange, composer, 6);
+                ScreensKt.OptionChips(openerOptions, openedByValue, onOpenedByChange, composer, 6);
             }
             composer.p(false);
             z0.r1_2.b("\u4eca\u5929\u6709\u6ca1\u6709\u56e0\u4e3a\u624b\u673a\u53d1\u751f\u51b2\u7a81\uff1f", null, 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -135,7 +135,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             }
             T2.c_2 onConflictChange = (T2.c_2) remembered5;
             composer.p(false);
-            ScreensKt.optionRow(conflictOptions, conflictValue, onConflictChange, composer, 6);
+            ScreensKt.OptionChips(conflictOptions, conflictValue, onConflictChange, composer, 6);
             C0.e0_2 noteState = this.note;
             String noteValue = (String) noteState.getValue();
             O0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1.0f);
