@@ -1,5 +1,6 @@
 // Stands in for R8 outlines (shrunk name A.h_2): data-class hashCode/toString steps (b, c, j) and outlined
-// Compose helpers (e = end group, start group, rememberedValue; n = write the composite key hash into the node).
+// Compose helpers (e = end group, start group, rememberedValue; n = write the composite key hash into the node);
+// k = checkNotNullExpressionValue + new StringBuilder.
 package A;
 
 public final class h_2 {
@@ -23,4 +24,10 @@ public final class h_2 {
     }
 
     public static int d(java.util.List list, int acc, int multiplier) { return (acc + list.hashCode()) * multiplier; }
+
+    /** checkNotNullExpressionValue, then a new StringBuilder (the outline before a string is built). */
+    public static StringBuilder k(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

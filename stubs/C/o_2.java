@@ -1,6 +1,6 @@
 // Stands in for R8-merged helpers (shrunk name C.o_2); B = BuiltinSerializersKt.getNullable; g = Size(width, height), packed as a.a_2.d packs;
 // I/v/K = CoroutineContext.Element's default minusKey/get/plus (the real ones, cast back to the shrunk names);
-// c = pack two ints into a long; j = CameraX Threads.checkMainThread (threading.Threads).
+// c = pack two ints into a long; j = CameraX Threads.checkMainThread (threading.Threads); n = ContextCompat.checkSelfPermission.
 package C;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,4 +28,6 @@ public final class o_2 {
     public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
     public static void j() { threading.Threads.checkMainThread(); }
+
+    public static int n(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 }

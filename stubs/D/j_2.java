@@ -1,5 +1,5 @@
 // Stands in for R8-merged composables (shrunk name D.j_2); g = Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha, colorFilter): an ImageView.
+// alignment, contentScale, alpha, colorFilter): an ImageView; X = today's date key (ExploreViewModel.dayKey).
 package D;
 
 import android.widget.ImageView;
@@ -12,5 +12,10 @@ public final class j_2 {
         v.setContentDescription(contentDescription);
         v.setScaleType(contentScale != null && (defaults & 16) == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         composer.emit(v, (defaults & 4) != 0 ? null : modifier);
+    }
+
+    /** Today's date as yyyy-MM-dd (the app's date key, ExploreViewModel.dayKey). */
+    public static String X() {
+        return app.chat.ExploreViewModel.dayKey(System.currentTimeMillis());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt (shrunk name H2.k_2): r0 = toList.
+// Stands in for kotlin.collections.ArraysKt (shrunk name H2.k_2): r0 = toList, q0 = joinToString("", transform).
 package H2;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public final class k_2 {
     public static List r0(byte[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static String q0(byte[] array, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
 }

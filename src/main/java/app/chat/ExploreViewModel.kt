@@ -320,6 +320,71 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         recordingState.value = on
     }
 
+    /** 认一认 / 说一说 (SessionActions 2/3): the child's own voice is recorded, then played back. */
+    fun startRecording(kind: String): Boolean {
+        cancelSpeech()
+        if (!recorder.isAvailable()) return false
+        setListening(true)
+        chatJob?.cancel()
+        chatJob = launchBody(ResetAfterDelay(this, null))
+        return true
+    }
+
+    /** Voice chat (SessionActions 0/4): a new topic from home, or the next question of the topic. */
+    fun startVoiceTurn(newTopic: Boolean): Boolean {
+        if (isOutOfTime()) return false.also { announceEnd() }
+        cancelSpeech()
+        if (!recorder.isAvailable()) return false.also { speakMessage("小话筒没打开，请大人帮忙看看。") }
+        val chat = voiceTurn
+        voiceTurn = if (newTopic || chat == null) VoiceChat(UUID.randomUUID().toString(), AskPhase.Recording, 0)
+        else VoiceChat.copy(chat, null, AskPhase.Recording, null, null, null, false, false, 0xFB)
+        setListening(true)
+        mode = TurnResultMode
+        chatJob?.cancel()
+        chatJob = launchBody(ResetAfterDelay(this, null))
+        return true
+    }
+
+    /** The hold ends: the clip goes to the question about the photo, to the voice chat, or is played back (学一学). */
+    fun finishRecording() {
+        if (!isRecording()) return
+        setListening(false)
+        chatJob?.cancel()
+        val clip = recorder.stop()
+        val startedAt = SystemClock.elapsedRealtime()
+        val id = UUID.randomUUID().toString()
+        val chat = voiceTurn
+        val turn = currentTurn
+        when {
+            chat != null && chat.phase == AskPhase.Recording -> {
+                voiceTurn = VoiceChat.copy(chat, null, if (clip == null) AskPhase.Idle else AskPhase.Thinking, null, null, null, false, false, 0xFB)
+                if (clip == null) return
+                listenId = id
+                chatJob = viewModelScope.launch { voiceAskCoroutine(id, chat, startedAt, clip) }
+            }
+            turn != null && turn.askPhase == AskPhase.Recording -> {
+                currentTurn = Exploration.copy(turn, null, if (clip == null) AskPhase.Idle else AskPhase.Thinking, null, null, false, null, null, null, false, null, false, false, 0x1BFD0)
+                if (clip == null) return
+                mode = TurnMode
+                pendingRecordingId = id
+                chatJob = viewModelScope.launch { photoAskCoroutine(id, turn, startedAt, clip) }
+            }
+            clip != null -> {
+                learnClip = File(getApplication<Application>().cacheDir, "say.wav").apply { writeBytes(clip.wav) }
+                playAudio(learnClip!!.path)
+            }
+        }
+    }
+
+    /** The names the screens and the hold's end give the release of the mic. */
+    fun stopAskRecording() = finishRecording()
+
+    fun stopVoiceRecording() = finishRecording()
+
+    fun sendQuestion() = finishRecording()
+
+    fun onHoldEnd() = finishRecording()
+
     fun isQuestionLimitReached(): Boolean =
         (voiceTurn?.history ?: currentTurn?.history ?: emptyList<Any>()).size >= maxQuestions.g()
 

@@ -1,8 +1,10 @@
 package app.chat
 
 import android.os.SystemClock
+import app.error.DispatchFunction
 import app.progress.DiagnosticsLogger
 import cn.selrorel.app.data.QaEntry
+import cn.selrorel.app.data.RecentItem
 import cn.selrorel.app.net.AskRequest
 import cn.selrorel.app.net.AskResponse
 import cn.selrorel.app.net.Turn
@@ -24,28 +26,28 @@ suspend fun ExploreViewModel.photoAskCoroutine(stateId: String, base: Exploratio
         withTimeout(12_000) {
             api.ask(
                 AskRequest(
-                    sessionId = stateId,
-                    localTimeZone = timeZoneId,
-                    userText = null,
-                    history = limitTurns(base.history),
-                    grade = prefs.pendingGrade,
-                    countAnswer = null,
-                    audioBase64 = image,
-                    quotaOptIn = hasCredits(),
-                    maxReplyTokens = 400
+                    stateId,
+                    sessionId,
+                    base.thumbBase64,
+                    image,
+                    limitTurns(base.history) as List<Turn>,
+                    prefs.pendingGrade,
+                    null,
+                    hasCredits(),
+                    0
                 )
             )
         }
     } catch (e: TimeoutCancellationException) {
-        AskResponse(status = "timeout", speech = "网络有点慢，我们等等再试。")
+        AskResponse("timeout", "网络有点慢，我们等等再试。")
     } catch (e: CancellationException) {
         // TimeoutCancellationException is a CancellationException, so it is caught first above.
         // Any other cancellation is rethrown so the coroutine stops instead of speaking an offline
         // reply.
         throw e
     } catch (e: Exception) {
-        DiagnosticsLogger.recordEvent("network_error", mapOf("message" to e.message, "path" to "/v1/ask"))
-        AskResponse(status = "offline", speech = consentErrorMessage(e))
+        DiagnosticsLogger.instance.recordEvent("network_error", mapOf("message" to e.message, "path" to "/v1/ask"))
+        AskResponse("offline", consentErrorMessage(e))
     }
     val current = currentTurn
     // Drop the reply if the user has moved on to another question meanwhile.
@@ -65,19 +67,22 @@ suspend fun ExploreViewModel.photoAskCoroutine(stateId: String, base: Exploratio
         // Wrap-up only applies without credits. For example, with maxTurns 6, the turn that brings
         // history to 6 ends the topic.
         val wrapped = !hasCredits() && (usableStatus == "wrapup" || turns.size >= recentLimit.maxTurns())
-        currentTurn = current.copy(
-            history = turns,
-            recordingState = RecordingState.Idle,
-            lastQuestion = recognizedQuestion,
-            lastAnswer = speech,
-            wrappedUp = wrapped,
-            replyTo = if (accepted && recognizedQuestion != null) null else current.replyTo
+        currentTurn = Exploration.copy(
+            current,
+            turns,
+            AskPhase.Idle,
+            recognizedQuestion,
+            speech,
+            wrapped,
+            null, null, null, false,
+            if (accepted && recognizedQuestion != null) null else current.replyTo,
+            false, false, 0x19E00
         )
         speaker.speak(if (wrapped) "$speech\n这个问题先聊到这儿。你可以点再问一个，也可以点结束。" else speech)
         if (accepted && recognizedQuestion != null) {
             // Only refreshes a recent entry that already exists. This path never creates one.
-            if (store.data.recents.any { it.id == current.id }) {
-                store.update(SaveRecent(current.id) { item -> item.copy(turns = turns) })
+            if (store.data.recent.any { (it as RecentItem).id == current.id }) {
+                store.update(DispatchFunction(current.id, 5) { item: RecentItem -> RecentItem(item.id, item.time, item.kind, item.title, item.speech, item.observeHint, item.objectKey, item.thumb, turns) })
             }
             // Reads currentTurn again so the copy just written, with the new history, is
             // persisted.
@@ -86,19 +91,20 @@ suspend fun ExploreViewModel.photoAskCoroutine(stateId: String, base: Exploratio
         store.update(
             AddQaHistory(
                 QaEntry(
-                    id = UUID.randomUUID().toString(),
-                    createdAt = System.currentTimeMillis(),
-                    sessionId = stateId,
-                    mode = "ask",
-                    title = current.look.title,
-                    question = recognizedQuestion,
-                    answer = speech,
-                    status = response.status,
-                    contentRule = response.guardRule
+                    UUID.randomUUID().toString(),
+                    System.currentTimeMillis(),
+                    stateId,
+                    "ask",
+                    current.look.title,
+                    recognizedQuestion,
+                    speech,
+                    response.status,
+                    response.guardRule,
+                    null
                 )
             )
         )
-        DiagnosticsLogger.recordEvent(
+        DiagnosticsLogger.instance.recordEvent(
             "ask",
             mapOf(
                 "status" to usableStatus,

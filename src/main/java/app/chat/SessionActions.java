@@ -71,7 +71,7 @@ public final class SessionActions implements Function0 {
                             session5.cancelSpeech();
                             if (session5.recorder.isAvailable()) {
                                 session5.setListening(true);
-                                session5.setCurrentTurn(Exploration.copy$default(exploration, null, AskPhase.Recording, null, null, false, null, null, null, false, null, false, false, 131039));
+                                session5.setCurrentTurn(Exploration.copy(exploration, null, AskPhase.Recording, null, null, false, null, null, null, false, null, false, false, 131039));
                                 // The earlier chatJob is cancelled before the field is
                                 // overwritten, so no job is left running without a reference to
                                 // it.

@@ -23,14 +23,14 @@ suspend fun ExploreViewModel.voiceAskCoroutine(stateId: String, base: VoiceChat,
         // After 12 s this becomes a spoken "timeout" reply.
         withTimeout(12_000) { askRequestCoroutine(stateId, image, base) }
     } catch (e: TimeoutCancellationException) {
-        AskResponse(status = "timeout", speech = "网络有点慢，我们等等再试。")
+        AskResponse("timeout", "网络有点慢，我们等等再试。")
     } catch (e: CancellationException) {
         // Timeout is caught first because it is also a CancellationException. Other cancellations
         // propagate.
         throw e
     } catch (e: Exception) {
-        DiagnosticsLogger.recordEvent("network_error", mapOf("message" to e.message, "path" to "/v1/ask", "mode" to "voice"))
-        AskResponse(status = "offline", speech = consentErrorMessage(e))
+        DiagnosticsLogger.instance.recordEvent("network_error", mapOf("message" to e.message, "path" to "/v1/ask", "mode" to "voice"))
+        AskResponse("offline", consentErrorMessage(e))
     }
     val current = voiceTurn
     // Drop the reply if the user has moved on to another chat meanwhile.
@@ -46,18 +46,20 @@ suspend fun ExploreViewModel.voiceAskCoroutine(stateId: String, base: VoiceChat,
         // An existing title is never replaced. The server title only fills a missing one.
         val nextTitle = current.title ?: response.title
         val wrapped = !hasCredits() && (usableStatus == "wrapup" || turns.size >= recentLimit.maxTurns())
-        voiceTurn = current.copy(
-            history = turns,
-            recordingState = RecordingState.Idle,
-            title = nextTitle,
-            lastQuestion = recognizedQuestion,
-            lastAnswer = speech,
-            wrappedUp = wrapped
+        voiceTurn = VoiceChat.copy(
+            current,
+            turns,
+            AskPhase.Idle,
+            recognizedQuestion,
+            speech,
+            nextTitle,
+            wrapped,
+            false, 0x80
         )
         speaker.speak(if (wrapped) "$speech\n这个问题先聊到这儿。你可以点再问一个，也可以点结束。" else speech)
         if (accepted && recognizedQuestion != null) {
             // turns is non-empty here because this branch runs only after a turn was appended.
-            val lastTurn = turns.last()
+            val lastTurn = turns.last() as Turn
             val createdAt = System.currentTimeMillis()
             // The recent entry is always written here. Without a title, it falls back to the first
             // six characters of the question.
@@ -68,26 +70,28 @@ suspend fun ExploreViewModel.voiceAskCoroutine(stateId: String, base: VoiceChat,
                     "voice",
                     nextTitle ?: lastTurn.question.take(6),
                     lastTurn.answer,
-                    turns = turns
+                    null, null, null,
+                    turns
                 )
             )
-            store.update(SaveVoiceChat(current, nextTitle, lastTurn, turns, this))
+            store.update(SaveDiscoveryAction(current, nextTitle, lastTurn, turns, this))
         }
         store.update(
             AddQaHistory(
                 QaEntry(
-                    id = UUID.randomUUID().toString(),
-                    createdAt = System.currentTimeMillis(),
-                    sessionId = stateId,
-                    mode = "voice",
-                    title = nextTitle,
-                    question = recognizedQuestion,
-                    answer = speech,
-                    status = response.status,
-                    contentRule = response.guardRule
+                    UUID.randomUUID().toString(),
+                    System.currentTimeMillis(),
+                    stateId,
+                    "voice",
+                    nextTitle,
+                    recognizedQuestion,
+                    speech,
+                    response.status,
+                    response.guardRule,
+                    null
                 )
             )
         )
-        DiagnosticsLogger.recordEvent("voice_ask", mapOf("status" to usableStatus, "turn" to response.turn, "ms" to (SystemClock.elapsedRealtime() - startedAt), "audio_ms" to clip.durationMs))
+        DiagnosticsLogger.instance.recordEvent("voice_ask", mapOf("status" to usableStatus, "turn" to response.turn, "ms" to (SystemClock.elapsedRealtime() - startedAt), "audio_ms" to clip.durationMs))
     }
 }

@@ -135,7 +135,7 @@ public final class DispatchFunction implements T2.c_2 {
                     // Only the matching item goes through arg2. The others are kept unchanged,
                     // with order and size preserved.
                     if (i_2.a(recentItem.id, (String) arg)) {
-                        recentItem = (RecentItem) ((q3.f) arg2).h(recentItem);
+                        recentItem = (RecentItem) ((kotlin.jvm.functions.Function1) arg2).invoke(recentItem);
                     }
                     mappedList.add(recentItem);
                 }
