@@ -13,6 +13,7 @@ import backend.BackendServer;
 import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.RecentItem;
+import cn.selrorel.app.data.StoreData;
 import cn.selrorel.app.net.ApiClient;
 import cn.selrorel.app.net.ConsentRequest;
 import cn.selrorel.app.net.LookResponse;
@@ -107,8 +108,10 @@ public class VoiceQuestionsTest {
         javax.imageio.ImageIO.write(red, "jpg", jpeg);
         String thumb = java.util.Base64.getEncoder().encodeToString(jpeg.toByteArray());
         LookResponse look = new LookResponse(0x3F, "ok", "look-1", "colour:红色", "红色的东西", "我看到一个红色的东西。", null, null, 1, null, null);
-        Exploration turn = new Exploration("look-1", null, thumb, look, List.of(), AskPhase.Idle, null, null, false, Set.of(), null, null, false, null, null, false, false);
+        Exploration turn = new Exploration("look-1", null, thumb, look, List.of(), AskPhase.Idle, null, null, false, Set.of(), null, null, true, null, null, false, false);
         vm.appStore.putRecent(new RecentItem("look-1", 1L, "photo", "红色的东西", look.speech, null, null, null, List.of()));
+        Discovery kept = new Discovery("look-1", 1L, "photos/look-1.jpg", null, "红色的东西", null, look.speech, null, null, null, null, 0x600);
+        vm.appStore.update(d -> StoreData.copy((StoreData) d, null, null, List.of(kept), null, null, null, null, null, null, null, null, 2043));
         vm.setCurrentTurn(turn);
         vm.setMode(IdleMode.INSTANCE);
         return turn;
@@ -127,6 +130,7 @@ public class VoiceQuestionsTest {
         assertEquals(answer, spoken());
         assertEquals(1, vm.getCurrentTurn().history.size());
         assertEquals(vm.getCurrentTurn().history, ((RecentItem) vm.appStore.getData().recent.get(0)).turns);
+        assertEquals(vm.getCurrentTurn().history, ((Discovery) vm.appStore.getData().discoveries.get(0)).turns);
         QaEntry entry = (QaEntry) vm.appStore.getData().qa.get(0);
         assertEquals("ask", entry.kind);
         assertEquals(answer, entry.answer);
