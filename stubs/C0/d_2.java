@@ -1,6 +1,7 @@
 // Stands in for outlined Compose runtime functions (shrunk name C0.d_2): K mutableStateOf, J mutableIntStateOf,
 // N rememberUpdatedState, R Updater.set, U updateChangedFlags, f/g LaunchedEffect (one/two keys),
-// c DisposableEffect, h SideEffect, y rememberCoroutineScope. Effects are coroutines on the main looper,
+// c DisposableEffect, h SideEffect, y rememberCoroutineScope, a CompositionLocalProvider (the content runs;
+// the stand-in provides no values), T composeImmediateRuntimeError. Effects are coroutines on the main looper,
 // tied to their place and keys and cancelled when the place leaves the composition or a key changes.
 package C0;
 
@@ -94,4 +95,8 @@ public final class d_2 {
         CoroutineContext context = composer.scope.getCoroutineContext();
         return new k3.c_2(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
+
+    public static void a(Object provided, K0.b_2 content, p_2 composer, int changed) { content.g(composer, changed & 14); }
+
+    public static void T(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged Compose functions (shrunk name E3.d_2): M = rememberSaveable (by place only; nothing is
 // saved across an activity's recreation), N = rememberScrollState, W = Modifier.verticalScroll (the View is put
-// in a ScrollView).
+// in a ScrollView), d = IntSize(width, height) packed in a long.
 package E3;
 
 public final class d_2 {
@@ -23,4 +23,6 @@ public final class d_2 {
         }
         return value;
     }
+
+    public static long d(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 }

@@ -1,6 +1,7 @@
 // Stands in for R8-merged helpers (shrunk name E3.m_2): a0 = kotlin.ranges.RangesKt.coerceIn(long); p0 = TextUnitKt.getSp(Int),
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
 // a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item.
+// Z coerceIn(int), e0 TextOverflow equals, I the star mascot (an empty box of its size).
 package E3;
 
 public final class m_2 {
@@ -34,5 +35,15 @@ public final class m_2 {
     /** The number of sp in a packed TextUnit, or NaN when it is unspecified. */
     public static float spValue(long unit) {
         return (unit & 0xff_0000_0000L) == 0x1_0000_0000L ? Float.intBitsToFloat((int) unit) : Float.NaN;
+    }
+
+    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** TextOverflow equals. */
+    public static boolean e0(int overflow, int other) { return overflow == other; }
+
+    /** The app's star mascot (a 'size'-dp box; the stand-in draws no mascot). */
+    public static void I(float size, O0.o_2 modifier, long color, long c2, long c3, long c4, C0.p_2 composer, int changed, int defaults) {
+        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j((defaults & 2) != 0 || modifier == null ? O0.l_2.a : modifier, size));
     }
 }

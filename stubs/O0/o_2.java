@@ -31,6 +31,11 @@ public class o_2 {
         public boolean clip, scroll;
         public int minWidth, minHeight;
         public float offsetY;
+        /** Modifier.paint of a bitmap: an ImageView filling the element (cropped or fitted). */
+        public android.graphics.Bitmap image;
+        public boolean crop;
+        /** Modifier.pointerInput: the View's touch events go to it. */
+        public android.view.View.OnTouchListener touch;
 
         Spec(Context context) { this.context = context; }
 
@@ -56,6 +61,9 @@ public class o_2 {
     final List<El> els;
 
     o_2(List<El> els) { this.els = els; }
+
+    /** A modifier element with nothing to apply. */
+    protected o_2() { this(new ArrayList<>()); }
 
     public static o_2 of(El el) {
         List<El> l = new ArrayList<>();
@@ -86,6 +94,12 @@ public class o_2 {
 
     private static ViewGroup.LayoutParams applyTo(View v, Spec s, ViewGroup parent, int defaultGravity) {
         if (s.background != null) v.setBackground(s.background);
+        if (s.image != null && v instanceof ViewGroup) {
+            android.widget.ImageView image = new android.widget.ImageView(v.getContext());
+            image.setImageBitmap(s.image);
+            image.setScaleType(s.crop ? android.widget.ImageView.ScaleType.CENTER_CROP : android.widget.ImageView.ScaleType.FIT_CENTER);
+            ((ViewGroup) v).addView(image, new FrameLayout.LayoutParams(-1, -1));
+        }
         if (s.clip) v.setClipToOutline(true);
         if (s.minWidth > 0) v.setMinimumWidth(s.minWidth);
         if (s.minHeight > 0) v.setMinimumHeight(s.minHeight);
@@ -97,6 +111,7 @@ public class o_2 {
             Runnable click = s.onClick;
             v.setOnClickListener(x -> click.run());
         }
+        if (s.touch != null) v.setOnTouchListener(s.touch);
         if (!s.enabled) v.setEnabled(false);
         if (s.description != null) v.setContentDescription(s.description);
         if (s.alpha != 1f) v.setAlpha(s.alpha);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (shrunk name T2.a_2: a = invoke); a T2.a_2 is a real Function0.
 package T2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, G2.e_2 {
     Object a();
 
     @Override

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Color's members (shrunk name V0.t_2): f Transparent, b copy(alpha).
+// Stands in for androidx.compose.ui.graphics.Color's members (shrunk name V0.t_2): f Transparent, b copy(alpha),
+// c equals.
 package V0;
 
 public final class t_2 {
@@ -7,4 +8,6 @@ public final class t_2 {
     public static long b(float alpha, long color) {
         return I_2.d(((long) Math.round(alpha * 255) << 24) | (I_2.argb(color) & 0xffffffL));
     }
+
+    public static boolean c(long color, long other) { return color == other; }
 }

@@ -1,6 +1,7 @@
 // Stands in for R8-merged composables (shrunk name W2.a_2): R = painterResource, k = the app theme (the stand-in has no theming, it
 // runs the content), a = the launch splash of ActivityContent: the brand texts, centred on the whole screen,
 // and the note on recorded steps while showNote (the texts of ConsentScreen's brand splash, kind 0).
+// b = Constraints(minW, maxW, minH, maxH) packed as I1.a_2 reads them, n = the largest size it holds.
 package W2;
 
 import android.graphics.Typeface;
@@ -38,4 +39,14 @@ public final class a_2 {
         if (bold) v.setTypeface(Typeface.DEFAULT_BOLD);
         return v;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as I1.a_2 reads them. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
+    }
+
+    private static long pack(int v) { return v == Integer.MAX_VALUE ? 0xFFFF : Math.min(v, 0xFFFE); }
+
+    /** The largest other dimension Constraints can hold next to size. */
+    public static int n(int size) { return 0xFFFE; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (shrunk name f3.y_2): a = CoroutineScope(context), handing on to the real one.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (shrunk name f3.y_2): a = CoroutineScope(context), handing on to the real one;
+// e = the COMPLETING_WAITING_CHILDREN marker and v = unboxState of the job support internals (internal in kotlinx).
 package f3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,4 +22,8 @@ public final class y_2 {
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    public static final Object e = new Object();
+
+    public static Object v(Object state) { return state; }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
-// its background's outline, with the shape's corners.
+// its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
+// i = its sun icon: boxes of their size (the stand-in draws no icons).
 package y;
 
 public final class c_2 {
@@ -8,5 +9,15 @@ public final class c_2 {
             shape.applyTo(s.background(), s.px(1));
             s.clip = true;
         }));
+    }
+
+    public static O0.o_2 A(O0.o_2 modifier) { return modifier.e(O0.o_2.of(s -> s.clip = true)); }
+
+    public static void h(float size, long color, long accent, C0.p_2 composer, int changed, int defaults) {
+        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+    }
+
+    public static void i(float x, float size, C0.p_2 composer, int changed) {
+        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.support
 
 import A.E0_2
@@ -66,23 +68,23 @@ import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk
 import app.screens.BackIcon
 import app.screens.BitmapRestart
 import app.screens.BookButtonContent
-import app.screens.BookButtonRestart
+import app.ui.ContentSlot as BookButtonRestart
 import app.screens.ComposableDefaults
 import app.ui.CountSemantics
 import app.screens.IconButtonRestart
 import app.screens.IconSlot
-import app.screens.Palette
-import app.screens.PhotoViewRestart
+import app.ui.ColorPalette as Palette
+import app.ui.ImageComposable as PhotoViewRestart
 import app.screens.PillButtonContent
 import app.screens.PillButtonRestart
 import app.screens.RecordButtonContent
 import app.screens.RecordButtonRestart
 import app.ui.ResultScreenContent
-import app.screens.ResultScreenRestart
+import app.ui.ResultCard as ResultScreenRestart
 import app.screens.ShootScreenContent
 import app.screens.ShootScreenRestart
 import app.screens.TapTargetContent
-import app.screens.TapTargetRestart
+import app.ui.ActionButtonContent2 as TapTargetRestart
 import app.screens.TopBarRestart
 import app.screens.TriggerAreaGesture
 import app.screens.TriggerAreaRestart
@@ -638,6 +640,7 @@ fun createSaver(save: T2.e_2, restore: T2.c_2): s_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
+@JvmName("minComparable")
 fun min(value: I1.e_2, maximumValue: Comparable<*>): Comparable<*> {
     // Equal values return value. Only a strictly greater value is replaced by maximumValue.
     return if ((value as Comparable<Any?>).compareTo(maximumValue) > 0) maximumValue else value
@@ -800,6 +803,7 @@ fun mappedBounds(coordinates: l1.p_2): U0.d_2 {
     return U0.d_2(U0.c_2.d(topLeft), U0.c_2.e(topLeft), U0.c_2.d(bottomRight), U0.c_2.e(bottomRight))
 }
 
+@JvmName("ResultContent")
 fun ResultScreen(
     bitmap: Bitmap,
     response: LookResponse,
@@ -878,11 +882,12 @@ fun ResultScreen(
     }
 }
 
+@JvmName("ActionButton")
 fun PillButton(
     label: String,
     containerColor: Long,
     shadowColor: Long,
-    modifier: o_2,
+    modifier: o_2?,
     contentColor: Long,
     height: Float,
     enabled: Boolean,
@@ -936,7 +941,7 @@ fun PillButton(
     var textColor = contentColor
     var isEnabled = enabled
     var isHighlighted = highlighted
-    val actualModifier: o_2
+    val actualModifier: o_2?
     // 0x12492493 masks the force bit plus the low bit of each of the ten slots. A full match with
     // composer.x() skips the body, and the caller's modifier is kept unchanged.
     if ((dirty and 0x12492493) == 306783378 && composer.x()) {
@@ -1048,7 +1053,7 @@ fun BookButton(bookCount: Int, changed: Int, composer: p_2, onBook: T2.a_2, isLe
             semantics = CountSemantics(bookCount, 1)
             composer.a0(semantics)
         }
-        val semanticsBlock = semantics as T2.c_2
+        val semanticsBlock = semantics as Function1<Any?, Any?>
         composer.p(false)
         U0_2.b(
             onBook, u1.j_2.a(modifier, false, semanticsBlock), false, shape, color, 0L, 0.0f, null, null,
@@ -1188,6 +1193,7 @@ fun VoiceToggle(
     }
 }
 
+@JvmName("ActionButtons")
 fun VoiceStatusView(
     isListening: Boolean,
     onStart: T2.a_2,
@@ -1659,7 +1665,7 @@ fun WordLabel(word: Word?, meaning: String?, composer: p_2, changed: Int) {
         composer.p(false)
         // The main line prefers the word's characters, then meaning, then an empty string. The
         // pinyin line above it appears only when word is non-null.
-        val text = word?.chinese ?: (meaning ?: "")
+        val text = word?.hanzi ?: (meaning ?: "")
         val fontSize = m_2.p0(22)
         val bold = l_2.R
         r1_2.b(
@@ -1913,6 +1919,7 @@ fun TapTarget(x: Float, size: Float, onTap: T2.a_2, composer: p_2, changed: Int)
     }
 }
 
+@JvmName("parentGateButton")
 fun TriggerArea(size: Float, onTrigger: T2.a_2, composer: p_2, changed: Int) {
     composer.S(2052905909)
     var dirty = if ((changed and 6) == 0) (if (composer.c(0.0f)) 4 else 2) or changed else changed
@@ -1994,13 +2001,14 @@ fun TriggerArea(size: Float, onTrigger: T2.a_2, composer: p_2, changed: Int) {
     }
 }
 
+@JvmName("topBar")
 fun TopBar(
     title: String,
     onBack: T2.a_2,
-    backLabel: String,
+    backLabel: String?,
     showGallery: Boolean,
     showHome: Boolean,
-    actions: T2.f,
+    actions: T2.f?,
     composer: p_2,
     changed: Int,
     defaults: Int,
@@ -2069,7 +2077,7 @@ fun TopBar(
         val rowScope = j0_2.a
         val highlight = Palette.highlight
         IconButton(
-            label, onBack, highlight, 60f, K0.g_2.b(1428449437, BackIcon(home, false), composer), composer,
+            label!!, onBack, highlight, 60f, K0.g_2.b(1428449437, BackIcon(home, false), composer), composer,
             ((dirtyAll shr 6) and 0xe) or 0x6c00 or (dirtyAll and 0x70), 0
         )
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(empty, 14f))
@@ -2078,7 +2086,7 @@ fun TopBar(
             (dirtyAll and 0xe) or 0x30c00, 0, 131026
         )
         l0.c_2.b(composer, i0_2.a())
-        actionsContent.f(rowScope, composer, ((dirtyAll shr 12) and 0x70) or 6)
+        actionsContent!!.f(rowScope, composer, ((dirtyAll shr 12) and 0x70) or 6)
         composer.p(true)
         // Once the body has run, the restart is always handed false for showGallery, whatever was
         // passed.
@@ -2246,6 +2254,7 @@ fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
     }
 }
 
+@JvmName("dayKey")
 fun Long.formatDate(): String {
     // The receiver is epoch milliseconds, formatted in the default time zone.
     return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(this))
@@ -2273,3 +2282,17 @@ fun skippedCameraId(cameraManager: s.p_2, lensFacing: Int?, cameraIds: List<*>):
     }
     return cameraId
 }
+
+// The other names the Java screens call these functions by.
+fun ProgressAction(x: Float, size: Float, onTap: T2.a_2, composer: p_2, changed: Int) = TapTarget(x, size, onTap, composer, changed)
+fun Footer(bookCount: Int, changed: Int, composer: p_2, onBook: T2.a_2, isLearned: Boolean) = BookButton(bookCount, changed, composer, onBook, isLearned)
+fun backButton(label: String, onClick: T2.a_2, color: Long, size: Float, icon: T2.e_2, composer: p_2, changed: Int, defaults: Int) =
+    IconButton(label, onClick, color, size, icon, composer, changed, defaults)
+fun image(bitmap: V0.g_2, contentDescription: String?, modifier: o_2, contentScale: J_2, composer: p_2, changed: Int, defaults: Int) =
+    BitmapPainter(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults)
+fun holdMicButton(size: Float, isListening: Boolean, enabled: Boolean, status: String, color: Long, onStart: T2.a_2, onStop: T2.a_2, composer: p_2, changed: Int, defaults: Int) =
+    VoiceToggle(size, isListening, enabled, status, color, onStart, onStop, composer, changed, defaults)
+fun actionButton(title: String, onBack: T2.a_2, backLabel: String?, showGallery: Boolean, showHome: Boolean, actions: T2.f?, composer: p_2, changed: Int, defaults: Int) =
+    TopBar(title, onBack, backLabel, showGallery, showHome, actions, composer, changed, defaults)
+fun dateKey(time: Long) = time.formatDate()
+fun todayKey() = todayDateString()

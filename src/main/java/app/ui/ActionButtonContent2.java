@@ -25,7 +25,7 @@ public final class ActionButtonContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest bit is always set on the captured flags before C0.d_2.U receives them.
-        UiUtils.TapTarget(this.$horizontalPad, this.$verticalPad, this.$onClick, (C0.p_2) obj, C0.d_2.U(this.$$changed | 1));
+        UiUtils.TapTarget(this.$horizontalPad, this.$verticalPad, (T2.a_2) this.$onClick, (C0.p_2) obj, C0.d_2.U(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,5 @@ public abstract class ColorPalette {
     public static final long white = V0.I_2.d(4294967295L);
     // Other names the drawing code reads for the colours above.
     public static final long accent = amber, highlight = gold, inactive = lightSage, muted = slateGray;
+    public static final long ink = darkGreen, backdrop = cream, secondary = coral, shade = slateGray, highlightShade = brickRed, accentShade = brickRed;
 }

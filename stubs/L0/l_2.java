@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (shrunk name L0.l_2).
+package L0;
+
+public interface l_2 {
+}

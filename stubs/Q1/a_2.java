@@ -1,0 +1,15 @@
+// Stands in for androidx.core TextViewCompat's API-level helpers (shrunk name Q1.a_2): j getTextMetricsParams,
+// c getDigitStrings, l setFirstBaselineToTopHeight.
+package Q1;
+
+import android.icu.text.DecimalFormatSymbols;
+import android.text.PrecomputedText;
+import android.widget.TextView;
+
+public final class a_2 {
+    public static PrecomputedText.Params j(TextView textView) { return textView.getTextMetricsParams(); }
+
+    public static String[] c(DecimalFormatSymbols symbols) { return symbols.getDigitStrings(); }
+
+    public static void l(TextView textView, int height) { textView.setFirstBaselineToTopHeight(height); }
+}

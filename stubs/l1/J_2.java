@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.ContentScale (shrunk name l1.J_2); the values are in l1.i_2.
+package l1;
+
+public final class J_2 {
+}

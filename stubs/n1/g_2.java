@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (shrunk name n1.g_2; u requireLayoutCoordinates, j
+// findNearestAncestor by key). The stand-in has no layout tree, so there is nothing to find.
+package n1;
+
+public final class g_2 {
+    public static b0_2 u(n_2 node) { return null; }
+
+    public static Object j(n_2 node, Object key) { return null; }
+}
