@@ -1,6 +1,7 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
-// i = its sun icon: boxes of their size (the stand-in draws no icons).
+// i = its sun icon: boxes of their size (the stand-in draws no icons); a = BackHandler: while the place is in the
+// composition, the activity's back goes to onBack (enabled unless bit 1 of defaults leaves it at its default true).
 package y;
 
 public final class c_2 {
@@ -19,5 +20,32 @@ public final class c_2 {
 
     public static void i(float x, float size, C0.p_2 composer, int changed) {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+    }
+
+    /** The back callback kept at its place; it leaves the dispatcher when the place leaves the composition. */
+    static final class Back extends androidx.activity.OnBackPressedCallback implements C0.p_2.Leaving {
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        Back() { super(true); }
+
+        @Override
+        public void handleOnBackPressed() { onBack.invoke(); }
+
+        @Override
+        public void leave() { remove(); }
+    }
+
+    public static void a(int changed, int defaults, C0.p_2 composer, kotlin.jvm.functions.Function0<?> onBack, boolean enabled) {
+        Object kept = composer.G();
+        Back back;
+        if (kept instanceof Back) {
+            back = (Back) kept;
+        } else {
+            back = new Back();
+            composer.a0(back);
+            ((androidx.activity.ComponentActivity) composer.context()).getOnBackPressedDispatcher().addCallback(back);
+        }
+        back.onBack = onBack;
+        back.setEnabled((defaults & 1) != 0 || enabled);
     }
 }

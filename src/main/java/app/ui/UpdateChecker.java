@@ -47,10 +47,10 @@ public final class UpdateChecker extends ContinuationImpl implements ComposeFunc
         try {
             ResultKt.throwOnFailure(obj);
             RequestBuilder builder = new RequestBuilder(7);
-            builder.url("https://updates.example/admin/releases/latest");
+            builder.url(System.getProperty("update.url", "https://updates.example/admin/releases/latest"));
             builder.header("Cache-Control", "no-cache");
             Request request = builder.build();
-            OkHttpClient client = HttpClientHolder.client;
+            OkHttpClient client = UpdateScreens.httpClient;
             // Runs the call synchronously, registered with the dispatcher while it executes.
             RealCall call = new RealCall(client, request);
             // A call object may execute only once; a second attempt fails here.
@@ -75,7 +75,7 @@ public final class UpdateChecker extends ContinuationImpl implements ComposeFunc
             }
             Dispatcher dispatcher = client.dispatcher;
             dispatcher.finished((ArrayDeque) dispatcher.runningSyncCalls, call);
-            UpdateInfo info;
+            ReleaseInfo info;
             try {
                 // A non-2xx status, a body over 8192 characters, a versionCode of zero or less,
                 // and a blank or over-40-character versionName all fail with the same message.
@@ -99,7 +99,7 @@ public final class UpdateChecker extends ContinuationImpl implements ComposeFunc
                     // missing forced flag throws and fails the check.
                     String notes = StringsKt.take(object.optString("notes"), 500);
                     boolean forced = object.getBoolean("forced");
-                    info = new UpdateInfo(versionCode, versionName, notes, forced);
+                    info = new ReleaseInfo(versionCode, versionName, notes, forced);
                 }
             } catch (Throwable e) {
                 // The response is closed on both paths, with the failure passed along when there

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,11 @@ class UpdateVersionChecker(
     private val releaseState: MutableState<ReleaseInfo?>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(release: MutableState<ReleaseInfo?>, message: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) : this(release, message, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The fetch runs on the IO dispatcher so the network call stays off the caller's
@@ -32,3 +37,6 @@ class UpdateVersionChecker(
         }
     }
 }
+
+/** The latest release the update URL names (UpdateChecker never suspends; null when it has no versionCode). */
+fun fetchLatestRelease(): ReleaseInfo? = UpdateChecker(2, null).invokeSuspend(Unit) as ReleaseInfo?

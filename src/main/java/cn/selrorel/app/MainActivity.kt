@@ -20,6 +20,7 @@ import app.regex.StringUtils
 import java.util.regex.Pattern
 
 class MainActivity : ComponentActivity() {
+    companion object { @JvmField var instanceCount = 0 }
 
     val viewModel by viewModels<ExploreViewModel>()
 
