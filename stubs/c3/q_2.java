@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull.
+// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull, h0 = equals ignoring case.
 package c3;
 
 import kotlin.text.StringsKt;
@@ -13,4 +13,7 @@ public final class q_2 {
     }
 
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean h0(String text, String other) { return kotlin.text.StringsKt.equals(text, other, true); }
 }

@@ -29,12 +29,12 @@ public final class ActivityContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0: {
-                SurveyScreens.SettingsScreen(this.$actApp, composer,
+                SurveyScreens.SettingsScreen(this.$actApp, (C0.p_2) composer,
                         ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UpdateScreens.showSoftwareUpdate(this.$actApp, composer,
+                UpdateScreens.showSoftwareUpdate(this.$actApp, (C0.p_2) composer,
                         ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }

@@ -37,18 +37,18 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on the stored flags before updateChangedFlags, as in every
                 // case here.
-                PermissionGate.ActionButton((String) obj3, (Function0) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
+                PermissionGate.ActionButton((String) obj3, (app.functions.ActionFunction) obj4, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.SectionCard((String) obj3, (ComposableLambda) obj4, composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
+                ScreensKt.SectionCard((String) obj3, (K0.b_2) obj4, (C0.p_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
                 return unit;
             // Any variant other than 0 or 1 lands here, so arg0 must then be a ReleaseInfo.
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UpdateScreens.showUpdateNeeded((ReleaseInfo) obj3, (Function0) obj4, composer3, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
+                UpdateScreens.showUpdateNeeded((ReleaseInfo) obj3, (Function0) obj4, (C0.p_2) composer3, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
                 return unit;
         }
     }

@@ -100,7 +100,7 @@ public final class DesktopGuide implements T2.e_2 {
                 boolean changed = composer.h(mainActivity);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    remembered = new GuideAction(mainActivity, message, 0);
+                    remembered = new DefaultLauncherCheck(mainActivity, message, 0);
                     composer.a0(remembered);
                 }
                 T2.a_2 onOpenSettings = (T2.a_2) remembered;
@@ -115,7 +115,7 @@ public final class DesktopGuide implements T2.e_2 {
             // The message is drawn in the error colour only when c3.j_2.A0 returns false for its
             // current value.
             if (!c3.j_2.A0((String) message.getValue())) {
-                z0.r1_2.b((String) message.getValue(), null, Palette.error, E3.m_2.p0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                z0.r1_2.b((String) message.getValue(), null, ColorPalette.error, E3.m_2.p0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             composer.Q(1631228792);
@@ -129,10 +129,10 @@ public final class DesktopGuide implements T2.e_2 {
                 boolean changed = composer.h(exploreViewModel);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    remembered = new AutoLockToggle(exploreViewModel, autoLock, 0);
+                    remembered = new SettingsToggleHandler(exploreViewModel, autoLock, 0);
                     composer.a0(remembered);
                 }
-                T2.c_2 onToggle = (T2.c_2) remembered;
+                T2.c_2 onToggle = ((kotlin.jvm.functions.Function1) remembered)::invoke;
                 composer.p(false);
                 ScreensKt.SwitchRow("打开 App 时自动锁定", autoLockOn, onToggle, composer, 6);
             }
@@ -143,21 +143,21 @@ public final class DesktopGuide implements T2.e_2 {
             l0.g_2 verticalSpacing = l0.j_2.g(spacing);
             // The buttons get the same values from the fields as the locals above, so the steps
             // and the buttons stay consistent.
-            GuideButtons buttons = new GuideButtons(this.activity, this.locked, this.isDefaultHome, this.strongLock, this.intState, this.message, this.extraState);
+            FlowRowContent buttons = new FlowRowContent(this.activity, this.locked, this.isDefaultHome, this.strongLock, (androidx.compose.runtime.MutableIntState) this.intState, this.message, this.extraState);
             l0.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, K0.g_2.b(1951508089, buttons, composer), composer, 1573296, 57);
             composer.Q(1631255148);
             // The undo hint applies only to the screen-pinning path with a default home. When
             // locked, it asks to exit the lock first.
             if (isDefaultHome && !strongLock) {
                 String undoHint = locked ? "先退出锁定，再取消默认桌面。" : "取消默认桌面时，请在系统设置中选回「系统桌面」。";
-                z0.r1_2.b(undoHint, null, Palette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                z0.r1_2.b(undoHint, null, ColorPalette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             // The recovery advice differs by mode. Only the non-strong path can be undone on the
             // device itself.
             String exitHint = "锁机后家长照常从右上角连点太阳 5 下进入这里退出。万一进不来：" + (strongLock ? "需要用电脑执行恢复命令（见 README）。" : "同时按住「返回」和「最近任务」可解除屏幕固定，或直接重启手机。");
             long fontSize = E3.m_2.p0(12);
-            z0.r1_2.b(exitHint, null, Palette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            z0.r1_2.b(exitHint, null, ColorPalette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return G2.A_2.a;
     }

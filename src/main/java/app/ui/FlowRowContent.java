@@ -58,19 +58,19 @@ public final class FlowRowContent implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // The first button receives kioskActive as its third argument.
-            z0.m0_2.e(onClick, null, this.kioskActive, null, null, null, null, null, null, ControlComposableSingletons.contentLambda35, composer, 805306368, 506);
+            z0.m0_2.e(onClick, null, this.kioskActive, null, null, null, null, null, null, ComposableSingletons.contentLambda35, (C0.p_2) composer, 805306368, 506);
             // True only when the timer is shown, the code button is hidden and kiosk mode is off.
             boolean z2 = this.showTimer && !this.showCodeButton && !this.kioskActive;
             composer.startReplaceableGroup(-2068033968);
             boolean activityChanged2 = composer.changedInstance(mainActivity);
             Object rememberedValue2 = composer.rememberedValue();
             if (activityChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DefaultLauncherCheck(mainActivity, this.pinPrompt$delegate, 1);
+                rememberedValue2 = new DefaultLauncherCheck(mainActivity, (C0.e0_2) this.pinPrompt$delegate, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            z0.m0_2.e(onClick2, null, z2, null, null, null, null, null, null, ControlComposableSingletons.contentLambda36, composer, 805306368, 506);
+            z0.m0_2.e(onClick2, null, z2, null, null, null, null, null, null, ComposableSingletons.contentLambda36, (C0.p_2) composer, 805306368, 506);
             // The group is started and ended inside this branch, so it is balanced whichever way
             // the condition goes.
             if (this.showCodeButton) {
@@ -79,12 +79,12 @@ public final class FlowRowContent implements Function3 {
                 // Keyed on nothing: it is built once and keeps the showCodeDialog state object it
                 // captured first.
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateToggleAction(this.showCodeDialog$delegate, 21);
+                    rememberedValue3 = new StateToggleAction((C0.e0_2) this.showCodeDialog$delegate, 21);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endReplaceableGroup();
-                z0.m0_2.e(onClick3, null, false, null, z0.k_2.e(ColorPalette.warning, composer), null, null, null, null, ControlComposableSingletons.contentLambda37, composer, 805306374,
+                z0.m0_2.e(onClick3, null, false, null, z0.k_2.e(ColorPalette.warning, (C0.p_2) composer), null, null, null, null, ComposableSingletons.contentLambda37, (C0.p_2) composer, 805306374,
                         494);
             }
         }
