@@ -19,6 +19,10 @@ public final class h_2 {
     public static void n(int keyHash, C0.p_2 composer, int value, n1.i_2 setter) {
     }
 
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
     public static String g(String first, String second, String third) {
         return first + second + third;
     }

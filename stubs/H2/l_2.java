@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last; v0 = getOrNull).
+// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, D0 = reversed, z0 = last; v0 = getOrNull).
 package H2;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ public final class l_2 {
     public static ArrayList B0(Collection first, Iterable second) { return (ArrayList) CollectionsKt.plus(first, second); }
 
     public static List F0(int count, Iterable iterable) { return CollectionsKt.take(iterable, count); }
+
+    public static List D0(Iterable iterable) { return CollectionsKt.reversed(iterable); }
 
     public static Object z0(List list) { return CollectionsKt.last(list); }
 
