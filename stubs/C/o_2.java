@@ -21,6 +21,18 @@ public final class o_2 {
         return (K2.i_2) CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
+    /** g on two ints: the same packing as c. */
+    public static long g(int high, int low) { return c(high, low); }
+
+    /** w = MediaType.parse, strict: a malformed type throws IllegalArgumentException. */
+    public static w3.n_2 w(String mediaType) { return new w3.n_2(okhttp3.MediaType.get(mediaType)); }
+
+    /** d = the app's page tracker (R8 put it here): while step shows, a visit of it is open in the view model's
+     * JourneyTracker; it is reported when the step changes or leaves (screens.PairingScreensKt.trackPage). */
+    public static void d(app.chat.ExploreViewModel vm, String step, boolean authorized, C0.p_2 composer, int changed) {
+        screens.PairingScreensKt.trackPage(vm, step, authorized, composer);
+    }
+
     public static long c(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }

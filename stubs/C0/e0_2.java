@@ -7,7 +7,7 @@ import java.util.Objects;
 public class e0_2 implements V0_2, i0_2, l0_2, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
         androidx.compose.runtime.MutableLongState,
         app.runtime.MutableState, runtime.MutableState, runtime.SnapshotValue, composition.StateHolder, state.StateHolder,
-        uistate.MutableState {
+        uistate.MutableState, runtime.MutableValue, app.runtime.ExpiryTimeState {
     private volatile Object value;
     private final Y_2 policy;
 
@@ -37,6 +37,9 @@ public class e0_2 implements V0_2, i0_2, l0_2, androidx.compose.runtime.MutableS
 
     @Override
     public void setIntValue(int v) { setValue(v); }
+
+    @Override
+    public int getCount() { return g(); }
 
     @Override
     public long getLongValue() { return ((Number) value).longValue(); }

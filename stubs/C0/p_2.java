@@ -274,6 +274,9 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     /** startReplaceableGroup. */
     public void Q(int key) { push(key, false); }
 
+    /** startMovableGroup. */
+    public void R(int key) { push(key, false); }
+
     /** endGroup (false) or endNode (true). */
     public void p(boolean node) {
         if (node && nodes.size() > 1) {

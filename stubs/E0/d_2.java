@@ -21,6 +21,10 @@ public final class d_2 {
         return true;
     }
 
+    public boolean l() {
+        return O != 0;
+    }
+
     public boolean k() {
         return O == 0;
     }

@@ -55,7 +55,7 @@ public class o_2 {
 
     final List<El> els;
 
-    o_2(List<El> els) { this.els = els; }
+    protected o_2(List<El> els) { this.els = els; }
 
     public static o_2 of(El el) {
         List<El> l = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (shrunk name T2.e_2, called through g()).
 package T2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, G2.e_2 {
     Object g(Object a, Object b);
 
     @Override

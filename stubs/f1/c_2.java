@@ -4,6 +4,12 @@ package f1;
 import androidx.core.util.Preconditions;
 
 public final class c_2 {
+    /** k = TextRange(start, end), packed start high, end low. */
+    public static long k(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** L = findIndexByKey; the stand-in's item providers have no keys, so the last known index stands. */
+    public static int L(int lastKnownIndex, Object key, o0.w itemProvider) { return lastKnownIndex; }
+
     public static java.util.List X(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static Object y(Object object, String message) {

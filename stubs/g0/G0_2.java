@@ -2,5 +2,8 @@
 package g0;
 
 public final class G0_2 {
+    /** ScrollState.Saver: the state is kept as it is. */
+    public static final v0.s_2 i = L0.p_2.a;
+
     public G0_2(int initial) {}
 }

@@ -4,4 +4,6 @@ package u1;
 
 public final class i_2 {
     public String description;
+    /** The configuration's properties by key (SemanticsConfiguration.props). */
+    public final java.util.Map<Object, Object> M = new java.util.HashMap<>();
 }

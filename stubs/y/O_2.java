@@ -6,7 +6,18 @@ public interface O_2 {
         java.nio.ByteBuffer A();
 
         int F();
+
+        /** Pixel stride; the stand-in's frames are packed. */
+        default int E() { return 1; }
     }
+
+    /** ImageInfo: d = populateExifData. */
+    interface Info {
+        void d(C.j_2 exif);
+    }
+
+    /** p = getImageInfo as the JPEG conversion reads it; the stand-in's frames carry none. */
+    default Info p() { return null; }
 
     int E();
 

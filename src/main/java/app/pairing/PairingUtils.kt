@@ -20,7 +20,7 @@ import C0.z_2
 import D3.y_2
 import G2.A_2
 import V0.t_2
-import actions.ClipboardAction
+import app.error.DispatchFunction as ClipboardAction
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -36,6 +36,7 @@ import android.os.Trace
 import android.util.Log
 import android.util.Rational
 import androidx.camera.core.ImageProcessingUtil
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import cn.selrorel.app.net.PolicyBundle
 import g0.B0_2
@@ -57,42 +58,42 @@ import r.E_2
 import r.d0_2
 import r.x_2
 import app.ui.ActivationContent
-import screens.ActivationEffect
+import app.ui.StateCapture as ActivationEffect
 import screens.ActivationResultEffect
-import screens.ActivationScreenRestart
+import app.ui.ScreenLambda2 as ActivationScreenRestart
 import screens.ActivationStatusEffect
-import screens.ClearFlagAction
-import screens.CloseButton
-import screens.CloseDialogAction
-import screens.CodeInputChange
-import screens.ConsentContent
-import screens.CountdownEffect
+import app.ui.StateToggleAction as ClearFlagAction
+import app.ui.ComposeSlot as CloseButton
+import app.ui.WebViewAction as CloseDialogAction
+import app.ui.FieldUpdater as CodeInputChange
+import app.ui.ConsentScreen2 as ConsentContent
+import app.ui.CountdownTicker as CountdownEffect
 import screens.DialogTexts
 import screens.FormTexts
-import screens.GuardianPollEffect
-import screens.HelpConfirmButton
-import screens.HelpDialogRestart
-import screens.HelpText
-import screens.HelpTitle
-import screens.OnboardingRestart
-import screens.PairingCodeEffect
-import screens.PairingDialogContent
+import app.ui.StatusPollTask as GuardianPollEffect
+import app.ui.ActionButtonContent as HelpConfirmButton
+import app.ui.WrapperContent as HelpDialogRestart
+import app.ui.GuideDialogContent as HelpText
+import app.ui.ConditionalLabel as HelpTitle
+import app.ui.ScreenWrapper2 as OnboardingRestart
+import app.ui.RedeemPairingCodeJob as PairingCodeEffect
+import app.ui.ScreenContent as PairingDialogContent
 import screens.PermissionRequestEffect
 import screens.PermissionResultCallback
-import screens.Permissions
-import screens.PhoneInputChange
-import screens.PolicyDialogText
+import app.ui.PermissionGate as Permissions
+import app.ui.ScreenLambda as PhoneInputChange
+import app.ui.PolicyContent as PolicyDialogText
 import screens.PolicyLoadEffect
 import screens.ScreenScaffold
-import screens.SendButtonContent
+import app.ui.ScreenContentLambda as SendButtonContent
 import app.ui.SendCodeAction
-import screens.StateComposable
-import screens.SubmitAction
-import screens.ViewModelActionRestart
-import screens.ViewModelRestart
-import screens.ViewModelStateLambda
+import app.ui.SettingsPages as StateComposable
+import app.ui.CoreTask as SubmitAction
+import app.ui.ComposableDispatcher as ViewModelActionRestart
+import app.ui.DispatchContent as ViewModelRestart
+import app.ui.SettingsContent as ViewModelStateLambda
 import u1.s_2
-import viewmodel.DefaultStateFactory
+import app.chat.StateProvider as DefaultStateFactory
 import app.chat.ExploreViewModel as PairingViewModel
 import app.config.G_2
 import app.config.H_2
@@ -835,7 +836,7 @@ abstract class PairingUtils {
                 // The effect is rebuilt when composer.h(vm) returns true or nothing was stored
                 // yet. It receives vm, phoneRequired and a null last argument.
                 if (vmChanged || activationHolder === empty) {
-                    activationHolder = ActivationEffect(vm, phoneRequired, null)
+                    activationHolder = ActivationEffect(vm, phoneRequired as MutableState<Boolean>, null)
                     composer.a0(activationHolder)
                 }
                 val activationEffect = activationHolder as T2.e_2
@@ -1073,7 +1074,7 @@ abstract class PairingUtils {
                 // qrImage stays null unless encoding finishes, so a skipped encode stores null.
                 var qrImage: V0.g_2? = null
                 if (codeKeys || codeEffectHolder === empty) {
-                    codeEffectHolder = PairingCodeEffect(vm, errorMessage, pairCode, null)
+                    codeEffectHolder = PairingCodeEffect(vm, errorMessage as MutableState<String>, pairCode as MutableState<String>, null)
                     composer.a0(codeEffectHolder)
                 }
                 val codeEffect = codeEffectHolder as T2.e_2

@@ -7,8 +7,11 @@ import kotlinx.coroutines.delay
 
 class CountdownTicker(
     private val expiryTime: MutableLongState,
-    private val secondsLeft: MutableIntState
-) {
+    private val secondsLeft: MutableIntState,
+    completion: Any? = null,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = (suspend { start() } as (Any?) -> Any?)(b)
+
 
     suspend fun start() {
         // Runs at least once so secondsLeft is set even after expiry. E.g. 1,001 ms left shows 2

@@ -4,16 +4,20 @@ import androidx.compose.runtime.MutableState
 import app.chat.ExploreViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import remote.HttpException
 
 class RedeemPairingCodeJob(
     private val repository: ExploreViewModel,
     private val messageState: MutableState<String>,
-    private val codeState: MutableState<String>
-) {
+    private val codeState: MutableState<String>,
+    completion: Any? = null,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = (suspend { redeem() } as (Any?) -> Any?)(b)
+
 
     suspend fun redeem() {
         // Returns at once unless the repository reports busy.
-        if (!repository.isBusy) return
+        if (!repository.isBusy()) return
 
         try {
             messageState.value = ""

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.chat.ExploreViewModel
 import java.util.concurrent.CancellationException
+import remote.HttpException
 
 class SendVerificationCodeJob(
     private val repository: ExploreViewModel,
@@ -12,8 +13,11 @@ class SendVerificationCodeJob(
     private val messageState: MutableState<String>,
     private val cooldownActive: MutableState<Boolean>,
     private val cooldownExpiry: MutableLongState,
-    private val sendingInProgress: MutableState<Boolean>
-) {
+    private val sendingInProgress: MutableState<Boolean>,
+    completion: Any? = null,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = (suspend { send() } as (Any?) -> Any?)(b)
+
 
     suspend fun send() {
         try {

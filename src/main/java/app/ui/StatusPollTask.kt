@@ -6,11 +6,14 @@ import kotlinx.coroutines.delay
 
 class StatusPollTask(
     private val viewModel: ExploreViewModel,
-) {
+    completion: Any? = null,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? = (suspend { invoke(a as CoroutineScope) } as (Any?) -> Any?)(b)
+
     private fun shouldStopPoll(): Boolean =
         viewModel.getVoiceConsent() ||
             viewModel.getSpeechConsent() ||
-            viewModel.getActivationNeeded()
+            viewModel.activationNeeded
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // A poll starts only while busy.

@@ -1,0 +1,132 @@
+/*
+ * Pieces of the onboarding screens in PairingUtils.kt that exist nowhere else under any name: the effects keyed on
+ * activation, policy and permission state, the permission result callback, the titled screen frame and the fixed
+ * texts of the pairing forms and dialogs.
+ */
+package screens
+
+import android.content.Context
+import app.chat.ExploreViewModel
+import app.ui.ContentSelector
+import app.ui.PermissionGate
+import cn.selrorel.app.net.PolicyBundle
+
+/** Once activation is done, the help dialog of the activation screen closes. */
+class ActivationResultEffect(
+    private val hasContent: Boolean,
+    private val vm: ExploreViewModel,
+    private val phoneRequired: C0.e0_2,
+    private val helpVisible: C0.e0_2,
+    completion: Any?,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? {
+        if (!vm.needsActivation()) helpVisible.value = false
+        return G2.A_2.a
+    }
+}
+
+/** A ticket or a new status closes the QR and help dialogs once activation is done, and runs the screen's action. */
+class ActivationStatusEffect(
+    private val vm: ExploreViewModel,
+    private val action: T2.a_2,
+    private val helpVisible: C0.e0_2,
+    private val qrVisible: C0.e0_2,
+    completion: Any?,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? {
+        if (!vm.needsActivation()) {
+            qrVisible.value = false
+            helpVisible.value = false
+            action.a()
+        }
+        return G2.A_2.a
+    }
+}
+
+/** The policy stage fetches the policy when none is loaded or loading. */
+class PolicyLoadEffect(private val vm: ExploreViewModel, completion: Any?) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? {
+        if (vm.policyBundle.value as PolicyBundle? == null && !vm.policyBusy) vm.loadPrivacy()
+        return G2.A_2.a
+    }
+}
+
+/** A permission request asked for by the consent content: the missing permissions go to the system dialog. */
+class PermissionRequestEffect(
+    private val context: Context,
+    private val vm: ExploreViewModel,
+    private val launcher: c.i_2,
+    private val requestPending: C0.e0_2,
+    private val attempts: C0.i0_2,
+    completion: Any?,
+) : T2.e_2 {
+    override fun g(a: Any?, b: Any?): Any? {
+        if (requestPending.value as Boolean) {
+            requestPending.value = false
+            val missing = PermissionGate.missingPermissions(context)
+            if (missing.isEmpty()) attempts.h(attempts.g() + 1) else launcher.launch((missing as List<String>).toTypedArray())
+        }
+        return G2.A_2.a
+    }
+}
+
+/** The system dialog answered: counting the attempt makes the screen check the permissions again. */
+class PermissionResultCallback(
+    private val kind: Int,
+    private val context: Context,
+    private val attempts: C0.i0_2,
+    private val vm: ExploreViewModel,
+) : T2.c_2 {
+    override fun h(value: Any?): Any? {
+        attempts.h(attempts.g() + 1)
+        return G2.A_2.a
+    }
+}
+
+/** The page tracker (called as C.o_2.d): a visit of the shown step is open while it shows (app.ui.ReleaseEffect). */
+fun trackPage(vm: ExploreViewModel, step: String?, authorized: Boolean, composer: C0.p_2) =
+    C0.d_2.c(step, app.ui.ReleaseEffect(true, step, vm, authorized), composer)
+
+/** A screen of the onboarding flow: its title above its content, in a scrolling column. */
+object ScreenScaffold {
+    @JvmStatic
+    fun TitledScreen(title: String, content: K0.b_2, composer: C0.p_2, changed: Int) {
+        composer.S(-1520436398)
+        val column = l0.v_2.a(l0.j_2.g(12f), O0.b_2.Y, composer, 6)
+        val modifier = androidx.compose.foundation.layout.a_2.k(
+            E3.d_2.W(androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1.0f), E3.d_2.N(composer)), 20f, 24f,
+        )
+        composer.U()
+        composer.l(n1.k_2.b)
+        C0.d_2.R(composer, n1.k_2.f, column)
+        C0.d_2.R(composer, n1.k_2.d, O0.a_2.d(composer, modifier))
+        z0.r1_2.b(title, null, 0L, E3.m_2.p0(22), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026)
+        content.g(composer, 0)
+        composer.p(true)
+        composer.r()
+    }
+}
+
+/** Labels of the pairing forms. */
+object FormTexts {
+    @JvmField val phoneLabel = K0.b_2(-1207718101, ContentSelector.PARENT_PHONE_LABEL, false)
+    @JvmField val codeLabel = K0.b_2(-1207718102, ContentSelector.SMS_CODE_LABEL, false)
+    @JvmField val qrDialogTitle = K0.b_2(-1207718103, ContentSelector.SCAN_SIGNUP_LABEL, false)
+    @JvmField val verifyButtonText = K0.b_2(-1207718104, T2.f { _, composer, _ ->
+        z0.r1_2.b("验证并开通", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as C0.p_2, 6, 0, 131070)
+        G2.A_2.a
+    }, false)
+}
+
+/** Titles and texts of the privacy dialog (clear this device's data) and of the diagnostics notice. */
+object DialogTexts {
+    private fun text(key: Int, text: String) = K0.b_2(key, T2.e_2 { composer, _ ->
+        z0.r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as C0.p_2, 0, 0, 131070)
+        G2.A_2.a
+    }, false)
+
+    @JvmField val privacyTitle = text(-1207718105, "清除数据")
+    @JvmField val privacyText = text(-1207718106, "将清除这台手机上的记录和照片，删除后台数据并撤回授权。")
+    @JvmField val noticeTitle = text(-1207718107, "诊断信息")
+    @JvmField val noticeText = text(-1207718108, "同意后，出错时的诊断信息也会发给后台，用于排查问题。")
+}

@@ -1,0 +1,8 @@
+// Stands in for com.google.zxing.WriterException (shrunk name A.C_2), thrown by the inline QR encoder.
+package A;
+
+public final class C_2 extends Exception {
+    public C_2() {}
+
+    public C_2(String message) { super(message); }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (shrunk name n1.g_2); v = requireLayoutNode, whose i0 is
+// the node chain and c its outer coordinator. The stand-in keeps no layout nodes.
+package n1;
+
+public final class g_2 {
+    public static final class Chain {
+        public Object c;
+    }
+
+    public static final class LayoutNode {
+        public Chain i0;
+    }
+
+    public static LayoutNode v(Object node) {
+        throw new IllegalStateException("The Compose stand-in keeps no layout nodes");
+    }
+}
