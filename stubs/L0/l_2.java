@@ -2,4 +2,6 @@
 package L0;
 
 public interface l_2 {
+
+    Object c(String key);
 }

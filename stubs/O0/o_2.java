@@ -60,7 +60,7 @@ public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
 
     final List<El> els;
 
-    o_2(List<El> els) { this.els = els; }
+    protected o_2(List<El> els) { this.els = els; }
 
     /** A modifier element with nothing to apply. */
     protected o_2() { this(new ArrayList<>()); }

@@ -6,4 +6,16 @@ public final class g_2 {
     public static b0_2 u(n_2 node) { return null; }
 
     public static Object j(n_2 node, Object key) { return null; }
+
+    public static final class Chain {
+        public Object c;
+    }
+
+    public static final class LayoutNode {
+        public Chain i0;
+    }
+
+    public static LayoutNode v(Object node) {
+        throw new IllegalStateException("The Compose stand-in keeps no layout nodes");
+    }
 }

@@ -3,4 +3,6 @@ package r;
 
 public final class x_2 {
     public static String c(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static int f(int level) { return level - 1; }
 }
