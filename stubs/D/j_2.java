@@ -1,5 +1,6 @@
 // Stands in for R8-merged composables (shrunk name D.j_2); g = Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha, colorFilter): an ImageView.
+// alignment, contentScale, alpha, colorFilter): an ImageView; h = Image(ImageBitmap …);
+// u = compareValues.
 package D;
 
 import android.widget.ImageView;
@@ -13,4 +14,16 @@ public final class j_2 {
         v.setScaleType(contentScale != null && (defaults & 16) == 0 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         composer.emit(v, (defaults & 4) != 0 ? null : modifier);
     }
+
+    /** h = Image(bitmap, contentDescription, modifier, alignment, contentScale …): an ImageView of the bitmap. */
+    public static void h(V0.g_2 bitmap, String contentDescription, O0.o_2 modifier, l1.J_2 contentScale, C0.p_2 composer, int changed, int defaults) {
+        ImageView v = new ImageView(composer.context());
+        v.setImageBitmap(bitmap.a);
+        v.setContentDescription(contentDescription);
+        v.setScaleType(contentScale != null && (defaults & 8) == 0 ? contentScale.type : ImageView.ScaleType.FIT_CENTER);
+        composer.emit(v, (defaults & 4) != 0 ? null : modifier);
+    }
+
+    /** u = compareValues (nulls first). */
+    public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

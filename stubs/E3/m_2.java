@@ -35,4 +35,16 @@ public final class m_2 {
     public static float spValue(long unit) {
         return (unit & 0xff_0000_0000L) == 0x1_0000_0000L ? Float.intBitsToFloat((int) unit) : Float.NaN;
     }
+
+    /** W = coerceAtMost(Float). */
+    public static float W(float value, float max) { return Math.min(value, max); }
+
+    /** u0 = TextUnit(value, type): the type bits as given, the float in the low 32 bits. */
+    public static long u0(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** A0 = until (an empty range when end <= start). */
+    public static Z2.d_2 A0(int start, int end) { return new Z2.d_2(start, end - 1, 1); }
+
+    /** y0 = step. */
+    public static Z2.b_2 y0(Z2.b_2 progression, int step) { return new Z2.b_2(progression.M, progression.N, step); }
 }

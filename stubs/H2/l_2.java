@@ -24,4 +24,12 @@ public final class l_2 {
         return CollectionsKt.toMutableList(collection);
     }
 
+    /** q0 = toSet. */
+    public static java.util.Set q0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    /** y0 = joinToString(separator, prefix, postfix, transform); bit i of defaults marks argument i as left out. */
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
+                (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

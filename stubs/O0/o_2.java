@@ -57,6 +57,9 @@ public class o_2 {
 
     o_2(List<El> els) { this.els = els; }
 
+    /** A modifier element class of its own (LayoutWeightElement …). */
+    protected o_2(El el) { this(java.util.Collections.singletonList(el)); }
+
     public static o_2 of(El el) {
         List<El> l = new ArrayList<>();
         l.add(el);

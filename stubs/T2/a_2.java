@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 (shrunk name T2.a_2: a = invoke); a T2.a_2 is a real Function0.
+// Stands in for kotlin.jvm.functions.Function0 (shrunk name T2.a_2: a = invoke); a T2.a_2 is a real Function0, and
+// also a functions.ActionFunction, the name some lambdas hand it on under.
 package T2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.ActionFunction {
     Object a();
 
     @Override

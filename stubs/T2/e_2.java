@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 (shrunk name T2.e_2, called through g()).
+// Stands in for kotlin.jvm.functions.Function2 (shrunk name T2.e_2, called through g()); also a T2.Function2, the
+// name some lambdas hand it on under.
 package T2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object g(Object a, Object b);
 
     @Override

@@ -9,6 +9,9 @@ public final class I_2 {
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
 
+    /** Color(argb Int). */
+    public static long c(int argb) { return d(argb & 0xffffffffL); }
+
     public static i_2 h() { return new i_2(); }
 
     /** The ARGB int of a colour. */

@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.Color's members (shrunk name V0.t_2): f Transparent, b copy(alpha).
+// Stands in for androidx.compose.ui.graphics.Color (shrunk name V0.t_2): a boxed colour (value a); f Transparent, b copy(alpha).
 package V0;
 
 public final class t_2 {
     public static final long f = I_2.d(0x00000000L);
+
+    public final long a;
+
+    public t_2(long value) { this.a = value; }
 
     public static long b(float alpha, long color) {
         return I_2.d(((long) Math.round(alpha * 255) << 24) | (I_2.argb(color) & 0xffffffL));

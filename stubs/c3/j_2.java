@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt (shrunk name c3.j_2): A0 = isBlank, O0 = substringAfterLast('.', missing), Q0 = trim.
+// Stands in for kotlin.text.StringsKt (shrunk name c3.j_2): A0 = isBlank, O0 = substringAfterLast('.', missing), Q0 = trim,
+// L0 = split.
 package c3;
 
 import kotlin.text.StringsKt;
@@ -15,4 +16,7 @@ public final class j_2 {
     public static CharSequence Q0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** L0 = split(delimiters). */
+    public static java.util.List L0(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull.
+// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull, l0 = replace.
 package c3;
 
 import kotlin.text.StringsKt;
@@ -13,4 +13,7 @@ public final class q_2 {
     }
 
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
+    /** l0 = replace(old, new). */
+    public static String l0(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

@@ -1,4 +1,5 @@
-// Stands in for R8-merged helpers (shrunk name f1.c_2): X = CollectionsKt.listOf(one element), y = androidx Preconditions.checkNotNull.
+// Stands in for R8-merged helpers (shrunk name f1.c_2): X = CollectionsKt.listOf(one element), y = androidx Preconditions.checkNotNull,
+// b = BorderStroke(width, color), i = LazyVerticalGrid: rows of the grid's columns holding every item.
 package f1;
 
 import androidx.core.util.Preconditions;
@@ -8,5 +9,23 @@ public final class c_2 {
 
     public static Object y(Object object, String message) {
         return Preconditions.checkNotNull(object, message);
+    }
+
+    public static g0.w b(float width, long color) { return new g0.w(width, color); }
+
+    public static void i(n0.a_2 columns, O0.o_2 modifier, Object state, l0.c0_2 contentPadding, boolean reverseLayout, l0.d_2 verticalArrangement,
+            l0.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            C0.p_2 composer, int changed) {
+        android.widget.LinearLayout column = (android.widget.LinearLayout) l0.v_2
+                .a(verticalArrangement != null ? verticalArrangement : l0.j_2.c, O0.b_2.Y, composer, 0).createView(composer.context());
+        n0.f scope = new n0.f();
+        content.invoke(scope);
+        O0.o_2 fill = O0.o_2.of(s -> {
+            s.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            if (contentPadding != null) s.padding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        });
+        composer.open(column, fill.e(O0.o_2.of(s -> s.scroll = true)).e(modifier));
+        scope.compose(composer, columns.columns);
+        composer.close();
     }
 }

@@ -534,7 +534,7 @@ public final class ParentControlPage implements T2.e_2 {
                     composer.L();
                 } else {
                     T2.a_2 action = (T2.a_2) second;
-                    ExploreScreensKt.Content(this.N, (String) first, action, false, composer, 3072, 0);
+                    ExploreScreensKt.DiscoveryDetailScreen(this.N, (String) first, action, false, composer, 3072, 0);
                 }
                 return unit;
             }

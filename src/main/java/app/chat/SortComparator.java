@@ -26,11 +26,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 return D.j_2.u((Integer) ((Map.Entry) o1).getValue(), (Integer) ((Map.Entry) o).getValue());
             case 1:
-                return D.j_2.u(((TaskCard) o).sortKey, ((TaskCard) o1).sortKey);
+                return D.j_2.u(((TaskCard) o).week, ((TaskCard) o1).week);
             case 2:
-                return D.j_2.u(((Discovery) o1).sortKey, ((Discovery) o).sortKey);
+                return D.j_2.u(((Discovery) o1).createdAt, ((Discovery) o).createdAt);
             default:
-                return D.j_2.u(((LearnEntry) o).sortKey, ((LearnEntry) o1).sortKey);
+                return D.j_2.u(((LearnEntry) o).time, ((LearnEntry) o1).time);
         }
     }
 }

@@ -6,7 +6,7 @@ import U2.Intrinsics;
 import app.chat.BookDetail;
 import app.chat.ExploreViewModel;
 import app.progress.LearningReview;
-import app.regex.StringUtils;
+import app.store.DiscoveryUtils;
 import cn.selrorel.app.data.AppDataStore;
 import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.StoreData;
@@ -60,7 +60,7 @@ public final class DiscoveryAction implements Function0 {
             // value that was current when this click ran.
             int seq = model.interactionSeq;
             AppDataStore store = model.appStore;
-            Iterator iterator = StringUtils.discoveriesOf(store.getData()).iterator();
+            Iterator iterator = DiscoveryUtils.sorted(store.getData()).iterator();
 
             // look up the stored discovery with the same id
             Object found;
@@ -83,8 +83,8 @@ public final class DiscoveryAction implements Function0 {
                I2.c_2 lines = new I2.c_2(10);
                // For "voice" discoveries the star line is left out. Otherwise it is added only
                // when it is non-null and A0 returns false for it.
-               if (!Intrinsics.areEqual(match.kind, "voice")) {
-                  String starLine = match.starLine;
+               if (!Intrinsics.areEqual(match.mode, "voice")) {
+                  String starLine = match.speech;
                   String spoken = starLine;
                   if (starLine != null) {
                      if (c3.j_2.A0(starLine)) {
@@ -106,7 +106,7 @@ public final class DiscoveryAction implements Function0 {
                   lines.add("你问，" + turn.question + "。小星说，" + turn.answer);
                }
 
-               Iterator reviews = StringUtils.reviewsFor(match, data).iterator();
+               Iterator reviews = DiscoveryUtils.reviewsFor(match, data).iterator();
 
                while (reviews.hasNext()) {
                   LearningReview review = (LearningReview)reviews.next();
@@ -122,12 +122,12 @@ public final class DiscoveryAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 2: {
-            String starLine = this.discovery.starLine;
+            String starLine = this.discovery.speech;
             this.viewModel.speakMessage(starLine);
             return Unit.INSTANCE;
          }
          default: {
-            String audio = this.discovery.audio;
+            String audio = this.discovery.voice;
             if (audio != null) {
                this.viewModel.playAudio(audio);
             }

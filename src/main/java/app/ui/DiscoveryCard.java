@@ -72,7 +72,7 @@ public final class DiscoveryCard implements T2.e_2 {
             Discovery discovery = this.discovery;
             // Voice discoveries always use Palette.voiceBackground, so the background passed in is
             // ignored for them.
-            long color = U2.i_2.a(discovery.mode, "voice") ? Palette.voiceBackground : this.background;
+            long color = U2.i_2.a(discovery.mode, "voice") ? ColorPalette.voiceBackground : this.background;
             A.r_2 shape = V0.I_2.a_3;
             O0.o_2 boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, color, shape);
             O0.g_2 center = O0.b_2.Q;
@@ -130,8 +130,8 @@ public final class DiscoveryCard implements T2.e_2 {
                     A.h_2.n(headerHash, composer, headerHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, headerMaterialized);
-                long ink = Palette.ink;
-                y.c_2.h(42, ink, Palette.accent, composer, 6, 0);
+                long ink = ColorPalette.ink;
+                y.c_2.h(42, ink, ColorPalette.accent, composer, 6, 0);
                 // Show the last question, falling back to the title
                 Turn turn = (Turn) H2.l_2.u0(turns);
                 String headline;
@@ -151,9 +151,9 @@ public final class DiscoveryCard implements T2.e_2 {
             composer.Q(995026554);
             // Only whether badge is null matters. Its value is never read, and the badge always
             // draws the same 16-size mark on the accent colour.
-            if (discovery.badge != null) {
+            if (discovery.voice != null) {
                 O0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(y.c_2.z(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier,
-                        O0.b_2.O), 6), 26), s0.e_2.a), Palette.accent, shape);
+                        O0.b_2.O), 6), 26), s0.e_2.a), ColorPalette.accent, shape);
                 l1.F_2 badgePolicy = l0.o_2.e(center, false);
                 int badgeHash = composer.P;
                 C0.q0_2 badgeLocals = composer.m();
@@ -170,7 +170,7 @@ public final class DiscoveryCard implements T2.e_2 {
                     A.h_2.n(badgeHash, composer, badgeHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, badgeMaterialized);
-                y.c_2.h(16, 0L, Palette.ink, composer, 6, 2);
+                y.c_2.h(16, 0L, ColorPalette.ink, composer, 6, 2);
                 composer.p(true);
             }
             composer.p(false);
@@ -179,7 +179,7 @@ public final class DiscoveryCard implements T2.e_2 {
             composer.p(true);
             long titleSize = E3.m_2.p0(17);
             B1.l_2 titleWeight = B1.l_2.R;
-            long titleColor = Palette.ink;
+            long titleColor = ColorPalette.ink;
             // The gap is shared by the title padding, the spacing in the review count row and the
             // time padding, so changing it moves all three.
             float gap = 3;
@@ -209,7 +209,7 @@ public final class DiscoveryCard implements T2.e_2 {
                 composer.Q(995045948);
                 if (!turns.isEmpty()) {
                     // Example: three turns give the chip text "3 次提问".
-                    DiscoveryUiKt.Chip(turns.size() + " 次提问", composer, 6);
+                    ExploreScreensKt.TopicLabel(turns.size() + " 次提问", composer, 6);
                 }
                 composer.p(false);
                 composer.Q(995048925);
@@ -236,11 +236,11 @@ public final class DiscoveryCard implements T2.e_2 {
                     ArrayList keys = new ArrayList(H2.n_2.k0(reviews, 10));
                     Iterator it = reviews.iterator();
                     while (it.hasNext()) {
-                        keys.add(((LearningReview) it.next()).key);
+                        keys.add(((LearningReview) it.next()).kind);
                     }
                     // Example: if q0 returns two keys, the label reads "2 项".
                     String countText = H2.l_2.q0(keys).size() + " 项";
-                    z0.r1_2.b(countText, null, Palette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    z0.r1_2.b(countText, null, ColorPalette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -248,7 +248,7 @@ public final class DiscoveryCard implements T2.e_2 {
             }
             composer.p(false);
             // The time line is shown on every card, whatever the mode or counts.
-            z0.r1_2.b(DiscoveryUiKt.formatTime(discovery.createdAt), androidx.compose.foundation.layout.a_2.k(modifier, gap, 2), Palette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            z0.r1_2.b(ExploreScreensKt.formatDayLabel(discovery.createdAt), androidx.compose.foundation.layout.a_2.k(modifier, gap, 2), ColorPalette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.p(true);
         }
         return G2.A_2.a;

@@ -30,7 +30,7 @@ public final class DiscoveryContent implements ComposeFunction2 {
         // The integer argument is ignored; the stored flags, with the lowest bit set, go through
         // updateChangedFlags before the call.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ExploreScreensKt.DiscoveryContent(this.viewModel, this.discovery, this.discoveryId, composer, flags);
+        ExploreScreensKt.DiscoveryItem(this.viewModel, this.discovery, this.discoveryId, (C0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

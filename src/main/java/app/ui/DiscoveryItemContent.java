@@ -195,7 +195,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             // subtitle text that follows is placed in the column, below the card.
                             composerValue.endGroup(true);
                             composerValue.endGroup(true);
-                            String subtitle = ContentKt.formatDayLabel(discovery.createdAt).concat(" · 我拍到的发现");
+                            String subtitle = ExploreScreensKt.formatDayLabel(discovery.createdAt).concat(" · 我拍到的发现");
                             long subtitleColor = BaseDecoder.packInt(14);
                             TextComposables.Text(subtitle, null, ColorPalette.slateGray, subtitleColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 131058);
                             // Closes the column node. The next call closes the replaceable group
@@ -236,7 +236,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         }
                         ActionFunction onClick = (ActionFunction)handler;
                         composerValue.endGroup(false);
-                        ContentKt.MessageCard(title, description, "听这次尝试", onClick, MainLambdas.listenIcon, composerValue, 24960);
+                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", onClick, MainLambdas.listenIcon, composerValue, 24960);
                     }
                     return UnitResult.VALUE;
                 }

@@ -149,7 +149,7 @@ public final class DiscoveryPanel implements Function3 {
           Function0 actionFunction2 = (Function0) nextGroup3;
           composer.p(false);
           K0.b_2 cardIcon = MainLambdas.discoveryCardIcon;
-          ExploreScreensKt.MessageCard("我拍到的", currentDiscovery.title, "听小星讲", actionFunction2, cardIcon, composer, 24966);
+          ExploreScreensKt.SectionCard("我拍到的", currentDiscovery.title, "听小星讲", actionFunction2, cardIcon, composer, 24966);
         }
         return Unit.INSTANCE;
       }

@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
                 num.getClass();
                 int iUpdateChangedFlags1 = C0.d_2.U(this.changed | 1);
                 String str = (String) this.argument;
-                ExploreScreensKt.TopicHeader(str, composer, iUpdateChangedFlags1);
+                ExploreScreensKt.TopicLabel(str, composer, iUpdateChangedFlags1);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();

@@ -65,7 +65,7 @@ public final class DualModeLambda implements Function2 {
         if (mode != 0) {
             UiUtils.actionButton(text, onAction, (String) extra, enabled, option, (ComposeFunction3) function, composer, ComposerKt.updateChangedFlags($$changed | 1), $$default);
         } else {
-            ExploreScreensKt.choiceButtons(onAction, (ActionFunction) extra, enabled, (ActionFunction) function, text, option, composer, ComposerKt.updateChangedFlags($$changed | 1), $$default);
+            ExploreScreensKt.ChoiceButtons((T2.a_2) onAction, (T2.a_2) extra, enabled, (T2.a_2) function, text, option, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1), $$default);
         }
         return Unit.INSTANCE;
     }

@@ -15,25 +15,24 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.AskPhase;
-import app.chat.ExplorationAction;
+import app.chat.ActionRunner;
 import app.chat.ExploreViewModel;
 import app.chat.Exploration;
-import app.chat.FilterSelectAction;
-import app.chat.LabelSemantics;
-import app.chat.MicGateAction;
-import app.chat.TwoLineSemantics;
-import app.chat.ViewModelAction;
+import app.chat.ActionRunner2;
+import app.chat.StoreUpdate;
+import app.chat.SessionActions;
+import app.chat.QaEntryUpdate;
+import app.chat.SessionCommand;
 import app.chat.VoiceChat;
 import app.filter.FilterChipSemantics;
 import app.filter.InitialFilterFactory;
 import app.progress.LearningReview;
-import app.reference.FunctionReferenceAction;
 import app.semantics.ProgressSemantics;
 import app.store.DiscoveryUtils;
 import app.support.UiUtils;
 
 import cn.selrorel.app.data.Discovery;
-import cn.selrorel.app.data.DiscoveryRepository;
+import cn.selrorel.app.data.AppDataStore;
 import cn.selrorel.app.data.Word;
 
 import java.text.SimpleDateFormat;
@@ -105,7 +104,7 @@ public abstract class ExploreScreensKt {
             if (exploration == null) {
                 C0.u0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new MicScreenRestart(vm, micGate, changed, 6);
+                    earlyScope.d = new ComposableDispatcher(vm, micGate, changed, 6);
                 }
                 return;
             }
@@ -114,7 +113,7 @@ public abstract class ExploreScreensKt {
             // When isQuestionLimitReached() is true it stays 0 even for a finished exploration,
             // and the limit branch further down draws the choice buttons instead of the retry
             // prompt.
-            if (exploration.finished && !vm.isQuestionLimitReached()) {
+            if (exploration.wrapped && !vm.isQuestionLimitReached()) {
                 showEnded = 1;
             } else {
                 showEnded = 0;
@@ -185,7 +184,7 @@ public abstract class ExploreScreensKt {
             Object backObj = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             if (changedVm || backObj == empty) {
-                FunctionReferenceAction backReference = new FunctionReferenceAction(0, vm, ExploreViewModel.class, "backToAnswer", "backToAnswer()V", 0, 29);
+                VmFunctionReference backReference = new VmFunctionReference(0, vm, ExploreViewModel.class, "backToAnswer", "backToAnswer()V", 0, 29);
                 composer.a0(backReference);
                 backObj = backReference;
             }
@@ -194,7 +193,7 @@ public abstract class ExploreScreensKt {
             // This back action sits in the header; the ended and limit-reached branches further
             // down cache their own VmFunctionReference objects bound to the same backToAnswer
             // method, with different final arguments.
-            UiUtils.backButton("返回", (T2.a_2) backFunction, ColorPalette.ink, 60, ExploreComposables.backIcon, composer, 27654, 0);
+            UiUtils.backButton("返回", (T2.a_2) backFunction, ColorPalette.ink, 60, MainLambdas.composableB, composer, 27654, 0);
             float gap = 12;
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             // The photo is wrapped in a new V0.g_2 on every pass. Only the detail, grid and rest
@@ -214,7 +213,7 @@ public abstract class ExploreScreensKt {
             // askedCollection is set to the same asked list on both paths, so the answer-card test
             // below works whichever branch ran.
             boolean limitReached = vm.isQuestionLimitReached();
-            List asked = exploration.askedQuestions;
+            List asked = exploration.history;
             Collection askedCollection;
             if (!limitReached) {
                 l0.g_2 dotSpacing = l0.j_2.g(8);
@@ -277,7 +276,7 @@ public abstract class ExploreScreensKt {
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, verticalPadding));
             composer.Q(-1839932366);
             O0.e_2 start = O0.b_2.Y;
-            String starQuestion = exploration.starQuestion;
+            String starQuestion = exploration.replyTo;
             // A pending star question wins. Its bubble is drawn, and the heard-text bubble and the
             // answer card below are both skipped, because each of those also requires starQuestion
             // to be null.
@@ -288,7 +287,7 @@ public abstract class ExploreScreensKt {
             composer.p(false);
             composer.Q(-1839927311);
             if (starQuestion == null) {
-                String heard = exploration.heardText;
+                String heard = exploration.lastQuestion;
                 if (heard != null) {
                     SpeechBubble("我听到了", heard, columnScope.a(modifier, start), composer, 6);
                     l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -299,11 +298,11 @@ public abstract class ExploreScreensKt {
             // The answer card needs three conditions at once: no pending star question, a non-null
             // answer and at least one asked question. An answer paired with an empty
             // askedQuestions list is therefore not shown.
-            if (starQuestion == null && exploration.answer != null && !askedCollection.isEmpty()) {
+            if (starQuestion == null && exploration.lastAnswer != null && !askedCollection.isEmpty()) {
                 long cardColor = ColorPalette.card;
                 s0.d_2 cardShape = s0.e_2.a(verticalPadding);
                 app.ui.compose.U0_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null,
-                        K0.g_2.b(449522055, new AnswerCardContent(1, exploration), composer), composer, 12582918, 120);
+                        K0.g_2.b(449522055, new ComposeSlot(1, exploration), composer), composer, 12582918, 120);
             }
             composer.p(false);
             // The lower box holds exactly one of three contents, tested in this order: the
@@ -333,7 +332,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 boxSetModifier = n1.k_2.d;
             C0.d_2.R(composer, boxSetModifier, boxMaterialized);
             AskPhase thinking = AskPhase.Thinking;
-            AskPhase phase = exploration.phase;
+            AskPhase phase = exploration.askPhase;
             // Thinking is tested before showEnded, so an exploration that is finished but still in
             // the Thinking phase shows the thinking view rather than the ended block.
             if (phase == thinking) {
@@ -379,7 +378,7 @@ public abstract class ExploreScreensKt {
                 boolean changedGate = composer.h(vm) | (flags & 0x70) == 32;
                 Object pressObj = composer.G();
                 if (changedGate || pressObj == empty) {
-                    pressObj = new MicGateAction(vm, micGate, 5);
+                    pressObj = new SessionActions(vm, micGate, 5);
                     composer.a0(pressObj);
                 }
                 T2.a_2 onPress = (T2.a_2) pressObj;
@@ -473,7 +472,7 @@ public abstract class ExploreScreensKt {
         // whether the body ran or was skipped.
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MicScreenRestart(vm, micGate, changed, 7);
+            scope.d = new ComposableDispatcher(vm, micGate, changed, 7);
         }
     }
 
@@ -556,11 +555,11 @@ public abstract class ExploreScreensKt {
                 }
             }
             composer.q();
-            DiscoveryRepository repository = vm.repository;
+            AppDataStore repository = vm.repository;
             // Linear search over the sorted discoveries for the first id equal to id. The do/while
             // sets found to null when the iterator is exhausted, so a missing id gives null. With
             // duplicate ids, the earliest in sorted order is used.
-            Iterator iterator = DiscoveryUtils.sorted(repository.state()).iterator();
+            Iterator iterator = DiscoveryUtils.sorted(repository.getData()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -617,7 +616,7 @@ public abstract class ExploreScreensKt {
             // The bitmap is cached by imagePath and reloaded only when the path changes. A path
             // for which c3.j_2.A0 returns true is treated as no path, and a path that loadBitmap
             // cannot read also leaves null. Code downstream must therefore accept a null image.
-            String imagePath = discovery.imagePath;
+            String imagePath = discovery.photo;
             boolean changedPath = composer.f(imagePath);
             Object bitmapObj = composer.G();
             if (changedPath || bitmapObj == empty) {
@@ -625,7 +624,7 @@ public abstract class ExploreScreensKt {
                     imagePath = null;
                 }
                 Bitmap bitmap;
-                if (imagePath != null && (bitmap = repository.loadBitmap(imagePath)) != null) {
+                if (imagePath != null && (bitmap = repository.loadPhoto(imagePath)) != null) {
                     bitmapObj = new V0.g_2(bitmap);
                 } else {
                     bitmapObj = null;
@@ -645,7 +644,7 @@ public abstract class ExploreScreensKt {
             composer.p(false);
             // Reviews are recomputed from repository.state() on every pass. They feed only
             // DetailListContent, which is rebuilt when composer.h reports a change in them.
-            ArrayList reviews = DiscoveryUtils.reviewsFor(discovery, repository.state());
+            ArrayList reviews = DiscoveryUtils.reviewsFor(discovery, repository.getData());
             O0.l_2 modifier = O0.l_2.a;
             O0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(),
                     ColorPalette.paper, rectangle), 20, 22);
@@ -671,7 +670,7 @@ public abstract class ExploreScreensKt {
             // DetailTopActions receives vm, the dialog state and showActions, plus final argument
             // 0. The dialog driven by that same state is emitted right after the top bar.
             UiUtils.topBar("我的探索", back, null, false, false,
-                    K0.g_2.b(-1788159825, new DetailTopActions(0, vm, showDialog, showActions), composer), composer, dirty >> 3 & 0x70 | 0x30006, 28);
+                    K0.g_2.b(-1788159825, new PanelContent(0, vm, showDialog, showActions), composer), composer, dirty >> 3 & 0x70 | 0x30006, 28);
             composer.Q(893887551);
             T2.a_2 finalBack;
             // While showDialog is true the dialog is drawn. Its dismiss action is a
@@ -683,15 +682,15 @@ public abstract class ExploreScreensKt {
                 Object dismissObj = composer.G();
                 C0.e0_2 dialogState;
                 if (dismissObj == empty) {
-                    dismissObj = new DialogStateAction(dialogState = showDialog, 8);
+                    dismissObj = new StateToggleAction(dialogState = showDialog, 8);
                     composer.a0(dismissObj);
                 } else {
                     dialogState = showDialog;
                 }
                 T2.a_2 onDismiss = (T2.a_2) dismissObj;
                 composer.p(false);
-                z0.m0_2.a(onDismiss, K0.g_2.b(-1603404556, new DeleteConfirmButton(vm, discovery, finalBack = back, dialogState), composer), null,
-                        K0.g_2.b(966720502, new DialogDismissButton(dialogState, 0), composer), null, ExploreComposables.dialogTitle, ExploreComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                z0.m0_2.a(onDismiss, K0.g_2.b(-1603404556, new MultiContent(vm, discovery, finalBack = back, dialogState), composer), null,
+                        K0.g_2.b(966720502, new SettingsPages(dialogState, 0), composer), null, DialogLambdas.composableB, DialogLambdas.composableC, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
                 finalBack = back;
@@ -707,7 +706,7 @@ public abstract class ExploreScreensKt {
             boolean changedContent = composer.h(discovery) | composer.h(vm) | composer.h(image) | composer.h(reviews);
             Object contentObj = composer.G();
             if (changedContent || contentObj == empty) {
-                contentObj = new DetailListContent(discovery, reviews, vm, image, 2);
+                contentObj = new ScreenLambda(discovery, reviews, vm, image, 2);
                 composer.a0(contentObj);
             }
             T2.c_2 content = (T2.c_2) contentObj;
@@ -741,7 +740,7 @@ public abstract class ExploreScreensKt {
         } else {
             // all is the sorted list for this pass; every filter, the count badge and the grid
             // start from it.
-            List all = DiscoveryUtils.sorted(vm.repository.state());
+            List all = DiscoveryUtils.sorted(vm.repository.getData());
             Object[] inputs = new Object[0];
             composer.Q(-888461348);
             boolean changedAll = composer.h(all);
@@ -855,7 +854,7 @@ public abstract class ExploreScreensKt {
             // The count badge is built from all, not from visible, so its number does not change
             // with the selected filter. The top bar's action is the cached goHome reference.
             UiUtils.topBar("我的发现", (T2.a_2) homeFunction, "回到首页", false, true,
-                    K0.g_2.b(-1830191039, new CountBadgeContent(0, all), composer), composer, 221574, 8);
+                    K0.g_2.b(-1830191039, new PuzzleScreenLambda(0, all), composer), composer, 221574, 8);
             float smallGap = 10;
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             long subtitleSize = E3.m_2.p0(14);
@@ -908,12 +907,12 @@ public abstract class ExploreScreensKt {
                 boolean changedSelect = composer.h(vm) | composer.f(filterState) | composer.f(filter);
                 Object selectObj = composer.G();
                 if (changedSelect || selectObj == empty) {
-                    selectObj = new FilterSelectAction(vm, filter, filterState, 1, false);
+                    selectObj = new ActionRunner2(vm, filter, filterState, 1, false);
                     composer.a0(selectObj);
                 }
                 T2.a_2 onSelect = (T2.a_2) selectObj;
                 composer.p(false);
-                app.ui.compose.U0_2.b(onSelect, chipModifier, false, pill, chipColor, 0L, 0.0F, null, null, K0.g_2.b(-1099771531, new FilterChipLabel(0, filter, selected), composer),
+                app.ui.compose.U0_2.b(onSelect, chipModifier, false, pill, chipColor, 0L, 0.0F, null, null, K0.g_2.b(-1099771531, new TextBlock(0, filter, selected), composer),
                         composer, 0, 996);
             }
             composer.p(false);
@@ -1049,7 +1048,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeechBubbleRestart(title, text, modifier, changed, 0);
+            scope.d = new SwitchableContent(title, text, modifier, changed, 0);
         }
     }
 
@@ -1137,11 +1136,11 @@ public abstract class ExploreScreensKt {
                 emphasized = false;
             }
             l0.c_2.a(androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1.0F), null, false,
-                    K0.g_2.b(601072496, new ChoiceButtonsContent(back, shoot, anotherLabel, onAnother, enabled, emphasized), composer), composer, 3078, 6);
+                    K0.g_2.b(601072496, new ResultButtonsContent(back, shoot, anotherLabel, onAnother, enabled, emphasized), composer), composer, 3078, 6);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceButtonsRestart(onAnother, back, enabled, shoot, anotherLabel, emphasized, changed, defaults);
+            scope.d = new DualModeLambda(onAnother, back, enabled, shoot, anotherLabel, emphasized, changed, defaults);
         }
     }
 
@@ -1203,7 +1202,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RetryPromptRestart(onAnother, back, shoot, changed, defaults, 0);
+            scope.d = new ImageComposable(onAnother, back, shoot, changed, defaults, 0);
         }
     }
 
@@ -1261,7 +1260,7 @@ public abstract class ExploreScreensKt {
             // appears only in the caption below. The weight element is built from E3.m_2.W(1.0F,
             // Float.MAX_VALUE) and false.
             l0.c_2.a(new LayoutWeightElement(E3.m_2.W(1.0F, Float.MAX_VALUE), false), O0.b_2.Q, false,
-                    K0.g_2.b(-1045866396, new HoldToTalkContent(recording, hint, onPress, onRelease), composer), composer, 3120, 4);
+                    K0.g_2.b(-1045866396, new ImageRowContent(recording, hint, onPress, onRelease), composer), composer, 3120, 4);
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 7));
             // While recording, the caption switches to the release-to-send text whatever label
             // holds; otherwise label is shown as passed.
@@ -1274,7 +1273,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HoldToTalkRestart(recording, hint, label, onPress, onRelease, changed);
+            scope.d = new OptionalContentLambda(recording, hint, label, onPress, onRelease, changed);
         }
     }
 
@@ -1301,18 +1300,18 @@ public abstract class ExploreScreensKt {
             // The thumbnail is cached by thumbnailPath with the same rules as the detail screen. A
             // path for which c3.j_2.A0 is true, or one that loadBitmap cannot read, leaves a null
             // thumbnail.
-            String thumbnailKey = discovery.thumbnailPath;
+            String thumbnailKey = discovery.image;
             composer.Q(2039614371);
             boolean changedThumbnail = composer.f(thumbnailKey);
             Object bitmapObj = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             if (changedThumbnail || bitmapObj == empty) {
-                String path = discovery.thumbnailPath;
+                String path = discovery.image;
                 if (c3.j_2.A0(path)) {
                     path = null;
                 }
                 Bitmap bitmap;
-                if (path != null && (bitmap = vm.repository.loadBitmap(path)) != null) {
+                if (path != null && (bitmap = vm.repository.loadPhoto(path)) != null) {
                     bitmapObj = new V0.g_2(bitmap);
                 } else {
                     bitmapObj = null;
@@ -1324,12 +1323,12 @@ public abstract class ExploreScreensKt {
             // Title and reviews are recomputed on every pass; reviewsFor is given this discovery
             // and the current repository state.
             String title = vm.discoveryTitle(discovery);
-            ArrayList reviews = DiscoveryUtils.reviewsFor(discovery, vm.repository.state());
+            ArrayList reviews = DiscoveryUtils.reviewsFor(discovery, vm.repository.getData());
             // askedNumber and activityNumber are set to null when their count is zero, which makes
             // the matching summary part null. Example: three questions give r.x_2.c(3, "问过 ", "
             // 次") as the first part, and no reviews give null as the second. Both parts go to
             // H2.l_2.y0 with the separator " · ".
-            int askedCount = discovery.questions.size();
+            int askedCount = discovery.turns.size();
             Number askedNumber = askedCount;
             if ((askedCount > 0 ? 1 : 0) == 0) {
                 askedNumber = null;
@@ -1339,7 +1338,7 @@ public abstract class ExploreScreensKt {
             // summary is H2.l_2.q0(activities).size(), not reviews.size().
             ArrayList activities = new ArrayList<>(H2.n_2.k0(reviews, 10));
             for (LearningReview review : (ArrayList<LearningReview>) reviews) {
-                activities.add(review.activity);
+                activities.add(review.kind);
             }
             int activityCount = H2.l_2.q0(activities).size();
             Number activityNumber = activityCount;
@@ -1358,7 +1357,7 @@ public abstract class ExploreScreensKt {
             boolean changedText = composer.f(title) | composer.f(summary);
             Object semanticsObj = composer.G();
             if (changedText || semanticsObj == empty) {
-                semanticsObj = new TwoLineSemantics(1, title, summary);
+                semanticsObj = new QaEntryUpdate(1, title, summary);
                 composer.a0(semanticsObj);
             }
             T2.c_2 semantics = (T2.c_2) semanticsObj;
@@ -1371,19 +1370,19 @@ public abstract class ExploreScreensKt {
             boolean changedClick = composer.h(vm) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(discovery)) ? false : true);
             Object clickObj = composer.G();
             if (changedClick || clickObj == empty) {
-                clickObj = new OpenDiscoveryAction(vm, discovery, 0);
+                clickObj = new DiscoveryAction(vm, discovery, 0);
                 composer.a0(clickObj);
             }
             T2.a_2 onClick = (T2.a_2) clickObj;
             composer.p(false);
             // DiscoveryItemContent is created on every pass from discovery, time, title, reviews
             // and the thumbnail. Only the bitmap, the semantics and the click action are cached.
-            DiscoveryItemContent content = new DiscoveryItemContent(discovery, time, title, reviews, thumbnail);
+            DiscoveryCard content = new DiscoveryCard(discovery, time, title, reviews, thumbnail);
             app.ui.compose.U0_2.b(onClick, itemModifier, false, shape, cardColor, 0L, 0.0F, null, null, K0.g_2.b(1913113268, content, composer), composer, 0, 996);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiscoveryItemRestart(vm, discovery, time, changed);
+            scope.d = new DiscoveryContent(vm, discovery, time, changed);
         }
     }
 
@@ -1476,7 +1475,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DotRowRestart(count, changed, color);
+            scope.d = new LongContentLambda(count, changed, color);
         }
     }
 
@@ -1587,11 +1586,11 @@ public abstract class ExploreScreensKt {
             // 1–3) and enabled's slot (bits 10–12 to 7–9) through. modifier's slot is left out
             // because actualModifier is wrapped before the call.
             app.ui.compose.U0_2.b(onClick, androidx.compose.foundation.layout.c_2.g(actualModifier, large ? 58 : 52, 0.0F, 2), enabled, shape, background, 0L, 0.0F, border,
-                    null, K0.g_2.b(-1585470677, new IconButtonContent(large, alpha, contentColor, icon, label), composer), composer, dirty >> 3 & 0x38e, 736);
+                    null, K0.g_2.b(-1585470677, new HeaderContent(large, alpha, contentColor, icon, label), composer), composer, dirty >> 3 & 0x38e, 736);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(label, onClick, actualModifier, enabled, large, containerColor, contentColor, icon, changed, defaults);
+            scope.d = new TextButtonContent2(label, onClick, actualModifier, enabled, large, containerColor, contentColor, icon, changed, defaults);
         }
     }
 
@@ -1633,13 +1632,13 @@ public abstract class ExploreScreensKt {
             int titleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsObj = composer.G();
             if (titleChanged != 0 || semanticsObj == C0.l_2.a) {
-                semanticsObj = new LabelSemantics(title, 3);
+                semanticsObj = new StoreUpdate(title, 3);
                 composer.a0(semanticsObj);
             }
             T2.c_2 semantics = (T2.c_2) semanticsObj;
             composer.p(false);
             app.ui.compose.U0_2.b(onClick, u1.j_2.a(chipModifier, false, semantics), false, shape, color, 0L, 0.0F, null, null,
-                    K0.g_2.b(43755985, new OptionChipContent(1, title, subtitle, done), composer), composer, dirty >> 12 & 0xe | dirty << 3 & 0xe000, 996);
+                    K0.g_2.b(43755985, new GuideDialogContent(1, title, subtitle, done), composer), composer, dirty >> 12 & 0xe | dirty << 3 & 0xe000, 996);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
@@ -1699,7 +1698,7 @@ public abstract class ExploreScreensKt {
             composer.p(false);
             UiUtils.topBar("数一数", (T2.a_2) menuFunction, null, false, false, null, composer, 6, 60);
             long cardColor = ColorPalette.card;
-            app.ui.compose.U0_2.a(null, s0.e_2.a(26), cardColor, 0L, 0.0F, null, K0.g_2.b(5928674, new ExplorationCardContent(exploration, vm, 0), composer), composer, 12582912,
+            app.ui.compose.U0_2.a(null, s0.e_2.a(26), cardColor, 0L, 0.0F, null, K0.g_2.b(5928674, new BitmapTitleContent(exploration, vm, 0), composer), composer, 12582912,
                     121);
             long hintSize = E3.m_2.p0(16);
             z0.r1_2.b("数好了，点一点数字", null, ColorPalette.mutedText, hintSize, null, null, null, 0L,
@@ -1742,7 +1741,7 @@ public abstract class ExploreScreensKt {
                     while (true) {
                         // A chip is selected only when selectedNumber is non-null and equals
                         // number. With null, no chip is selected and all chips use the card color.
-                        Integer selectedNumber = exploration.selectedNumber;
+                        Integer selectedNumber = exploration.countAnswer;
                         boolean selected;
                         if (selectedNumber == null || selectedNumber.intValue() != number) {
                             selected = false;
@@ -1759,7 +1758,7 @@ public abstract class ExploreScreensKt {
                         boolean changedNumber = composer.d(number);
                         Object semanticsObj = composer.G();
                         if (changedNumber || semanticsObj == empty) {
-                            semanticsObj = new NumberSemantics(number, 0);
+                            semanticsObj = new CountSemantics(number, 0);
                             composer.a0(semanticsObj);
                         }
                         T2.c_2 semantics = (T2.c_2) semanticsObj;
@@ -1769,7 +1768,7 @@ public abstract class ExploreScreensKt {
                         boolean changedSelect = composer.h(vm) | composer.d(number);
                         Object selectObj = composer.G();
                         if (changedSelect || selectObj == empty) {
-                            selectObj = new VmIndexAction(vm, number, 1);
+                            selectObj = new WordActionLambda(vm, number, 1);
                             composer.a0(selectObj);
                         }
                         T2.a_2 onSelect = (T2.a_2) selectObj;
@@ -1797,7 +1796,7 @@ public abstract class ExploreScreensKt {
             boolean changedDone = composer.h(vm) | composer.h(exploration);
             Object doneObj = composer.G();
             if (changedDone || doneObj == empty) {
-                doneObj = new ExplorationAction(vm, exploration, 6);
+                doneObj = new ActionRunner(vm, exploration, 6);
                 composer.a0(doneObj);
             }
             T2.a_2 onDone = (T2.a_2) doneObj;
@@ -1829,7 +1828,7 @@ public abstract class ExploreScreensKt {
                 return;
             }
             Word word = vm.currentWord();
-            List activities = exploration.knowledge.activities;
+            List activities = exploration.look.learnAvailable;
             // The read option needs both a current word and "read" in the exploration's
             // activities. Count needs only "count", and say is always shown.
             int canRead = word != null && activities.contains("read") ? 1 : 0;
@@ -1871,7 +1870,7 @@ public abstract class ExploreScreensKt {
             composer.Q(251827541);
             // completed sets each chip's done flag, looked up by the same activity strings used to
             // decide which chips appear.
-            Set completed = exploration.completedActivities;
+            Set completed = exploration.learned;
             if (canRead != 0) {
                 // The read subtitle embeds currentWordText(), so it changes with the word.
                 // OptionChip gets 6 here, filling only the title slot. The count and say chips
@@ -1885,7 +1884,7 @@ public abstract class ExploreScreensKt {
                 if (changedRead || readObj == empty) {
                     // ViewModelAction with 6, 7 and 8 serves read, count and say respectively;
                     // each is rebuilt only when vm changes.
-                    readObj = new ViewModelAction(vm, 6);
+                    readObj = new SessionCommand(vm, 6);
                     composer.a0(readObj);
                 }
                 T2.a_2 onRead = (T2.a_2) readObj;
@@ -1901,7 +1900,7 @@ public abstract class ExploreScreensKt {
                 boolean changedCount = composer.h(vm);
                 Object countObj = composer.G();
                 if (changedCount || countObj == empty) {
-                    countObj = new ViewModelAction(vm, 7);
+                    countObj = new SessionCommand(vm, 7);
                     composer.a0(countObj);
                 }
                 T2.a_2 onCount = (T2.a_2) countObj;
@@ -1915,7 +1914,7 @@ public abstract class ExploreScreensKt {
             boolean changedSay = composer.h(vm);
             Object sayObj = composer.G();
             if (changedSay || sayObj == empty) {
-                sayObj = new ViewModelAction(vm, 8);
+                sayObj = new SessionCommand(vm, 8);
                 composer.a0(sayObj);
             }
             T2.a_2 onSay = (T2.a_2) sayObj;
@@ -1948,14 +1947,14 @@ public abstract class ExploreScreensKt {
             if (word == null) {
                 C0.u0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new MicScreenRestart(vm, micGate, changed, 4);
+                    earlyScope.d = new ComposableDispatcher(vm, micGate, changed, 4);
                 }
                 return;
             }
             String[] separators = {" "};
             // word.readings goes to c3.j_2.L0 with a one-space separator array. The resulting list
             // is indexed by character position in the semantics and button content below.
-            List readings = c3.j_2.L0(word.readings, separators);
+            List readings = c3.j_2.L0(word.pinyin, separators);
             O0.l_2 modifier = O0.l_2.a;
             O0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(),
                     ColorPalette.learnBackground, V0.I_2.a_3), 22);
@@ -2034,7 +2033,7 @@ public abstract class ExploreScreensKt {
             int position = 0;
             int index = 0;
             while (true) {
-                String text = word.text;
+                String text = word.hanzi;
                 if (position >= text.length()) {
                     break;
                 }
@@ -2058,7 +2057,7 @@ public abstract class ExploreScreensKt {
                 boolean changedSemantics = changedChar | composer.h(readings) | composer.d(index);
                 Object semanticsObj = composer.G();
                 if (changedSemantics || semanticsObj == empty) {
-                    semanticsObj = new CharSemantics(character, readings, index);
+                    semanticsObj = new PronounceSemantics(character, readings, index);
                     composer.a0(semanticsObj);
                 }
                 T2.c_2 semantics = (T2.c_2) semanticsObj;
@@ -2070,13 +2069,13 @@ public abstract class ExploreScreensKt {
                 if (changedClick || clickObj == empty) {
                     // VmIndexAction with final argument 0 captures vm and the index of the tapped
                     // character.
-                    clickObj = new VmIndexAction(vm, index, 0);
+                    clickObj = new WordActionLambda(vm, index, 0);
                     composer.a0(clickObj);
                 }
                 T2.a_2 onCharClick = (T2.a_2) clickObj;
                 composer.p(false);
                 app.ui.compose.U0_2.b(onCharClick, charModifier, false, null, transparent, 0L, 0.0F, null, null,
-                        K0.g_2.b(-519752146, new CharButtonContent(readings, index, character, word), composer), composer, 24576, 1004);
+                        K0.g_2.b(-519752146, new WordCard(readings, index, character, word), composer), composer, 24576, 1004);
                 position++;
                 index = nextIndex;
             }
@@ -2097,7 +2096,7 @@ public abstract class ExploreScreensKt {
             s0.d_2 pill = s0.e_2.a(999);
             // The speak button binds speakWord and uses the shared speakWordContent, so only the
             // method reference needs caching.
-            app.ui.compose.U0_2.b((T2.a_2) speakFunction, null, false, pill, cardColor, 0L, 0.0F, null, null, ExploreComposables.speakWordContent, composer, 0, 998);
+            app.ui.compose.U0_2.b((T2.a_2) speakFunction, null, false, pill, cardColor, 0L, 0.0F, null, null, MainLambdas.composableE, composer, 0, 998);
             composer.p(true);
             O0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             l0.b_2 arrangementStart = l0.j_2.a;
@@ -2149,7 +2148,7 @@ public abstract class ExploreScreensKt {
             boolean changedPress = composer.h(vm) | gateChanged;
             Object pressObj = composer.G();
             if (changedPress || pressObj == empty) {
-                pressObj = new MicGateAction(micGate, vm, 3);
+                pressObj = new SessionActions(micGate, vm, 3);
                 composer.a0(pressObj);
             }
             T2.a_2 onPress = (T2.a_2) pressObj;
@@ -2158,7 +2157,7 @@ public abstract class ExploreScreensKt {
             boolean changedRelease = composer.h(vm);
             Object releaseObj = composer.G();
             if (changedRelease || releaseObj == empty) {
-                releaseObj = new ViewModelAction(vm, 4);
+                releaseObj = new SessionCommand(vm, 4);
                 composer.a0(releaseObj);
             }
             T2.a_2 onRelease = (T2.a_2) releaseObj;
@@ -2176,7 +2175,7 @@ public abstract class ExploreScreensKt {
             if (changedDone || doneObj == empty) {
                 // The done action is ViewModelAction(vm, 5). SpeakButton gets null with defaults
                 // 1, so it falls back to O0.l_2.a as its modifier.
-                doneObj = new ViewModelAction(vm, 5);
+                doneObj = new SessionCommand(vm, 5);
                 composer.a0(doneObj);
             }
             T2.a_2 onDone = (T2.a_2) doneObj;
@@ -2191,7 +2190,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MicScreenRestart(vm, micGate, changed, 5);
+            scope.d = new ComposableDispatcher(vm, micGate, changed, 5);
         }
     }
 
@@ -2216,7 +2215,7 @@ public abstract class ExploreScreensKt {
             if (exploration == null) {
                 C0.u0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new MicScreenRestart(vm, micGate, changed, 2);
+                    earlyScope.d = new ComposableDispatcher(vm, micGate, changed, 2);
                 }
                 return;
             }
@@ -2264,7 +2263,7 @@ public abstract class ExploreScreensKt {
             long cardColor = ColorPalette.card;
             s0.d_2 cardShape = s0.e_2.a(26);
             app.ui.compose.U0_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null,
-                    K0.g_2.b(440061842, new ExplorationCardContent(exploration, vm, 1), composer), composer, 12582918, 120);
+                    K0.g_2.b(440061842, new BitmapTitleContent(exploration, vm, 1), composer), composer, 12582918, 120);
             O0.o_2 weighted = l0.y_2.c(modifier);
             l1.F_2 boxPolicy = l0.o_2.e(O0.b_2.Q, false);
             int boxHash = composer.P;
@@ -2306,7 +2305,7 @@ public abstract class ExploreScreensKt {
             boolean changedPress = (flags & 0x70) == 32 | composer.h(vm);
             Object pressObj = composer.G();
             if (changedPress || pressObj == empty) {
-                pressObj = new MicGateAction(micGate, vm, 2);
+                pressObj = new SessionActions(micGate, vm, 2);
                 composer.a0(pressObj);
             }
             T2.a_2 onPress = (T2.a_2) pressObj;
@@ -2315,7 +2314,7 @@ public abstract class ExploreScreensKt {
             boolean changedRelease = composer.h(vm);
             Object releaseObj = composer.G();
             if (changedRelease || releaseObj == empty) {
-                releaseObj = new ViewModelAction(vm, 3);
+                releaseObj = new SessionCommand(vm, 3);
                 composer.a0(releaseObj);
             }
             T2.a_2 onRelease = (T2.a_2) releaseObj;
@@ -2332,7 +2331,7 @@ public abstract class ExploreScreensKt {
             composer.p(true);
             composer.p(true);
             composer.Q(377736271);
-            String recordingPath = exploration.recordingPath;
+            String recordingPath = exploration.kidVoice;
             // The replay button appears only once a recording path exists. Its action captures vm
             // and the path, and is rebuilt when either changes.
             if (recordingPath != null) {
@@ -2346,7 +2345,7 @@ public abstract class ExploreScreensKt {
                 }
                 T2.a_2 onReplay = (T2.a_2) replayObj;
                 composer.p(false);
-                app.ui.compose.U0_2.b(onReplay, null, false, pill, cardColor, 0L, 0.0F, null, null, ExploreComposables.replayContent, composer, 0, 998);
+                app.ui.compose.U0_2.b(onReplay, null, false, pill, cardColor, 0L, 0.0F, null, null, MainLambdas.composableF, composer, 0, 998);
                 l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             }
             composer.p(false);
@@ -2366,7 +2365,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MicScreenRestart(vm, micGate, changed, 3);
+            scope.d = new ComposableDispatcher(vm, micGate, changed, 3);
         }
     }
 
@@ -2407,7 +2406,7 @@ public abstract class ExploreScreensKt {
             z0.j_2 colors = z0.k_2.a(ColorPalette.ink, ColorPalette.accent, composer);
             float horizontal = 18;
             float vertical = 10;
-            z0.m0_2.b(onClick, sized, false, shape, colors, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, ExploreComposables.speakButtonContent, composer,
+            z0.m0_2.b(onClick, sized, false, shape, colors, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, MainLambdas.composableI, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 356);
         }
         C0.u0_2 scope = composer.r();
@@ -2424,12 +2423,12 @@ public abstract class ExploreScreensKt {
         U2.i_2.e(vm, "vm");
         composer.S(286860680);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
-            DiscoveryRepository repository = vm.repository;
+            AppDataStore repository = vm.repository;
             // The search runs over repository.state().discoveries in stored order, not sorted
             // order as in the grid. It stops at the first discovery whose dayKey equals
             // todayKey(); if none matches, todayDiscovery stays null and the bottom card is not
             // drawn.
-            Iterator iterator = repository.state().discoveries.iterator();
+            Iterator iterator = repository.getData().discoveries.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -2553,14 +2552,14 @@ public abstract class ExploreScreensKt {
             composer.Q(1540048207);
             if (todayDiscovery != null) {
                 composer.Q(1540048848);
-                String thumbnailPath = todayDiscovery.thumbnailPath;
+                String thumbnailPath = todayDiscovery.image;
                 boolean changedPath = composer.f(thumbnailPath);
                 Object bitmapObj = composer.G();
                 // The thumbnail is cached by thumbnailPath. Here the path goes to loadBitmap as
                 // is, without the c3.j_2.A0 test used in the grid and detail screens. A null
                 // bitmap leaves image null.
                 if (changedPath || bitmapObj == empty) {
-                    Bitmap bitmap = repository.loadBitmap(thumbnailPath);
+                    Bitmap bitmap = repository.loadPhoto(thumbnailPath);
                     V0.g_2 image;
                     if (bitmap != null) {
                         image = new V0.g_2(bitmap);
@@ -2576,7 +2575,7 @@ public abstract class ExploreScreensKt {
                 // The card shows the first discovery of today with CardContent(thumbnail, 4,
                 // todayDiscovery), on ColorPalette.paper like the text above it.
                 app.ui.compose.U0_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, paper, 0L, 0.0F, null,
-                        K0.g_2.b(-1764987855, new CardContent(thumbnail, 4, todayDiscovery), composer), composer, 12582918, 120);
+                        K0.g_2.b(-1764987855, new ScreenContent(thumbnail, 4, todayDiscovery), composer), composer, 12582918, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -2638,7 +2637,7 @@ public abstract class ExploreScreensKt {
         C0.u0_2 scope = composer.r();
         if (scope != null) {
             // TextRestart keeps changed, 0 and text; the literal needs no storing.
-            scope.d = new TextRestart(changed, 0, text);
+            scope.d = new DispatchLambda(changed, 0, text);
         }
     }
 
@@ -2670,12 +2669,12 @@ public abstract class ExploreScreensKt {
             composer.L();
         } else {
             long cardColor = ColorPalette.card;
-            app.ui.compose.U0_2.a(null, s0.e_2.a(20), cardColor, 0L, 0.0F, null, K0.g_2.b(-400960444, new SectionCardContent(title, subtitle, onClick, content, label), composer), composer,
+            app.ui.compose.U0_2.a(null, s0.e_2.a(20), cardColor, 0L, 0.0F, null, K0.g_2.b(-400960444, new UpdateDialogContent(title, subtitle, onClick, content, label), composer), composer,
                     12582912, 121);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionCardRestart(label, title, subtitle, onClick, content, changed);
+            scope.d = new TextLambda(label, title, subtitle, onClick, content, changed);
         }
     }
 
@@ -2779,7 +2778,7 @@ public abstract class ExploreScreensKt {
             int showEnded;
             // Same ended rule as the photo screen: the chat is finished and the limit is not
             // reached.
-            if (chat.finished && !vm.isQuestionLimitReached()) {
+            if (chat.wrapped && !vm.isQuestionLimitReached()) {
                 showEnded = 1;
             } else {
                 showEnded = 0;
@@ -2847,7 +2846,7 @@ public abstract class ExploreScreensKt {
             composer.p(false);
             T2.a_2 onHome = (T2.a_2) homeFunction;
             long ink = ColorPalette.ink;
-            UiUtils.backButton("回首页", onHome, ink, 60, ExploreComposables.homeIcon, composer, 27654, 0);
+            UiUtils.backButton("回首页", onHome, ink, 60, MainLambdas.composableH, composer, 27654, 0);
             float gap = 14;
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             String chatTitle = chat.title;
@@ -2895,7 +2894,7 @@ public abstract class ExploreScreensKt {
                     O0.o_2 dotSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
                     s0.d_2 circle = s0.e_2.a;
                     l0.o_2.a(a.a_2.l(androidx.compose.foundation.a_2.a(y.c_2.z(dotSize, circle),
-                            index < chat.askedQuestions.size() ? ColorPalette.ink : V0.t_2.f, rectangle), 3, ColorPalette.ink, circle), composer, 0);
+                            index < chat.history.size() ? ColorPalette.ink : V0.t_2.f, rectangle), 3, ColorPalette.ink, circle), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -2906,7 +2905,7 @@ public abstract class ExploreScreensKt {
             // horizontal padding.
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sidePadding));
             composer.Q(184414805);
-            String heard = chat.heardText;
+            String heard = chat.lastQuestion;
             if (heard != null) {
                 SpeechBubble("我听到了", heard, columnScope.a(modifier, O0.b_2.Y), composer, 6);
                 l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -2915,14 +2914,14 @@ public abstract class ExploreScreensKt {
             composer.Q(184421673);
             AskPhase thinking = AskPhase.Thinking;
             AskPhase phase = chat.phase;
-            String answer = chat.answer;
+            String answer = chat.lastAnswer;
             // Unlike the photo screen, the answer card needs only a non-null answer and a phase
             // other than Thinking. There is no star question and no asked-question count check.
             if (answer != null && phase != thinking) {
                 long cardColor = ColorPalette.card;
                 s0.d_2 cardShape = s0.e_2.a(verticalPadding);
                 app.ui.compose.U0_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null,
-                        K0.g_2.b(-1779222885, new CardContent(answer, 5, vm), composer), composer, 12582918, 120);
+                        K0.g_2.b(-1779222885, new ScreenContent(answer, 5, vm), composer), composer, 12582918, 120);
             }
             composer.p(false);
             composer.Q(184440457);
@@ -2998,7 +2997,7 @@ public abstract class ExploreScreensKt {
                 boolean changedGate = composer.h(vm) | (flags & 0x70) == 32;
                 Object pressObj = composer.G();
                 if (changedGate || pressObj == empty) {
-                    pressObj = new MicGateAction(vm, micGate, 4);
+                    pressObj = new SessionActions(vm, micGate, 4);
                     composer.a0(pressObj);
                 }
                 T2.a_2 onPress = (T2.a_2) pressObj;
@@ -3061,7 +3060,7 @@ public abstract class ExploreScreensKt {
                 // colors come from the palette. flags >> 3 & 0x70 moves onShoot's slot to
                 // onClick's, and 0xc00186 fills the label, modifier and icon slots.
                 IconButton("去拍一拍", onShoot, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), phase == idle, false,
-                        0L, 0L, ExploreComposables.cameraIcon, composer, flags >> 3 & 0x70 | 0xc00186, 112);
+                        0L, 0L, ComposableSingletons.contentLambda1, composer, flags >> 3 & 0x70 | 0xc00186, 112);
                 composer.p(false);
             }
             composer.p(true);

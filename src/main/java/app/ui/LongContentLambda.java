@@ -24,7 +24,7 @@ public final class LongContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ExploreScreensKt.reviewContent(this.$reviewScore, this.$reviewAnswerId, composer,
+        ExploreScreensKt.DotRow(this.$reviewScore, this.$reviewAnswerId, (C0.p_2) composer,
                 ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class OptionalContentLambda implements Function2 {
         if (mode != 0) {
             SectionScreens.section(title, subtitle, flag, (String) argument, (JoinUtils) extra, composer, ComposerKt.updateChangedFlags($$changed | 1));
         } else {
-            ExploreScreensKt.optionalContent(flag, title, subtitle, (ActionFunction) argument, (ActionFunction) extra, composer, ComposerKt.updateChangedFlags($$changed | 1));
+            ExploreScreensKt.HoldToTalkButton(flag, title, subtitle, (T2.a_2) argument, (T2.a_2) extra, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1));
         }
         return Unit.INSTANCE;
     }

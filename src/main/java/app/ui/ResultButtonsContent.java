@@ -85,17 +85,17 @@ public final class ResultButtonsContent implements Function3 {
             long dialogContent = this.success ? ColorPalette.primary : ColorPalette.background;
             long homeScreen = this.success ? ColorPalette.background : ColorPalette.primary;
             ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new PrimaryButtonLabel(this.success, this.retryAction));
-            ExploreScreensKt.button(this.resultMessage, this.primaryAction, a, this.enabled, z, dialogContent, homeScreen, content, composer, 12582912, 0);
+            ExploreScreensKt.IconButton(this.resultMessage, this.primaryAction, a, this.enabled, z, dialogContent, homeScreen, content, composer, 12582912, 0);
             // Each optional button sits in its own replaceable group, so switching an action
             // between null and non-null keeps the slots of later content aligned.
             composer.startReplaceableGroup(-1122104059);
             if (this.retryAction != null) {
-                ExploreScreensKt.button("去拍一拍", this.retryAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda1, composer, 12582918, 96);
+                ExploreScreensKt.IconButton("去拍一拍", this.retryAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda1, composer, 12582918, 96);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1122098939);
             if (this.endAction != null) {
-                ExploreScreensKt.button("结束", this.endAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda2, composer, 12582918, 96);
+                ExploreScreensKt.IconButton("结束", this.endAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda2, composer, 12582918, 96);
             }
             composer.endReplaceableGroup();
             // Closes the row node started above; every button must be emitted before this.

@@ -53,7 +53,7 @@ public final class StateToggleAction implements T2.a_2 {
                 target.setValue(Boolean.FALSE);
                 break;
             case 9: {
-                List exploreItems = ExploreScreensKt.exploreItems;
+                List exploreItems = ExploreScreensKt.palette;
                 target.setValue(Boolean.FALSE);
                 break;
             }

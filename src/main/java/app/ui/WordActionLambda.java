@@ -72,7 +72,7 @@ public final class WordActionLambda implements Function0 {
                     exploreViewModel.setCurrentTurn(Exploration.copy(exploration, null, null, null, null, false, null, null, this.index, false, null, false, false, 129023));
                     // The prompt, the "{n}" token and the index as decimal text go to c3.q_2.l0;
                     // index 3 passes "3".
-                    Speaker.speak(exploreViewModel.speaker, c3.q_2.l0(exploreViewModel.activities.count.prompt, "{n}", String.valueOf(this.index)), null, null, 6);
+                    Speaker.speak(exploreViewModel.speaker, c3.q_2.l0(exploreViewModel.activities.count.done, "{n}", String.valueOf(this.index)), null, null, 6);
                 }
 
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class WordCard implements T2.e_2 {
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(O0.l_2.a, (float) 8));
             // Tile size depends on word length: "cat" has 3 chars and gets 110, while "go" has 2
             // and gets 150. `word` must be non-null because its text is read here.
-            ExploreScreensKt.letterTile(String.valueOf(this.initial), this.word.text.length() > 2 ? 110 : 150, composer, 0);
+            ExploreScreensKt.SquareLabel(String.valueOf(this.initial), this.word.hanzi.length() > 2 ? 110 : 150, composer, 0);
             composer.p(true);
         }
         return G2.A_2.a;

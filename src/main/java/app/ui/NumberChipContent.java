@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * Draws one of two card layouts. The layout is chosen by `kind`, and `kind` is set by which
+ * 数一数's number chip (kind 0: the number over its dots) and the 我的发现 tile (kind 1, BookButtonContent in
+ * UiUtils.kt). Draws one of two card layouts. The layout is chosen by `kind`, and `kind` is set by which
  * constructor runs, never by an argument.
  */
-public final class DiscoveryCard implements T2.e_2 {
+public final class NumberChipContent implements T2.e_2 {
 
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class DiscoveryCard implements T2.e_2 {
     /**
      * Argument order picks the layout. (int, boolean) builds kind 0, the count column.
      */
-    public DiscoveryCard(int value, boolean compact) {
+    public NumberChipContent(int value, boolean compact) {
         this.kind = 0;
         this.value = value;
         this.compact = compact;
@@ -25,7 +26,7 @@ public final class DiscoveryCard implements T2.e_2 {
      * (boolean, int) builds kind 1, the icon row. Swapping the arguments at a call site still
      * compiles but silently switches layouts.
      */
-    public DiscoveryCard(boolean compact, int value) {
+    public NumberChipContent(boolean compact, int value) {
         this.kind = 1;
         this.compact = compact;
         this.value = value;
@@ -64,7 +65,7 @@ public final class DiscoveryCard implements T2.e_2 {
                     z0.r1_2.b(String.valueOf(count), null, this.compact ? ColorPalette.highlight : ColorPalette.primaryText, E3.m_2.p0(30), null, B1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // In compact mode the number and the indicator are both tinted with highlight.
                     // Otherwise they use primaryText and accent, so the two parts differ in color.
-                    ExploreScreensKt.countIndicator(count, this.compact ? ColorPalette.highlight : ColorPalette.accent, composer, 0);
+                    ExploreScreensKt.DotRow(count, this.compact ? ColorPalette.highlight : ColorPalette.accent, composer, 0);
                     composer.p(true);
                 }
                 return G2.A_2.a;

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap, shrunk name V0.g_2) over an android Bitmap.
+package V0;
+
+public final class g_2 {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) { this.a = bitmap; }
+}

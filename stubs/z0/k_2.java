@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.ButtonDefaults (shrunk name z0.k_2): field a = ContentPadding, a(…) = buttonColors.
+package z0;
+
+public final class k_2 {
+    public static final l0.c0_2 a = new l0.c0_2(24, 8, 24, 8);
+
+    public static j_2 a(long containerColor, long contentColor, C0.p_2 composer) { return new j_2(containerColor, contentColor); }
+}
