@@ -26,4 +26,10 @@ public final class j_2 {
 
     /** u = compareValues (nulls first). */
     public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+
+    /** Today's date as yyyy-MM-dd (the app's date key, ExploreViewModel.dayKey). */
+    public static String X() {
+        return app.chat.ExploreViewModel.dayKey(System.currentTimeMillis());
+    }
 }

@@ -10,4 +10,9 @@ public final class k_2 {
 
     /** n0 = filterNotNull. */
     public static List n0(Object[] array) { return kotlin.collections.ArraysKt.filterNotNull(array); }
+
+
+    public static String q0(byte[] array, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
+    }
 }

@@ -55,7 +55,7 @@ public class o_2 {
 
     final List<El> els;
 
-    o_2(List<El> els) { this.els = els; }
+    protected o_2(List<El> els) { this.els = els; }
 
     /** A modifier element class of its own (LayoutWeightElement …). */
     protected o_2(El el) { this(java.util.Collections.singletonList(el)); }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap, shrunk name V0.g_2) over an android Bitmap.
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (shrunk name V0.g_2): an ImageBitmap over a Bitmap (a).
 package V0;
 
 public final class g_2 {

@@ -11,4 +11,8 @@ public final class t_2 {
     public static long b(float alpha, long color) {
         return I_2.d(((long) Math.round(alpha * 255) << 24) | (I_2.argb(color) & 0xffffffL));
     }
+
+
+    /** The alpha of a colour, 0 to 1. */
+    public static float d(long color) { return (I_2.argb(color) >>> 24) / 255f; }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.ranges.IntProgression (shrunk name Z2.b_2): M first, N last, O step, worked out by the real
-// IntProgression.
+// IntProgression; text as the real one's.
 package Z2;
 
 public class b_2 {
@@ -9,8 +9,11 @@ public class b_2 {
 
     public b_2(int first, int last, int step) {
         kotlin.ranges.IntProgression p = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
-        this.M = p.getFirst();
-        this.N = p.getLast();
-        this.O = p.getStep();
+        M = p.getFirst();
+        N = p.getLast();
+        O = p.getStep();
     }
+
+    @Override
+    public String toString() { return kotlin.ranges.IntProgression.Companion.fromClosedRange(M, N, O).toString(); }
 }
