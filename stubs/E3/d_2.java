@@ -1,6 +1,6 @@
 // Stands in for R8-merged Compose functions (shrunk name E3.d_2): M = rememberSaveable (by place only; nothing is
 // saved across an activity's recreation), N = rememberScrollState, W = Modifier.verticalScroll (the View is put
-// in a ScrollView), d = IntSize(width, height) packed in a long.
+// in a ScrollView), d = IntSize(width, height) packed in a long; R = the app's task-icon emoji (hands on to PairingUtils).
 package E3;
 
 public final class d_2 {
@@ -25,4 +25,7 @@ public final class d_2 {
     }
 
     public static long d(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** R = the app's emoji of a task icon (app.pairing.PairingUtils.emojiForIcon). */
+    public static String R(String icon) { return app.pairing.PairingUtils.emojiForIcon(icon); }
 }

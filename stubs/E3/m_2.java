@@ -2,7 +2,7 @@
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
 // a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item;
 // Z coerceIn(int), e0 TextOverflow equals; the app's composables merged here hand on to app.pairing.BaseDecoder:
-// I = 小星's figure, F = LabelChip.
+// I = 小星's figure, B = TaskIcon, F = LabelChip.
 package E3;
 
 public final class m_2 {
@@ -46,6 +46,10 @@ public final class m_2 {
     public static void I(float size, O0.o_2 modifier, long color, long faceColor, long cheekColor, long lineColor, C0.p_2 composer,
             int changed, int defaults) {
         app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
+    }
+
+    public static void B(String icon, float size, long background, C0.p_2 composer, int changed, int defaults) {
+        app.pairing.BaseDecoder.TaskIcon(icon, size, background, composer, changed, defaults);
     }
 
     public static void F(int kind, C0.p_2 composer) {
