@@ -2,7 +2,7 @@
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
 // a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item;
 // Z coerceIn(int), e0 TextOverflow equals; the app's composables merged here hand on to app.pairing.BaseDecoder:
-// I = 小星's figure, F = LabelChip.
+// I = 小星's figure, B = TaskIcon, F = LabelChip.
 package E3;
 
 public final class m_2 {
@@ -48,7 +48,24 @@ public final class m_2 {
         app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
     }
 
+    public static void B(String icon, float size, long background, C0.p_2 composer, int changed, int defaults) {
+        app.pairing.BaseDecoder.TaskIcon(icon, size, background, composer, changed, defaults);
+    }
+
     public static void F(int kind, C0.p_2 composer) {
         app.pairing.BaseDecoder.LabelChip(kind, composer);
     }
+
+
+    /** W = coerceAtMost(Float). */
+    public static float W(float value, float max) { return Math.min(value, max); }
+
+    /** u0 = TextUnit(value, type): the type bits as given, the float in the low 32 bits. */
+    public static long u0(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** A0 = until (an empty range when end <= start). */
+    public static Z2.d_2 A0(int start, int end) { return new Z2.d_2(start, end - 1, 1); }
+
+    /** y0 = step. */
+    public static Z2.b_2 y0(Z2.b_2 progression, int step) { return new Z2.b_2(progression.M, progression.N, step); }
 }

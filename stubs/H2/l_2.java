@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last; v0 = getOrNull).
+// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, D0 = reversed, z0 = last; v0 = getOrNull).
 package H2;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public final class l_2 {
 
     public static List F0(int count, Iterable iterable) { return CollectionsKt.take(iterable, count); }
 
+    public static List D0(Iterable iterable) { return CollectionsKt.reversed(iterable); }
+
     public static Object z0(List list) { return CollectionsKt.last(list); }
 
     public static Object v0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
@@ -24,4 +26,12 @@ public final class l_2 {
         return CollectionsKt.toMutableList(collection);
     }
 
+    /** q0 = toSet. */
+    public static java.util.Set q0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    /** y0 = joinToString(separator, prefix, postfix, transform); bit i of defaults marks argument i as left out. */
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
+                (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

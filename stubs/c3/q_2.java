@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull, h0 = equals ignoring case.
+// Stands in for kotlin.text.StringsKt (shrunk name c3.q_2): n0 = startsWith, o0 = toIntOrNull, l0 = replace, h0 = equals ignoring case.
 package c3;
 
 import kotlin.text.StringsKt;
@@ -16,4 +16,6 @@ public final class q_2 {
 
     /** equals(other, ignoreCase = true). */
     public static boolean h0(String text, String other) { return kotlin.text.StringsKt.equals(text, other, true); }
+    /** l0 = replace(old, new). */
+    public static String l0(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

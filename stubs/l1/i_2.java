@@ -2,6 +2,6 @@
 package l1;
 
 public final class i_2 {
-    public static final J_2 a = new J_2();
-    public static final J_2 b = new J_2();
+    public static final J_2 a = new J_2(android.widget.ImageView.ScaleType.CENTER_CROP);
+    public static final J_2 b = new J_2(android.widget.ImageView.ScaleType.FIT_CENTER);
 }

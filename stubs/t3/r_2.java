@@ -3,5 +3,5 @@
 package t3;
 
 public final class r_2 {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2); // the serializer is package-private: its descriptor as JsonElementSerializer defers to it
 }
