@@ -2,4 +2,8 @@
 package l1;
 
 public final class J_2 {
+
+    public final android.widget.ImageView.ScaleType type;
+
+    J_2(android.widget.ImageView.ScaleType type) { this.type = type; }
 }
