@@ -25,4 +25,10 @@ public final class d_2 {
     }
 
     public static long d(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** setFlag (app.pairing.PairingUtils). */
+    public static void c(C0.e0_2 state, boolean flag) { app.pairing.PairingUtils.setFlag(state, flag); }
+
+    /** getFlag (app.pairing.PairingUtils). */
+    public static boolean j(C0.e0_2 state) { return app.pairing.PairingUtils.getFlag(state); }
 }

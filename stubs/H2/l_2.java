@@ -20,6 +20,8 @@ public final class l_2 {
 
     public static Object z0(List list) { return CollectionsKt.last(list); }
 
+    public static Object s0(List list) { return CollectionsKt.first(list); }
+
     public static Object v0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 
     public static List K0(Collection collection) {

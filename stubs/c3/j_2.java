@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (shrunk name c3.j_2): A0 = isBlank, O0 = substringAfterLast('.', missing), Q0 = trim,
-// L0 = split.
+// L0 = split, q0 = chunked(4).
 package c3;
 
 import kotlin.text.StringsKt;
@@ -19,4 +19,9 @@ public final class j_2 {
 
     /** L0 = split(delimiters). */
     public static java.util.List L0(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    /** q0 = chunked(4): the recovery code shown in groups of four. */
+    public static java.util.List q0(String text) {
+        return StringsKt.chunked(text, 4);
+    }
 }

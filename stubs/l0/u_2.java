@@ -4,7 +4,7 @@ package l0;
 
 import android.util.DisplayMetrics;
 
-public final class u_2 {
+public final class u_2 implements s_2 {
     private final float width, height;
 
     u_2(DisplayMetrics m) {

@@ -142,7 +142,7 @@ public final class ParentControlPage implements T2.e_2 {
             C0.e0_2 mutableState6 = (C0.e0_2) rememberKeyed5;
             composer.p(false);
             O0.l_2 modifier = O0.l_2.a;
-            O0.o_2 paddingHV = androidx.compose.foundation.layout.a_2.k(PairingUtils.applyScrollModifier(
+            O0.o_2 paddingHV = androidx.compose.foundation.layout.a_2.k(PairingUtils.verticalScroll(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(), ScreensKt.surfaceDark,
                             V0.I_2.a_3), PairingUtils.rememberScrollState(composer)), 32, 24);
             l0.x_2 columnLayout = l0.v_2.a(l0.j_2.g(14), O0.b_2.Z, composer, 54);
@@ -244,11 +244,11 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction = (T2.a_2) rememberedValue3;
                 composer.p(false);
-                z0.m0_2.b(actionFunction, height, false, null, null, null, null, null, null, ComposableSingletons.a,
+                z0.m0_2.b(actionFunction, height, false, null, null, null, null, null, null, ComposableSingletons.contentLambda1,
                         composer, 805306416, 508);
                 z0.m0_2.e(onBack, androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonHeight), false, null, null, null,
-                        null, null, null, ComposableSingletons.b, composer, 805306416, 508);
+                        null, null, null, ComposableSingletons.contentLambda2, composer, 805306416, 508);
                 Object rememberKeyed6 = A.h_2.e(-1790488588, composer, true);
                 if (rememberKeyed6 == empty) {
                     // StageSwitch variant 1 here and variant 0 on the recovery screen take the
@@ -258,7 +258,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction3 = (T2.a_2) rememberKeyed6;
                 composer.p(false);
-                K0.b_2 composableLambda = ComposableSingletons.c;
+                K0.b_2 composableLambda = ComposableSingletons.contentLambda3;
                 z0.m0_2.e(actionFunction3, null, false, null, null, null, null, null, null, composableLambda, composer,
                         805306374, 510);
                 composer.p(false);
@@ -299,9 +299,9 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction4 = (T2.a_2) rememberedValue7;
                 composer.p(false);
-                z0.m0_2.b(actionFunction4, null, false, null, null, null, null, null, null, ComposableSingletons.d,
+                z0.m0_2.b(actionFunction4, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda4,
                         composer, 805306368, 510);
-                z0.m0_2.e(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.e, composer,
+                z0.m0_2.e(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda5, composer,
                         805306368, 510);
                 composer.p(false);
             } else if (ordinal2 != 2) {
@@ -330,7 +330,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.c_2 onCodeChange = (T2.c_2) rememberedValue8;
                     composer.p(false);
-                    K0.b_2 composableLambda2 = ComposableSingletons.g;
+                    K0.b_2 composableLambda2 = ComposableSingletons.contentLambda7;
                     app.ui.compose.Z_2.a(str5, onCodeChange, fillWidth2, false, false, null, composableLambda2, null, null, null, null,
                             null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                             1573296, 12779520, 0, 8224696);
@@ -349,7 +349,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.a_2 actionFunction5 = (T2.a_2) rememberedValue9;
                     composer.p(false);
-                    z0.m0_2.b(actionFunction5, height3, z, null, null, null, null, null, null, ComposableSingletons.h,
+                    z0.m0_2.b(actionFunction5, height3, z, null, null, null, null, null, null, ComposableSingletons.contentLambda8,
                             composer, 805306416, 504);
                     composer.Q(-1790406781);
                     Object rememberedValue10 = composer.G();
@@ -359,7 +359,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.a_2 actionFunction6 = (T2.a_2) rememberedValue10;
                     composer.p(false);
-                    z0.m0_2.e(actionFunction6, null, false, null, null, null, null, null, null, ComposableSingletons.i,
+                    z0.m0_2.e(actionFunction6, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda9,
                             composer, 805306374, 510);
                     composer.p(false);
                 } else {
@@ -377,7 +377,7 @@ public final class ParentControlPage implements T2.e_2 {
                     composer.p(false);
                     z0.m0_2.b(actionFunction7, androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50, 0.0F, 2), false, null, null,
-                            null, null, null, null, ComposableSingletons.j, composer, 805306422, 508);
+                            null, null, null, null, ComposableSingletons.contentLambda10, composer, 805306422, 508);
                     composer.p(false);
                 }
                 composer.Q(-1790392526);
@@ -388,7 +388,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction8 = (T2.a_2) rememberedValue12;
                 composer.p(false);
-                K0.b_2 composableLambda3 = ComposableSingletons.k;
+                K0.b_2 composableLambda3 = ComposableSingletons.contentLambda11;
                 z0.m0_2.e(actionFunction8, null, false, null, null, null, null, null, null, composableLambda3, composer,
                         805306374, 510);
                 composer.p(false);
@@ -407,12 +407,12 @@ public final class ParentControlPage implements T2.e_2 {
                 boolean changed5 = composer.f(onUnlocked);
                 Object rememberedValue13 = composer.G();
                 if (changed5 || rememberedValue13 == empty) {
-                    rememberedValue13 = new ClickHandler(onUnlocked, 12, mutableState5);
+                    rememberedValue13 = new ActionRunner(onUnlocked, 12, mutableState5);
                     composer.a0(rememberedValue13);
                 }
                 T2.a_2 actionFunction9 = (T2.a_2) rememberedValue13;
                 composer.p(false);
-                z0.m0_2.b(actionFunction9, null, false, null, null, null, null, null, null, ComposableSingletons.f,
+                z0.m0_2.b(actionFunction9, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda6,
                         composer, 805306368, 510);
                 composer.p(false);
             }
@@ -438,7 +438,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction10 = (T2.a_2) rememberedValue14;
                 composer.p(false);
-                PairingUtils.showExitConfirm(actionFunction10, false, composer, 54);
+                PairingUtils.HelpDialog(actionFunction10, false, composer, 54);
             }
         }
         return G2.A_2.a;
@@ -558,7 +558,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.a_2 actionFunction = (T2.a_2) rememberedValue;
                     composer.p(false);
-                    z0.m0_2.e(actionFunction, null, false, null, null, null, null, null, null, ComposableSingletons.y,
+                    z0.m0_2.e(actionFunction, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda25,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -584,7 +584,7 @@ public final class ParentControlPage implements T2.e_2 {
                     // The P action button shows unless the status is supported and its mode equals
                     // 1.
                     if (!lockTaskStatus.isDeviceOwner || lockTaskStatus.lockTaskModeState != 1) {
-                        K0.b_2 composableLambda = ComposableSingletons.u;
+                        K0.b_2 composableLambda = ComposableSingletons.contentLambda21;
                         z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, null, null, composableLambda,
                                 composer, 805306368, 510);
                     }
@@ -757,7 +757,7 @@ public final class ParentControlPage implements T2.e_2 {
                     float verticalPadding = 6;
                     l0.c0_2 paddingValues = new l0.c0_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
-                    K0.b_2 composableLambda = ComposableSingletons.q;
+                    K0.b_2 composableLambda = ComposableSingletons.contentLambda17;
                     // The P action button sits in the header row after the title column, using the
                     // same 14 horizontal padding and a 6 vertical padding.
                     z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, paddingValues, null, composableLambda,
@@ -766,7 +766,7 @@ public final class ParentControlPage implements T2.e_2 {
                     // The selected index comes from parentTabs.indexOf. A tab string missing from
                     // parentTabs gives -1.
                     l1_2.a(ScreensKt.parentTabs.indexOf((String) mutableState.getValue()), null, paleYellow,
-                            crimsonAccent, null, ComposableSingletons.r,
+                            crimsonAccent, null, ComposableSingletons.contentLambda18,
                             K0.g_2.b(-239988427, new SettingsPages(mutableState, 7), composer), composer, 1769472);
                     O0.o_2 fillWidth2 = l0.y_2.c(modifier);
                     l1.F_2 box = l0.o_2.e(O0.b_2.M, false);
@@ -789,11 +789,11 @@ public final class ParentControlPage implements T2.e_2 {
                     // column the other tabs share.
                     if (U2.i_2.a((String) mutableState.getValue(), "问卷")) {
                         composer.Q(1880523513);
-                        SurveyScreens.SurveyPage(0, composer);
+                        SurveyScreens.FeedbackScreen(0, composer);
                         composer.p(false);
                     } else {
                         composer.Q(337759001);
-                        O0.o_2 scrollModifier = PairingUtils.applyScrollModifier(
+                        O0.o_2 scrollModifier = PairingUtils.verticalScroll(
                                 androidx.compose.foundation.layout.c_2.c(), scrollState);
                         float contentSpacing = 16;
                         O0.o_2 paddingHV = androidx.compose.foundation.layout.a_2.k(scrollModifier, contentSpacing,
@@ -830,7 +830,7 @@ public final class ParentControlPage implements T2.e_2 {
                                     break;
                                 }
                                 composer.Q(806333738);
-                                SurveyScreens.AboutPage(mainActivity, composer, 0);
+                                SurveyScreens.SettingsScreen(mainActivity, composer, 0);
                                 composer.p(false);
                                 break;
                             case 872582:
@@ -889,7 +889,7 @@ public final class ParentControlPage implements T2.e_2 {
                                 composer.Q(806332358);
                                 // The privacy tab shows the pairing screen, the same page the
                                 // initial tab choice falls back to.
-                                PairingUtils.showPairingScreen(exploreViewModel, null, composer, 0, 2);
+                                PairingUtils.OnboardingScreen(exploreViewModel, null, composer, 0, 2);
                                 composer.p(false);
                                 break;
                             default:

@@ -114,7 +114,7 @@ public final class ActionHandler implements Function0 {
                 // A correct recovery code moves to the SetNew stage and clears the message; any
                 // other result shows a message.
                 if (prefStore.check(new PinVerifier(prefStore, userPassword, 1)).equals(correct)) {
-                    ((MutableState) obj3).setValue(PinStage.SetNew);
+                    ((MutableState) obj3).setValue(ActivationStage.SetNew);
                     ((MutableState) obj2).setValue("");
                 } else {
                     PrefStore prefStore2 = (PrefStore) prefStore.delegate;

@@ -27,7 +27,7 @@ public final class DeviceUnbindAction implements Function0 {
     // store the entered pin only when none is set yet
     if (!hasPin) {
       ExploreViewModel exploreViewModel = viewModel;
-      List entries = PinScreenKt.entries;
+      List entries = java.util.Arrays.asList(ActivationStage.values());
       // This is reached only when hasPin is false, so an existing pin is never overwritten here.
       // The "pin" step is enqueued right after the pin is stored.
       exploreViewModel.parentGate.setPin((String) pinText.getValue());

@@ -43,7 +43,7 @@ public final class FeedbackButtonContent implements Function3 {
                 // true; only in that case does composer.L() run instead. For example, flags 17
                 // always draws, while flags 16 skips when x() is true.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    z0.r1_2.b(PairingUtils.getBooleanValue(mutableState) ? "收起其他方式" : "已有内测码或需要帮助？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z0.r1_2.b(PairingUtils.getFlag(mutableState) ? "收起其他方式" : "已有内测码或需要帮助？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -55,7 +55,7 @@ public final class FeedbackButtonContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    z0.r1_2.b(PairingUtils.getBooleanValue(mutableState) ? "收起帮助" : "遇到问题？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z0.r1_2.b(PairingUtils.getFlag(mutableState) ? "收起帮助" : "遇到问题？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();
@@ -68,7 +68,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     // static read; the value is not used
-                    List items = ScreenLists.items;
+                    List items = ScreensKt.items;
                     // The label depends only on whether the state holds any value, not on what
                     // that value is.
                     z0.r1_2.b(mutableState.getValue() == null ? "确定" : "我已记下", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -84,7 +84,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     // static read; the value is not used
-                    List items2 = ScreenLists.items;
+                    List items2 = ScreensKt.items;
                     z0.r1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "已保存 ✓" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
@@ -98,7 +98,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     // static read; the value is not used
-                    List items3 = ScreenLists.items;
+                    List items3 = ScreensKt.items;
                     z0.r1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {

@@ -60,13 +60,13 @@ public final class FieldUpdater implements ClickHandler {
                 return unit;
             case 2: {
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }
@@ -74,25 +74,25 @@ public final class FieldUpdater implements ClickHandler {
             // reaches the state.
             case 4: {
                 ((Integer) arg).intValue();
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }
             case 5: {
                 ((Integer) arg).intValue();
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((String) arg, "it");
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }
             case 7: {
                 ((Boolean) arg).booleanValue();
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class FieldUpdater implements ClickHandler {
                 Intrinsics.checkNotNullParameter(rawNote, "it");
                 // Notes go through StringUtils.take with 200; nothing else is filtered.
                 String trimmed = StringUtils.take(rawNote, 200);
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(trimmed);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class FieldUpdater implements ClickHandler {
                 String digitsOnly2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digitsOnly2, "toString(...)");
                 String shortened = StringUtils.take(digitsOnly2, 6);
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(shortened);
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class FieldUpdater implements ClickHandler {
                 return unit;
             case 14: {
                 ((Float) arg).floatValue();
-                List options = OptionLists.items;
+                List options = ScreensKt.items;
                 state.setValue(arg);
                 return unit;
             }

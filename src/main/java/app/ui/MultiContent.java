@@ -130,7 +130,7 @@ public final class MultiContent implements Function2 {
                         // marker and are never rebuilt. Each keeps the state holder it captured
                         // first, even if a different holder is passed later.
                         if (passwordCallback == empty) {
-                            passwordCallback = new StateAction(passwordState, 2);
+                            passwordCallback = new FieldUpdater(passwordState, 2);
                             composer.a0(passwordCallback);
                         }
 
@@ -145,7 +145,7 @@ public final class MultiContent implements Function2 {
                         composer.Q( 607417296);
                         Object repeatCallback = composer.G();
                         if (repeatCallback == empty) {
-                            repeatCallback = new StateAction(repeatState, 3);
+                            repeatCallback = new FieldUpdater(repeatState, 3);
                             composer.a0(repeatCallback);
                         }
                         onChange = (Function1)repeatCallback;
@@ -195,12 +195,12 @@ public final class MultiContent implements Function2 {
                     changed |= composer.h(context);
                     Object remembered = composer.G();
                     if (changed || remembered == C0.l_2.a) {
-                        remembered = new ActionHandler(activity, context, state,(C0.i0_2) third, 2);
+                        remembered = new ActionHandler(activity, context, state,(C0.e0_2) third, 2);
                         composer.a0(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    z0.m0_2.e(action,null, false, null,null, null, null, null, null, ComposableSingletons.dialogButtonContent,
+                    z0.m0_2.e(action,null, false, null,null, null, null, null, null, ComposableSingletons.contentLambda38,
                             composer,805306368,510);
                 }
 

@@ -156,7 +156,7 @@ public final class OpenSupportButtons implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
       G2.Unit unit = G2.Unit.INSTANCE;
-      Composer composer;
+      C0.p_2 composer;
       // Every case casts its arguments before use. A receiver of the wrong type, or a changedObj
       // that is not a Number, throws ClassCastException instead of being skipped.
       switch (this.index) {
@@ -164,7 +164,7 @@ public final class OpenSupportButtons implements Function3 {
             // Cases 0 to 16, 20, 22 and 25 onward expect a RowScope receiver; 17 to 19 expect
             // LazyItemScope; 21 expects l0.s_2; 23 and 24 expect a Boolean.
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             // A null receiver fails here, before the composer is touched. The name string only
             // labels that failure, so it may differ between cases without changing behaviour.
@@ -184,7 +184,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 1: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -197,7 +197,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 2: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -210,7 +210,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 3: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             // The receiver name differs by button kind (Button, OutlinedButton, TextButton,
             // FilledTonalButton), but the skip test and the call shape are the same in every label
@@ -226,7 +226,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 4: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -239,7 +239,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 5: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -252,7 +252,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 6: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -265,7 +265,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 7: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -278,7 +278,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 8: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -293,7 +293,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 9: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -306,7 +306,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 10: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -319,7 +319,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 11: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -332,7 +332,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 12: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -345,7 +345,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 13: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -358,7 +358,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 14: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -371,7 +371,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 15: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -409,7 +409,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 16: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -422,7 +422,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 17: {
             LazyItemScope scope = (LazyItemScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -464,7 +464,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 18: {
             LazyItemScope scope = (LazyItemScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -503,7 +503,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 19: {
             LazyItemScope scope = (LazyItemScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -542,7 +542,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 20: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -586,7 +586,7 @@ public final class OpenSupportButtons implements Function3 {
             // Cases 21 and 22 emit nothing either way: they only check the receiver and honour the
             // skip request.
             l0.s_2 scope = (l0.s_2)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "<this>");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -597,7 +597,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 22: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "<this>");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -610,7 +610,7 @@ public final class OpenSupportButtons implements Function3 {
          // another type. The value itself is never used.
          case 23: {
             ((Boolean)receiver).booleanValue();
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             if ((((Number)changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
@@ -619,7 +619,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 24: {
             ((Boolean)receiver).booleanValue();
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             if ((((Number)changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
@@ -628,7 +628,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 25: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -641,7 +641,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 26: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -656,7 +656,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 27: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -669,7 +669,7 @@ public final class OpenSupportButtons implements Function3 {
          }
          case 28: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -683,7 +683,7 @@ public final class OpenSupportButtons implements Function3 {
          // Reached by index 29 (CONTINUE_LATER) and by any other index outside 0 to 28.
          default: {
             RowScope scope = (RowScope)receiver;
-            composer = (Composer)composerObj;
+            composer = (C0.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -149,14 +149,14 @@ fun InfoRow(label: String, value: String, modifier: O0.o_2, composer: p_2, chang
 }
 
 /** One chip per option (a Pair of value and label); the chosen one is marked and a tap hands its value on. */
-fun OptionChips(options: List<*>, selected: Any?, onSelect: T2.c_2, composer: p_2, changed: Int) {
+fun OptionChips(options: List<*>, selected: Any?, onSelect: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.S(-1873296240)
     layout(composer, l0.g0_2.b(l0.j_2.g(8f), O0.b_2.W, composer, 48), O0.l_2.a) {
         for (option in options) {
             val pair = option as G2.j_2
             val chosen = U2.i_2.a(pair.M, selected)
             composer.Q(-1873290415)
-            app.ui.compose.U0_2.b(action { onSelect.h(pair.M) }, O0.l_2.a, true, s0.e_2.a(16f),
+            app.ui.compose.U0_2.b(action { onSelect.invoke(pair.M) }, O0.l_2.a, true, s0.e_2.a(16f),
                 if (chosen) ColorPalette.darkGreen else V0.I_2.d(0xFFEFE8DAL), 0L, 0f, null, null,
                 K0.g_2.b(-1873287003, { c: Any?, _: Any? ->
                     text(c as p_2, (if (chosen) "✓ " else "") + pair.N, 14, if (chosen) V0.I_2.d(0xFFFFFFFFL) else inkColor,
@@ -169,7 +169,7 @@ fun OptionChips(options: List<*>, selected: Any?, onSelect: T2.c_2, composer: p_
     composer.r()
 }
 
-fun ToggleRow(label: String, checked: Boolean, onChange: T2.c_2, composer: p_2, changed: Int) {
+fun ToggleRow(label: String, checked: Boolean, onChange: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.S(-460931006)
     row(composer, fillWidth) {
         text(composer, label, 14, inkColor, modifier = l0.i0_2.a())
@@ -179,9 +179,9 @@ fun ToggleRow(label: String, checked: Boolean, onChange: T2.c_2, composer: p_2, 
 }
 
 /** The kiosk guide's switch row: the same row as ToggleRow. */
-fun SwitchRow(label: String, checked: Boolean, onChange: T2.c_2, composer: p_2, changed: Int) = ToggleRow(label, checked, onChange, composer, changed)
+fun SwitchRow(label: String, checked: Boolean, onChange: Function1<Any?, Any?>, composer: p_2, changed: Int) = ToggleRow(label, checked, onChange, composer, changed)
 
-fun LabeledTextField(value: String, label: String, onChange: T2.c_2, composer: p_2, changed: Int) {
+fun LabeledTextField(value: String, label: String, onChange: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.S(-2069377380)
     app.ui.compose.Z_2.a(value, onChange, fillWidth, false, false, null, label(composer, -2069374020, label), null, null, null, null,
         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388536 and 131072.inv())
@@ -189,7 +189,7 @@ fun LabeledTextField(value: String, label: String, onChange: T2.c_2, composer: p
 }
 
 /** A digit field whose text is hidden: the parent PIN. */
-fun PasswordField(value: String, label: String, onChange: T2.c_2, composer: p_2, changed: Int) {
+fun PasswordField(value: String, label: String, onChange: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.S(1406950238)
     app.ui.compose.Z_2.a(value, onChange, fillWidth, false, false, null, label(composer, 1406953374, label), null, null, null, null,
         null, null, false, C1.v_2(), t0.X_2(0, null, 8, 0, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0,

@@ -76,7 +76,7 @@ public final class SecretDialogContent implements Function2 {
                 null,
                 null,
                 null,
-                K0.g_2.b(-1213771069, new StateContent(passwordState, 2), composer),
+                K0.g_2.b(-1213771069, new FeedbackButtonContent(passwordState, 2), composer),
                 composer,
                 805306368,
                 510

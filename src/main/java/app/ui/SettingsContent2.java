@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.chat.ExploreViewModel;
 import app.chat.SessionCommand;
-import app.data.PrefsStore;
+import serialization.json.PrefStore;
 
 import java.util.Arrays;
 import java.util.List;
@@ -121,14 +121,14 @@ public final class SettingsContent2 implements T2.e_2 {
                 // Any stored recovery_hash, even an empty one, counts as set; only absence yields
                 // null. The casts require the gate's backing to be a PrefsStore over
                 // SharedPreferences.
-                boolean hasRecovery = ((SharedPreferences) ((PrefsStore) viewModel.parentGate.backing).backing).getString("recovery_hash", null) != null;
+                boolean hasRecovery = ((SharedPreferences) ((PrefStore) viewModel.parentGate.backing).backing).getString("recovery_hash", null) != null;
                 String text = hasRecovery ? "已设置密码和找回码" : "已设置家长密码，可生成找回码备用。";
                 z0.r1_2.b(text, null, 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.Q(1229480479);
                 Object onChange = composer.G();
                 Object empty = C0.l_2.a;
                 if (onChange == empty) {
-                    onChange = new ClickAction(selectedState, 28);
+                    onChange = new StateToggleAction(selectedState, 28);
                     composer.a0(onChange);
                 }
                 composer.p(false);
@@ -136,7 +136,7 @@ public final class SettingsContent2 implements T2.e_2 {
                 // The generate button appears only when a password exists and no recovery hash is
                 // stored yet. The preference is read again here rather than taken from
                 // hasRecovery.
-                if (viewModel.parentGate.hasPassword() && ((SharedPreferences) ((PrefsStore) viewModel.parentGate.backing).backing).getString("recovery_hash", null) == null) {
+                if (viewModel.parentGate.hasPassword() && ((SharedPreferences) ((PrefStore) viewModel.parentGate.backing).backing).getString("recovery_hash", null) == null) {
                     composer.Q(1229484800);
                     boolean changed = composer.h(viewModel);
                     Object onGenerate = composer.G();

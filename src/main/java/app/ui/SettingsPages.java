@@ -108,7 +108,7 @@ public final class SettingsPages implements T2.e_2 {
                     O0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(O0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
                     float horizontal = 10;
                     float vertical = 4;
-                    z0.m0_2.e(onClick4, modifier, false, null, null, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, K0.g_2.b(1482768353, new ComposeLambda(state, 4), composer5), composer5, 817889334, 380);
+                    z0.m0_2.e(onClick4, modifier, false, null, null, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, K0.g_2.b(1482768353, new FeedbackButtonContent(state, 4), composer5), composer5, 817889334, 380);
                 }
                 return G2.A_2.a;
             case 5:
@@ -158,7 +158,7 @@ public final class SettingsPages implements T2.e_2 {
                         // f(tabTitle) reports a change, because TabSelectAction captures the
                         // title.
                         if (changed || remembered6 == C0.l_2.a) {
-                            remembered6 = new TabSelectAction(tabTitle, state, 0);
+                            remembered6 = new SetTextAction(tabTitle, state, 0);
                             composer8.a0(remembered6);
                         }
                         T2.a_2 onClick6 = (T2.a_2) remembered6;

@@ -159,14 +159,14 @@ public final class UsageSurveyContent implements T2.e_2 {
             boolean anyChanged = viewModelChanged | composer.f(key) | composer.f(askCount) | composer.f(minutes) | composer.f(openedByState) | composer.f(conflict) | composer.f(noteState);
             Object remembered7 = composer.G();
             if (anyChanged || remembered7 == empty) {
-                remembered7 = new SubmitSurveyAction(this.phoneAskCount, this.otherDeviceMinutes, this.openedBy, this.hadConflict, baseline, this.note, this.submitState, key, this.viewModel);
+                remembered7 = new SaveDiaryAction(this.phoneAskCount, this.otherDeviceMinutes, this.openedBy, this.hadConflict, baseline, this.note, this.submitState, key, this.viewModel);
                 composer.a0(remembered7);
             }
             T2.a_2 onSubmit = (T2.a_2) remembered7;
             composer.p(false);
             // The button content is built from submitState through ComposeLambda, so it reads the
             // same state the submit action writes to.
-            z0.m0_2.b(onSubmit, null, false, null, null, null, null, null, null, K0.g_2.b(-460199878, new ComposeLambda(submit, 3), composer), composer, 805306368, 510);
+            z0.m0_2.b(onSubmit, null, false, null, null, null, null, null, null, K0.g_2.b(-460199878, new FeedbackButtonContent(submit, 3), composer), composer, 805306368, 510);
         }
         return G2.A_2.a;
     }
