@@ -4,5 +4,5 @@ package H2;
 import java.util.List;
 
 public final class m_2 {
-    public static java.util.List g0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.List g0(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -1,5 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function0 under the invented name functions.ActionFunction (called through invoke).
+// Stands in for kotlin.jvm.functions.Function0 under the invented name functions.ActionFunction (called through
+// invoke, its one abstract method); it is a T2.a_2, so a lambda class written under this name also serves where the
+// code casts to T2.a_2.
 package functions;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function0 {
+public interface ActionFunction extends T2.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
 }

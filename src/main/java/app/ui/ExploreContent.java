@@ -68,17 +68,17 @@ public final class ExploreContent
         int i3 = 44;
         // Java evaluates left to right, so the two counts are added before joining the string: 3
         // photos and 5 questions give "8 次".
-        String textNum = s.photoCount + s.questionCount + " 次";
+        String textNum = s.looks + s.asks + " 次";
         long startPackedInt = BaseDecoder.packInt(i3);
         B1.l_2 startColorSet = B1.l_2.R;
         z0.r1_2.b(textNum, null, ColorPalette.emphasis, startPackedInt, null, startColorSet, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        List dayList = s.activeDays;
+        List dayList = s.days;
         int size = dayList.size();
         // An empty activeDays list gives 0 instead of dividing by zero. Otherwise integer division
         // truncates, so 95 minutes over 4 days gives 23.
-        int dailyAverage = dayList.isEmpty() ? i2 : s.totalMinutes / dayList.size();
+        int dailyAverage = dayList.isEmpty() ? i2 : s.minutes / dayList.size();
         // size is the number of active days, not the number of calendar days since Monday.
-        String str2 = AlignmentLayout.startBuilder(size, (String)"周一到今天 ", " 天 · 打开 ").append(s.openCount).append(" 次 · 日均 ").append(dailyAverage).append(" 分钟").toString();
+        String str2 = AlignmentLayout.startBuilder(size, (String)"周一到今天 ", " 天 · 打开 ").append(s.opens).append(" 次 · 日均 ").append(dailyAverage).append(" 分钟").toString();
         long startPackedInt2 = BaseDecoder.packInt(13);
         O0.o_2 startColorSet2 = null;
         z0.r1_2.b(str2, startColorSet2, ColorPalette.secondary, startPackedInt2, null, null, null, 0L, null, null, 0L, i2, false, 0, 0, null, null, composer, 3072, i2, 131058);
@@ -108,17 +108,17 @@ public final class ExploreContent
         }
         C0.d_2.R(composer, n1.k_2.d, baseMod);
         WeekSummary s = weekSummary;
-        StatComposables.statItem(String.valueOf(s.photoCount), "拍照", l0.i0_2.a(), composer, 48);
-        StatComposables.statItem(String.valueOf(s.questionCount), "提问", l0.i0_2.a(), composer, 48);
-        StatComposables.statItem(String.valueOf(s.discoveryCount), "新发现", l0.i0_2.a(), composer, 48);
-        StatComposables.statItem(String.valueOf(s.taskCount), "小任务", l0.i0_2.a(), composer, 48);
-        StatComposables.statItem(String.valueOf(s.learnCount), "学一学", l0.i0_2.a(), composer, 48);
+        ScreensKt.StatCell(String.valueOf(s.looks), "拍照", l0.i0_2.a(), composer, 48);
+        ScreensKt.StatCell(String.valueOf(s.asks), "提问", l0.i0_2.a(), composer, 48);
+        ScreensKt.StatCell(String.valueOf(s.saved), "新发现", l0.i0_2.a(), composer, 48);
+        ScreensKt.StatCell(String.valueOf(s.tasksDone), "小任务", l0.i0_2.a(), composer, 48);
+        ScreensKt.StatCell(String.valueOf(s.learnTried), "学一学", l0.i0_2.a(), composer, 48);
         composer.p(true);
         break;
       }
       default:
       {
-        ArrayList labels = weekSummary.photoLabels;
+        ArrayList labels = weekSummary.topics;
         if (labels.isEmpty()) {
           composer.Q(-2071595716);
           long fontSize = BaseDecoder.packInt(14);

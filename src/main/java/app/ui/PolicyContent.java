@@ -61,7 +61,7 @@ public final class PolicyContent implements T2.e_2 {
                     // Output order is the version, summary, operator and contact, providers, then
                     // each document's title and body.
                     z0.r1_2.b("\u7248\u672c " + policyBundle.version, null, 0L, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    z0.r1_2.b(policyBundle.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z0.r1_2.b(policyBundle.notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Each conditional line sits between an unconditional composer.Q and
                     // composer.p(false), so the pair stays matched whether or not the text is
                     // emitted. Moving the if outside them would unbalance it.
@@ -75,8 +75,8 @@ public final class PolicyContent implements T2.e_2 {
                     composer2.Q(-1968302691);
                     // An empty providers list omits the line entirely; otherwise the entries are
                     // joined in list order.
-                    if (!policyBundle.providers.isEmpty()) {
-                        z0.r1_2.b("\u670d\u52a1\u4f9b\u5e94\u5546\uff1a".concat(H2.l_2.y0(policyBundle.providers, "\uff1b", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    if (!policyBundle.suppliers.isEmpty()) {
+                        z0.r1_2.b("\u670d\u52a1\u4f9b\u5e94\u5546\uff1a".concat(H2.l_2.y0(policyBundle.suppliers, "\uff1b", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     composer2.Q(-1968299646);
@@ -84,7 +84,7 @@ public final class PolicyContent implements T2.e_2 {
                     // is cast, so one that is not a PolicyDocument throws ClassCastException here.
                     for (PolicyDocument document : (List<PolicyDocument>) policyBundle.documents) {
                         z0.r1_2.b(document.title, null, 0L, 0L, null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                        z0.r1_2.b(document.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        z0.r1_2.b(document.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -577,3 +577,13 @@ fun EndOfDayScreen(vm: ExploreViewModel, composer: p_2, changed: Int) {
     }
     composer.r()
 }
+
+/** One figure of a report row: the number over its label, sharing the row's width. */
+fun StatCell(value: String, label: String, modifier: O0.o_2, composer: p_2, changed: Int) {
+    composer.S(-1310526010)
+    layout(composer, l0.v_2.a(l0.j_2.g(2f), O0.b_2.Z, composer, 0), modifier) {
+        text(composer, value, 20, inkColor, true)
+        text(composer, label, 12, mutedColor)
+    }
+    composer.r()
+}

@@ -12,7 +12,7 @@ import speech.audio.Speaker;
  * Shared click action for several settings controls. The action number picks the branch, and any
  * value outside 0..5 falls through to the policy-acceptance code after the switch.
  */
-public final class SettingsCallback implements Function0 {
+public final class SettingsCallback implements functions.ActionFunction {
     public SettingsCallback(ExploreViewModel viewModel, C0.e0_2 state, int action) {
         this.action = action;
         this.viewModel = viewModel;

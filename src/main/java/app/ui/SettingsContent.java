@@ -51,7 +51,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         // empty. valueState is not checked, so a new StateHolder passed with the
                         // same viewModel keeps the callback built with the earlier one.
                         if (changedViewModel || callback == ComposerCompanion.empty) {
-                            callback = new SettingsCallback(viewModel, this.valueState, 2);
+                            callback = new SettingsCallback(viewModel, (C0.e0_2) this.valueState, 2);
                             composerValue.updateValue(callback);
                         }
                         ActionFunction onClick = (ActionFunction)callback;
@@ -79,14 +79,14 @@ public final class SettingsContent implements ComposeFunction2 {
                         // The handler is cached the same way as in the other rows, keyed on
                         // viewModel alone. It is handed to OptionChips as the selection callback.
                         if (changedViewModel || callback == ComposerCompanion.empty) {
-                            callback = new SettingsToggleHandler(viewModel, valueState, 1);
+                            callback = new SettingsToggleHandler(viewModel, (C0.e0_2) valueState, 1);
                             composerValue.updateValue(callback);
                         }
                         ClickHandler onChange = (ClickHandler)callback;
                         composerValue.endGroup(false);
-                        ScreensKt.OptionChips(groups, value, onChange, composerValue, 0);
+                        ScreensKt.OptionChips(groups, value, onChange, (C0.p_2) composerValue, 0);
                         long color = BaseDecoder.packInt(12);
-                        TextComposables.Text("小任务和小星说话的难度按年龄调整，以 5–6 岁为核心。家里有几个孩子时，选正在用的那个孩子的年龄。", null, ColorPalette.slateGray, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3078, 0, 131058);
+                        TextComposables.Text("小任务和小星说话的难度按年龄调整，以 5–6 岁为核心。家里有几个孩子时，选正在用的那个孩子的年龄。", null, ColorPalette.slateGray, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C0.p_2) composerValue, 3078, 0, 131058);
                     }
                     return UnitResult.VALUE;
                 }
@@ -105,12 +105,12 @@ public final class SettingsContent implements ComposeFunction2 {
                         boolean changedViewModel = composerValue.changed(viewModel);
                         Object callback = composerValue.nextSlot();
                         if (changedViewModel || callback == ComposerCompanion.empty) {
-                            callback = new SettingsToggleHandler(viewModel, valueState, 2);
+                            callback = new SettingsToggleHandler(viewModel, (C0.e0_2) valueState, 2);
                             composerValue.updateValue(callback);
                         }
                         ClickHandler onChange = (ClickHandler)callback;
                         composerValue.endGroup(false);
-                        ScreensKt.ToggleRow("学一学（认一认 / 数一数 / 说一说）", checked, onChange, composerValue, 6);
+                        ScreensKt.ToggleRow("学一学（认一认 / 数一数 / 说一说）", checked, onChange, (C0.p_2) composerValue, 6);
                     }
                     return UnitResult.VALUE;
                 }
@@ -126,15 +126,15 @@ public final class SettingsContent implements ComposeFunction2 {
                         // slot is empty, and keeps the valueState it was first given for as long
                         // as the slot lives.
                         if (callback == ComposerCompanion.empty) {
-                            callback = new WebViewAction(this.valueState, 4);
+                            callback = new WebViewAction((C0.e0_2) this.valueState, 4);
                             composerValue.updateValue(callback);
                         }
-                        ActionFunction onClick = (ActionFunction)callback;
+                        T2.a_2 onClick = (T2.a_2)callback;
                         composerValue.endGroup(false);
                         // The button is enabled only while getPolicyBusy() returns false. This
                         // value is read again each time the row recomposes.
                         ButtonComposables.Button(onClick, null, !this.viewModel.getPolicyBusy(), null, null, null, null, null, null, DataButtonLabels.policyLabel, composerValue, 805306374, 506);
-                        TextComposables.Text("本机与后台分别处理；第三方留存需按已告知规则另行处理。", null, 0L, BaseDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3078, 0, 131062);
+                        TextComposables.Text("本机与后台分别处理；第三方留存需按已告知规则另行处理。", null, 0L, BaseDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C0.p_2) composerValue, 3078, 0, 131062);
                     }
                     return UnitResult.VALUE;
                 }
@@ -150,7 +150,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         Object callback = composerValue.nextSlot();
                         // Same caching rule as kind 0, but with id 5 in place of 2.
                         if (changedViewModel || callback == ComposerCompanion.empty) {
-                            callback = new SettingsCallback(viewModel, this.valueState, 5);
+                            callback = new SettingsCallback(viewModel, (C0.e0_2) this.valueState, 5);
                             composerValue.updateValue(callback);
                         }
                         ActionFunction onClick = (ActionFunction)callback;
@@ -171,7 +171,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         Object callback = composerValue.nextSlot();
                         // Reached by every kind above 4, all of which share this button and id 6.
                         if (changedViewModel || callback == ComposerCompanion.empty) {
-                            callback = new SettingsCallback(viewModel, this.valueState, 6);
+                            callback = new SettingsCallback(viewModel, (C0.e0_2) this.valueState, 6);
                             composerValue.updateValue(callback);
                         }
                         ActionFunction onClick = (ActionFunction)callback;

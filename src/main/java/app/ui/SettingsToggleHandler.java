@@ -14,7 +14,9 @@ import speech.audio.Speaker;
  * then writes the preference with apply(). The input must be a Boolean, except in case 1, where it
  * must be a non-null String.
  */
-public final class SettingsToggleHandler implements Function1 {
+public final class SettingsToggleHandler implements T2.c_2 {
+    @Override public final Object h(Object value) { return invoke(value); }
+
     public final int variant;
     public final ExploreViewModel appState;
     public final MutableState autoLock$delegate;
