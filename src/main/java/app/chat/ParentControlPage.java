@@ -142,7 +142,7 @@ public final class ParentControlPage implements T2.e_2 {
             C0.e0_2 mutableState6 = (C0.e0_2) rememberKeyed5;
             composer.p(false);
             O0.l_2 modifier = O0.l_2.a;
-            O0.o_2 paddingHV = androidx.compose.foundation.layout.a_2.k(PairingUtils.applyScrollModifier(
+            O0.o_2 paddingHV = androidx.compose.foundation.layout.a_2.k(PairingUtils.verticalScroll(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(), ScreensKt.surfaceDark,
                             V0.I_2.a_3), PairingUtils.rememberScrollState(composer)), 32, 24);
             l0.x_2 columnLayout = l0.v_2.a(l0.j_2.g(14), O0.b_2.Z, composer, 54);
@@ -793,7 +793,7 @@ public final class ParentControlPage implements T2.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(337759001);
-                        O0.o_2 scrollModifier = PairingUtils.applyScrollModifier(
+                        O0.o_2 scrollModifier = PairingUtils.verticalScroll(
                                 androidx.compose.foundation.layout.c_2.c(), scrollState);
                         float contentSpacing = 16;
                         O0.o_2 paddingHV = androidx.compose.foundation.layout.a_2.k(scrollModifier, contentSpacing,

@@ -246,7 +246,7 @@ abstract class PairingUtils {
         // The union matters for characters such as the no-break space U+00A0, which
         // Character.isWhitespace rejects but Character.isSpaceChar accepts. Tab and newline come
         // in through isWhitespace.
-        @JvmStatic
+        @JvmStatic @JvmName("isSpaceLike")
         fun isWhitespace(ch: Char): Boolean = Character.isWhitespace(ch) || Character.isSpaceChar(ch)
 
         // NaN and any alpha of 1 or more return color unchanged. Every other value, including 0
@@ -660,7 +660,7 @@ abstract class PairingUtils {
         // rebuilt when composer.h(clipboard) returns true. HelpText receives both, so the copy
         // action and the shown text share one state. When the body is skipped, only the restart
         // lambda is set.
-        @JvmStatic
+        @JvmStatic @JvmName("showExitConfirm")
         fun HelpDialog(onClose: T2.a_2, detailed: Boolean, composer: p_2, changed: Int) {
             composer.S(482733479)
             // Bits 1 and 2 of changed describe onClose. If the caller set neither,
@@ -725,7 +725,7 @@ abstract class PairingUtils {
         // needsActivation and phoneRequired, and ActivationStatusEffect with the activation code
         // and pairing status. ActivationContent receives all of these plus SubmitAction.
         // HelpDialog and PairingQrDialog open from their flags.
-        @JvmStatic
+        @JvmStatic @JvmName("showPairingSection")
         fun ActivationScreen(vm: PairingViewModel, onActivated: T2.a_2?, hasContent: Boolean, composer: p_2, changed: Int) {
             composer.S(15859454)
             // 0x30 is always ORed in, so the two bits for onActivated never come from a composer
@@ -973,7 +973,7 @@ abstract class PairingUtils {
         // ViewModelStateLambda builds the screen body with index 3 and the dialog's confirm
         // content with index 4. CloseDialogAction receives the flag. The texts come from
         // DialogTexts.privacyTitle and DialogTexts.privacyText.
-        @JvmStatic
+        @JvmStatic @JvmName("showGuideScreen")
         fun DevicePrivacySection(vm: PairingViewModel, composer: p_2, changed: Int) {
             composer.S(331465208)
             // vm's bits are computed as in the other composables, then and 3 keeps bits 0 and 1.
@@ -1030,7 +1030,7 @@ abstract class PairingUtils {
         // counter as keys. When the code text changes the bitmap is rebuilt inline: choose an
         // encoding mode, pack the bits, find the smallest version that fits, add Reed-Solomon
         // blocks, pick the mask with the lowest penalty and scale the result into a bitmap.
-        @JvmStatic
+        @JvmStatic @JvmName("showQrCodeContent")
         fun PairingQrDialog(vm: PairingViewModel, onDismiss: T2.a_2, composer: p_2, changed: Int) {
             composer.S(468654299)
             val dirtyVm = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
@@ -1949,7 +1949,7 @@ abstract class PairingUtils {
         // loading with consent and permission checks. content is composed only when it is
         // supplied, consent is given and no permission is missing. Each exit sets its own
         // OnboardingRestart, indexed 0 to 3, carrying the original changed and defaults.
-        @JvmStatic
+        @JvmStatic @JvmName("showPairingScreen")
         fun OnboardingScreen(vm: PairingViewModel, content: T2.e_2?, composer: p_2, changed: Int, defaults: Int) {
             composer.S(1138435085)
             var dirty: Int
@@ -2378,7 +2378,7 @@ abstract class PairingUtils {
         // value. SendCodeAction receives the phone, sending, status, codeSent and cooldown states.
         // Once codeSent is true, a code field and a verify button using SubmitAction with
         // onVerified appear.
-        @JvmStatic
+        @JvmStatic @JvmName("showPhoneVerifySection")
         fun PhoneVerificationForm(vm: PairingViewModel, onVerified: T2.a_2, composer: p_2, changed: Int) {
             composer.S(-225168894)
             val dirtyVm = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
@@ -2600,7 +2600,7 @@ abstract class PairingUtils {
         }
 
         // The cast throws when the stored value is null or not a Boolean.
-        @JvmStatic
+        @JvmStatic @JvmName("getBooleanValue")
         fun getFlag(state: e0_2): Boolean = state.value as Boolean
 
         // Throws IllegalArgumentException when text[index] is not '-'. An index past the end

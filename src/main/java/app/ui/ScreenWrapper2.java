@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ExploreViewModel;
-import app.pairing.ScreenComposables;
+import app.pairing.PairingUtils;
 
 /**
  * Calls a screen or an action button later with the stored arguments.
@@ -29,16 +29,16 @@ public final class ScreenWrapper2
     switch (this.kind) {
       case 0:
         // Bit 0 is set in $$changed before the value goes through C0.d_2.U.
-        ScreenComposables.screen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
+        PairingUtils.showPairingScreen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
         break;
       case 1:
-        ScreenComposables.screen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
+        PairingUtils.showPairingScreen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
         break;
       case 2:
-        ScreenComposables.screen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
+        PairingUtils.showPairingScreen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
         break;
       case 3:
-        ScreenComposables.screen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
+        PairingUtils.showPairingScreen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
         break;
       default:
         ButtonComposables.actionButton((O0.o_2) this.viewModel, (T2.a_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
