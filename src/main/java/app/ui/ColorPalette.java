@@ -27,4 +27,5 @@ public abstract class ColorPalette {
     public static final long pureWhite = white, OnPrimary = white, card = white;
     public static final long paper = offWhite, background = offWhite, paleYellow = cream, learnBackground = cream, trophyBackground = cream;
     public static final long iconBackground = lightSage, CardBorder = lightSage;
+    public static final long backdrop = cream, shade = slateGray, highlightShade = brickRed, accentShade = brickRed;
 }
