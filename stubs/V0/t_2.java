@@ -13,4 +13,9 @@ public final class t_2 {
     }
 
     public static boolean c(long color, long other) { return color == other; }
+
+
+    public final long a;
+
+    public t_2(long value) { this.a = value; }
 }

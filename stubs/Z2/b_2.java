@@ -1,17 +1,19 @@
-// Stands in for kotlin.ranges.IntProgression (shrunk name Z2.b_2): M first, N last; text as the real one's.
+// Stands in for kotlin.ranges.IntProgression (shrunk name Z2.b_2): M first, N last, O step, worked out by the real
+// IntProgression; text as the real one's.
 package Z2;
 
 public class b_2 {
     public final int M;
     public final int N;
-    final int step;
+    public final int O;
 
-    b_2(int first, int last, int step) {
-        M = first;
-        N = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast();
-        this.step = step;
+    public b_2(int first, int last, int step) {
+        kotlin.ranges.IntProgression p = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        M = p.getFirst();
+        N = p.getLast();
+        O = p.getStep();
     }
 
     @Override
-    public String toString() { return kotlin.ranges.IntProgression.Companion.fromClosedRange(M, N, step).toString(); }
+    public String toString() { return kotlin.ranges.IntProgression.Companion.fromClosedRange(M, N, O).toString(); }
 }
