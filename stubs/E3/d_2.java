@@ -30,5 +30,5 @@ public final class d_2 {
     public static void c(C0.e0_2 state, boolean flag) { app.pairing.PairingUtils.setFlag(state, flag); }
 
     /** getFlag (app.pairing.PairingUtils). */
-    public static boolean j(C0.e0_2 state) { return app.pairing.PairingUtils.getFlag(state); }
+    public static boolean j(C0.e0_2 state) { return app.pairing.PairingUtils.getBooleanValue(state); }
 }

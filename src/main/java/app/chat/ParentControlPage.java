@@ -438,7 +438,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction10 = (T2.a_2) rememberedValue14;
                 composer.p(false);
-                PairingUtils.HelpDialog(actionFunction10, false, composer, 54);
+                PairingUtils.showExitConfirm(actionFunction10, false, composer, 54);
             }
         }
         return G2.A_2.a;
@@ -889,7 +889,7 @@ public final class ParentControlPage implements T2.e_2 {
                                 composer.Q(806332358);
                                 // The privacy tab shows the pairing screen, the same page the
                                 // initial tab choice falls back to.
-                                PairingUtils.OnboardingScreen(exploreViewModel, null, composer, 0, 2);
+                                PairingUtils.showPairingScreen(exploreViewModel, null, composer, 0, 2);
                                 composer.p(false);
                                 break;
                             default:

@@ -43,7 +43,7 @@ public final class FeedbackButtonContent implements Function3 {
                 // true; only in that case does composer.L() run instead. For example, flags 17
                 // always draws, while flags 16 skips when x() is true.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    z0.r1_2.b(PairingUtils.getFlag(mutableState) ? "收起其他方式" : "已有内测码或需要帮助？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z0.r1_2.b(PairingUtils.getBooleanValue(mutableState) ? "收起其他方式" : "已有内测码或需要帮助？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -55,7 +55,7 @@ public final class FeedbackButtonContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    z0.r1_2.b(PairingUtils.getFlag(mutableState) ? "收起帮助" : "遇到问题？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z0.r1_2.b(PairingUtils.getBooleanValue(mutableState) ? "收起帮助" : "遇到问题？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();

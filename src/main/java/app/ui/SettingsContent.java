@@ -129,7 +129,7 @@ public final class SettingsContent implements ComposeFunction2 {
                             callback = new WebViewAction((C0.e0_2) this.valueState, 4);
                             composerValue.updateValue(callback);
                         }
-                        T2.a_2 onClick = (T2.a_2)callback;
+                        ActionFunction onClick = (ActionFunction)callback;
                         composerValue.endGroup(false);
                         // The button is enabled only while getPolicyBusy() returns false. This
                         // value is read again each time the row recomposes.
