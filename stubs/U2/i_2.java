@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (shrunk name U2.i_2); hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics (shrunk name U2.i_2); hands on to it (b = checkNotNull).
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,4 +12,6 @@ public final class i_2 {
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
 }

@@ -765,6 +765,21 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- the look (LookRequestCoroutine.kt) ----
 
+    /** The camera gave a picture (rotation in degrees, captureMs since the shot was asked): its look replaces any older one. */
+    fun onPhotoTaken(photo: android.graphics.Bitmap, rotation: Int, captureMs: Long) {
+        val requestId = UUID.randomUUID().toString()
+        pendingSayId = requestId
+        chatJob = viewModelScope.launch { lookRequest(requestId, captureMs, photo, rotation) }
+    }
+
+    /** The photo turned upright, as sent (1024, q80) and as kept for the recents (512, q75). */
+    suspend fun encodeLookImages(photo: android.graphics.Bitmap, rotation: Int): app.capture.EncodedImages =
+        runBody(EncodeLookImages(photo, rotation, null))
+
+    /** POST /v1/look with the photo; the server is told how long the app still waits. */
+    suspend fun requestLook(requestId: String, encoded: app.capture.EncodedImages, deadlineMs: Long): LookResponse =
+        createApi().sendLook(cn.selrorel.app.net.LookRequest(requestId, sessionId, encoded.imageBase64, prefs.pendingGrade, deadlineMs))
+
     /** Keeps the look's photo as a discovery: the files, the challenge photo, then the entry and its star. */
     suspend fun wordSyncCoroutine(revision: Int, label: String?, turn: Exploration) {
         val names = runBody<G2.j_2?>(SaveBitmapFiles(revision, null, turn, this)) ?: return

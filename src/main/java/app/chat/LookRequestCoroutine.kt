@@ -5,8 +5,10 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.progress.DiagnosticsLogger
 import cn.selrorel.app.data.ChallengePhoto
+import cn.selrorel.app.data.TaskCard
 import cn.selrorel.app.data.QaEntry
 import cn.selrorel.app.data.TaskProgress
+import app.error.DispatchFunction
 import cn.selrorel.app.net.LookResponse
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -35,7 +37,7 @@ internal suspend fun ExploreViewModel.lookRequest(
     // before it touches the UI.
     if (pendingSayId != requestId) return
 
-    setMode(ExploreMode.Waiting(encoded.photo))
+    mode = ExploreMode.Waiting(encoded.photo)
     speaker.speak("让小星看看……")
     idleJob?.cancel()
     // 作为当前协程的子任务启动
@@ -51,22 +53,22 @@ internal suspend fun ExploreViewModel.lookRequest(
             requestLook(requestId, encoded, remainingMs)
         }
     } catch (_: TimeoutCancellationException) {
-        LookResponse(status = "timeout", message = "网络有点慢，我们等等再试。")
+        LookResponse("timeout", "网络有点慢，我们等等再试。")
     } catch (exc: CancellationException) {
         throw exc
     } catch (exc: Exception) {
-        DiagnosticsLogger.recordEvent(
+        DiagnosticsLogger.instance.recordEvent(
             "network_error",
             mapOf("message" to exc.message, "url" to prefs.serverUrl()),
         )
-        LookResponse(status = "offline", message = consentErrorMessage(exc))
+        LookResponse("offline", consentErrorMessage(exc))
     }
     val networkMs = SystemClock.elapsedRealtime() - networkStart
     idleJob?.cancel()
 
     // 请求已过期:丢弃这张照片。
     if (pendingSayId != requestId) {
-        DiagnosticsLogger.recordEvent("stale_dropped", mapOf("request_id" to requestId))
+        DiagnosticsLogger.instance.recordEvent("stale_dropped", mapOf("request_id" to requestId))
         return
     }
     // 当前聚焦的任务卡。
@@ -76,20 +78,20 @@ internal suspend fun ExploreViewModel.lookRequest(
     } else run {
         val card = focusCardKey.value?.let { key ->
             val book = taskBook
-            (book.tasks + book.sceneTasks).firstOrNull { it.id == key }
+            (book.tasks as List<TaskCard> + book.sceneTasks as List<TaskCard>).firstOrNull { it.id == key }
         }
         when {
             card == null -> null
             else -> {
                 val need = pickLevel(card)?.photos ?: 1
                 val progressKey = cardKey(card)
-                val progress = appStore.getData().progresses.firstOrNull { it.key == progressKey }
-                    ?: TaskProgress(key = progressKey, taskId = card.id)
+                val progress = (appStore.getData().taskProgress as List<TaskProgress>).firstOrNull { it.key == progressKey }
+                    ?: TaskProgress(3, progressKey, card.id, 0, null, null, null)
                 val taskId = card.id
                 val required = card.challengePhotos
                 val current = progress.photos
                 val doneAt = progress.doneAt
-                val photoLabels = progress.photographedNames
+                val photoLabels = progress.photographedNames as Set<String>
 
                 when {
                     // A card needing more challenge photos than its level requires is treated as a
@@ -107,13 +109,13 @@ internal suspend fun ExploreViewModel.lookRequest(
                             progress.countPictures() >= required -> null
 
                             else -> {
-                                val pic = ChallengePhoto.fromBitmap(label, encoded.photo)
+                                val pic = ChallengePhoto.Companion.fromBitmap(label, encoded.photo)
                                 val nowMs = System.currentTimeMillis()
 
                                 var merged = progress
-                                val photos = progress.challengePictures.ifEmpty {
+                                val photos = (progress.challengePictures as List<ChallengePhoto>).ifEmpty {
                                     // 旧数据:按已拍名称生成照片记录
-                                    photoLabels.map { ChallengePhoto(name = it, colors = emptyList()) }
+                                    photoLabels.map { ChallengePhoto(it, emptyList<Int>()) }
                                 }
 
                                 val exactIdx = photos.indexOfFirst { it.isSimilarTo(pic) }
@@ -129,7 +131,7 @@ internal suspend fun ExploreViewModel.lookRequest(
                                     // A similar photo with a different name has its name cleared
                                     // to null, keeping only its colours.
                                     if (oldName != null && newName != null && oldName != newName) {
-                                        merged = progress.copy(challengePictures = photos.toMutableList().also { it[exactIdx] = ChallengePhoto(name = null, colors = old.colors) })
+                                        merged = TaskProgress.copy(progress, 0, null, null, ArrayList(photos).also { it[exactIdx] = ChallengePhoto(null, old.colors) }, 0x1C)
                                     }
 
                                     shouldBeep = true
@@ -144,17 +146,17 @@ internal suspend fun ExploreViewModel.lookRequest(
                                         val after = photos + pic
 
                                         val unique = after.size
-                                        merged = progress.copy(
-                                            photos = maxOf(current, unique),
-                                            doneAt = doneAt ?: nowMs,
-                                            challengePictures = after
+                                        merged = TaskProgress.copy(progress,
+                                            maxOf(current, unique),
+                                            doneAt ?: nowMs,
+                                            null, ArrayList(after), 0x10
                                         )
 
                                     }
                                 }
 
                                 // The store is written only when something changed.
-                                if (merged != progress) appStore.update(SetProgress(merged))
+                                if (merged != progress) appStore.update(DispatchFunction(merged, 2, merged))
 
                                 // A duplicate returns its message as lookMessage, which is then
                                 // spoken instead of the reply. Otherwise the celebration is
@@ -169,7 +171,7 @@ internal suspend fun ExploreViewModel.lookRequest(
                                         selectFocusCard(null)
                                         fallbackCardKey = taskId
                                         val left = required - merged.countPictures()
-                                        DiagnosticsLogger.recordEvent(
+                                        DiagnosticsLogger.instance.recordEvent(
                                             "task_photo",
                                             mapOf(
                                                 "task" to taskId,
@@ -212,16 +214,16 @@ internal suspend fun ExploreViewModel.lookRequest(
                                 // For example, with need = 3 and current = 2, nextCount = 3 and
                                 // the task is done.
                                 val done = nextCount >= need
-                                val updated = progress.copy(
-                                    photos = nextCount,
-                                    doneAt = if (done) System.currentTimeMillis() else null,
-                                    photographedNames = when {
+                                val updated = TaskProgress.copy(progress,
+                                    nextCount,
+                                    if (done) System.currentTimeMillis() else null,
+                                    when {
                                         photoLabel == null -> photoLabels
                                         else -> photoLabels + photoLabel
                                     },
-                                )
-                                appStore.update(SetProgress(updated))
-                                DiagnosticsLogger.recordEvent(
+                                    null, 0x20)
+                                appStore.update(DispatchFunction(updated, 2, updated))
+                                DiagnosticsLogger.instance.recordEvent(
                                     "task_photo",
                                     mapOf("task" to taskId, "photos" to nextCount, "need" to need, "done" to done),
                                 )
@@ -245,19 +247,19 @@ internal suspend fun ExploreViewModel.lookRequest(
         }
     }
 
-    setCurrentTurn(
+    currentTurn =
         Exploration(
-            id = requestId,
-            image = encoded.photo,
-            thumbnailBase64 = encoded.thumbBase64,
-            look = response,
-            lookMessage = lookMessage,
-        ),
-    )
+            requestId,
+            encoded.photo,
+            encoded.thumbBase64,
+            response, emptyList<Any>(), AskPhase.Idle, null, null, false, emptySet<Any>(), null, null, false, null,
+            lookMessage, false, false,
+        )
+    
     // Recognition counts as successful only for "ok" with a real title, not the ask-an-adult
     // fallback.
     reportRecognition("photo", response.status, response.status == "ok" && response.title != "请大人一起看")
-    setMode(ExploreMode.Idle)
+    mode = ExploreMode.Idle
 
     if (response.status == "ok") {
         // The revision is captured before launching, so the save is tied to the store state at
@@ -272,7 +274,7 @@ internal suspend fun ExploreViewModel.lookRequest(
         if (!turn.saved && turn.look.status == "ok" && turn.look.title != "请大人一起看") {
             // The turn is marked saved before the sync launches, so a later pass does not sync it
             // again.
-            setCurrentTurn(turn.copy(saved = true))
+            currentTurn = Exploration.copy(turn, null, null, null, null, false, null, null, null, true, null, false, false, 0x1AFF0)
             val savedAt = appStore.revision
             viewModelScope.launch { wordSyncCoroutine(savedAt, null, turn) }
         }
@@ -280,26 +282,26 @@ internal suspend fun ExploreViewModel.lookRequest(
 
     val reply = buildLookReply(response)
     appStore.update(
-        AppendQa(
+        AddQaHistory(
             QaEntry(
-                id = UUID.randomUUID().toString(),
-                ts = System.currentTimeMillis(),
-                question = requestId,
-                mode = "look",
-                detail = response.title,
-                answer = response.speech,
-                status = response.status,
+                UUID.randomUUID().toString(),
+                System.currentTimeMillis(),
+                requestId,
+                "look",
+                response.title, null,
+                response.speech,
+                response.status, null, null,
             ),
         ),
     )
     val timing = Timing(
-        captureMs = requestStart,
-        encodeMs = encodeMs,
-        networkMs = networkMs,
-        serverMs = response.latencyMs,
+        requestStart,
+        encodeMs,
+        networkMs,
+        response.latencyMs,
         null,
-        uploadKb = encoded.byteCount / 1024,
-        status = response.status,
+        encoded.byteCount / 1024,
+        response.status,
     )
     hint.value = timing
     val speakStart = SystemClock.elapsedRealtime()
@@ -307,7 +309,7 @@ internal suspend fun ExploreViewModel.lookRequest(
     speaker.speak(lookMessage ?: listOfNotNull(reply, celebration).joinToString("。"), logLookTiming(timing, speakStart, response))
     // Without a ready TTS, status and network time are still recorded here.
     if (!speaker.ready) {
-        DiagnosticsLogger.recordEvent(
+        DiagnosticsLogger.instance.recordEvent(
             "look",
             mapOf(
                 "status" to response.status,

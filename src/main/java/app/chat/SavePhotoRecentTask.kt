@@ -5,7 +5,7 @@ import cn.selrorel.app.net.LookResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ExploreViewModel.savePhotoRecentTask(
+internal suspend fun ExploreViewModel.savePhotoRecentTask(
     generation: Int,
     recentId: String,
     result: LookResponse,
@@ -16,14 +16,14 @@ private suspend fun ExploreViewModel.savePhotoRecentTask(
         storeThumbnail(recentId, thumbnailDataUrl, generation)
     } ?: return
     // 记录列表的版本已变化时放弃写入。
-    if (generation != recents.generation) return
-    recents.add(RecentItem(
-        id = recentId,
-        createdAtMillis = System.currentTimeMillis(),
-        source = "photo",
-        title = result.title ?: findWord(wordId = result.objectKey, title = result.title)?.en,
-        speech = result.speech,
-        hint = result.observeHint,
-        wordId = result.objectKey,
-        thumbnail = thumbnail))
+    if (generation != recents.revision) return
+    recents.putRecent(RecentItem(
+        recentId,
+        System.currentTimeMillis(),
+        "photo",
+        result.title ?: findWord(wordId = result.objectKey, title = result.title)?.en,
+        result.speech,
+        result.observeHint,
+        result.objectKey,
+        thumbnail, null, 0x100))
 }
