@@ -1,7 +1,7 @@
 // Stands in for R8-merged helpers (shrunk name E3.m_2): a0 = kotlin.ranges.RangesKt.coerceIn(long); p0 = TextUnitKt.getSp(Int),
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
 // a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item.
-// Z coerceIn(int), e0 TextOverflow equals, I the star mascot (an empty box of its size).
+// Z coerceIn(int), e0 TextOverflow equals, I the star mascot (an empty box of its size), T closeFinally.
 package E3;
 
 public final class m_2 {
@@ -46,4 +46,7 @@ public final class m_2 {
     public static void I(float size, O0.o_2 modifier, long color, long c2, long c3, long c4, C0.p_2 composer, int changed, int defaults) {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j((defaults & 2) != 0 || modifier == null ? O0.l_2.a : modifier, size));
     }
+
+    /** closeFinally. */
+    public static void T(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

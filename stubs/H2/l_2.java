@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last; v0 = getOrNull).
+// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, z0 = last; v0 = getOrNull, J0 = toList).
 package H2;
 
 import java.util.ArrayList;
@@ -24,4 +24,6 @@ public final class l_2 {
         return CollectionsKt.toMutableList(collection);
     }
 
+
+    public static List J0(Iterable iterable) { return CollectionsKt.toList(iterable); }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged composables (shrunk name W2.a_2): R = painterResource, k = the app theme (the stand-in has no theming, it
 // runs the content), a = the launch splash of ActivityContent: the brand texts, centred on the whole screen,
-// and the note on recorded steps while showNote (the texts of ConsentScreen's brand splash, kind 0).
+// and the note on recorded steps while showNote (the texts of ConsentScreen's brand splash, kind 0); W roundToInt.
 // b = Constraints(minW, maxW, minH, maxH) packed as I1.a_2 reads them, n = the largest size it holds.
 package W2;
 
@@ -49,4 +49,7 @@ public final class a_2 {
 
     /** The largest other dimension Constraints can hold next to size. */
     public static int n(int size) { return 0xFFFE; }
+
+    /** roundToInt. */
+    public static int W(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }
