@@ -1,7 +1,8 @@
 // Stands in for R8-merged helpers (shrunk name E3.m_2): a0 = kotlin.ranges.RangesKt.coerceIn(long); p0 = TextUnitKt.getSp(Int),
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
-// a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item.
-// Z coerceIn(int), e0 TextOverflow equals, I the star mascot (an empty box of its size), T closeFinally.
+// a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item;
+// Z coerceIn(int), e0 TextOverflow equals; the app's composables merged here hand on to app.pairing.BaseDecoder:
+// I = 小星's figure, F = LabelChip; T closeFinally.
 package E3;
 
 public final class m_2 {
@@ -42,9 +43,13 @@ public final class m_2 {
     /** TextOverflow equals. */
     public static boolean e0(int overflow, int other) { return overflow == other; }
 
-    /** The app's star mascot (a 'size'-dp box; the stand-in draws no mascot). */
-    public static void I(float size, O0.o_2 modifier, long color, long c2, long c3, long c4, C0.p_2 composer, int changed, int defaults) {
-        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j((defaults & 2) != 0 || modifier == null ? O0.l_2.a : modifier, size));
+    public static void I(float size, O0.o_2 modifier, long color, long faceColor, long cheekColor, long lineColor, C0.p_2 composer,
+            int changed, int defaults) {
+        app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
+    }
+
+    public static void F(int kind, C0.p_2 composer) {
+        app.pairing.BaseDecoder.LabelChip(kind, composer);
     }
 
     /** closeFinally. */

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 {
+public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
     public interface El {
         void apply(Spec s);
     }
@@ -60,7 +60,7 @@ public class o_2 {
 
     final List<El> els;
 
-    o_2(List<El> els) { this.els = els; }
+    protected o_2(List<El> els) { this.els = els; }
 
     /** A modifier element with nothing to apply. */
     protected o_2() { this(new ArrayList<>()); }

@@ -12,4 +12,6 @@ public final class a_2 {
     public static String[] c(DecimalFormatSymbols symbols) { return symbols.getDigitStrings(); }
 
     public static void l(TextView textView, int height) { textView.setFirstBaselineToTopHeight(height); }
+
+    public static android.os.Handler a(android.os.Looper looper) { return android.os.Handler.createAsync(looper); }
 }

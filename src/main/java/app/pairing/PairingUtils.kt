@@ -20,7 +20,7 @@ import C0.z_2
 import D3.y_2
 import G2.A_2
 import V0.t_2
-import actions.ClipboardAction
+import app.error.DispatchFunction as ClipboardAction
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -36,6 +36,7 @@ import android.os.Trace
 import android.util.Log
 import android.util.Rational
 import androidx.camera.core.ImageProcessingUtil
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import cn.selrorel.app.net.PolicyBundle
 import g0.B0_2
@@ -57,42 +58,42 @@ import r.E_2
 import r.d0_2
 import r.x_2
 import app.ui.ActivationContent
-import screens.ActivationEffect
+import app.ui.StateCapture as ActivationEffect
 import screens.ActivationResultEffect
-import screens.ActivationScreenRestart
+import app.ui.ScreenLambda2 as ActivationScreenRestart
 import screens.ActivationStatusEffect
-import screens.ClearFlagAction
-import screens.CloseButton
-import screens.CloseDialogAction
-import screens.CodeInputChange
-import screens.ConsentContent
-import screens.CountdownEffect
+import app.ui.StateToggleAction as ClearFlagAction
+import app.ui.ComposeSlot as CloseButton
+import app.ui.WebViewAction as CloseDialogAction
+import app.ui.FieldUpdater as CodeInputChange
+import app.ui.ConsentScreen2 as ConsentContent
+import app.ui.CountdownTicker as CountdownEffect
 import screens.DialogTexts
 import screens.FormTexts
-import screens.GuardianPollEffect
-import screens.HelpConfirmButton
-import screens.HelpDialogRestart
-import screens.HelpText
-import screens.HelpTitle
-import screens.OnboardingRestart
-import screens.PairingCodeEffect
-import screens.PairingDialogContent
+import app.ui.StatusPollTask as GuardianPollEffect
+import app.ui.ActionButtonContent as HelpConfirmButton
+import app.ui.WrapperContent as HelpDialogRestart
+import app.ui.GuideDialogContent as HelpText
+import app.ui.ConditionalLabel as HelpTitle
+import app.ui.ScreenWrapper2 as OnboardingRestart
+import app.ui.RedeemPairingCodeJob as PairingCodeEffect
+import app.ui.ScreenContent as PairingDialogContent
 import screens.PermissionRequestEffect
 import screens.PermissionResultCallback
-import screens.Permissions
-import screens.PhoneInputChange
-import screens.PolicyDialogText
+import app.ui.PermissionGate as Permissions
+import app.ui.ScreenLambda as PhoneInputChange
+import app.ui.PolicyContent as PolicyDialogText
 import screens.PolicyLoadEffect
 import screens.ScreenScaffold
-import screens.SendButtonContent
+import app.ui.ScreenContentLambda as SendButtonContent
 import app.ui.SendCodeAction
-import screens.StateComposable
-import screens.SubmitAction
-import screens.ViewModelActionRestart
-import screens.ViewModelRestart
-import screens.ViewModelStateLambda
+import app.ui.SettingsPages as StateComposable
+import app.ui.CoreTask as SubmitAction
+import app.ui.ComposableDispatcher as ViewModelActionRestart
+import app.ui.DispatchContent as ViewModelRestart
+import app.ui.SettingsContent as ViewModelStateLambda
 import u1.s_2
-import viewmodel.DefaultStateFactory
+import app.chat.StateProvider as DefaultStateFactory
 import app.chat.ExploreViewModel as PairingViewModel
 import app.config.G_2
 import app.config.H_2
@@ -245,7 +246,7 @@ abstract class PairingUtils {
         // The union matters for characters such as the no-break space U+00A0, which
         // Character.isWhitespace rejects but Character.isSpaceChar accepts. Tab and newline come
         // in through isWhitespace.
-        @JvmStatic
+        @JvmStatic @JvmName("isSpaceLike")
         fun isWhitespace(ch: Char): Boolean = Character.isWhitespace(ch) || Character.isSpaceChar(ch)
 
         // NaN and any alpha of 1 or more return color unchanged. Every other value, including 0
@@ -659,7 +660,7 @@ abstract class PairingUtils {
         // rebuilt when composer.h(clipboard) returns true. HelpText receives both, so the copy
         // action and the shown text share one state. When the body is skipped, only the restart
         // lambda is set.
-        @JvmStatic
+        @JvmStatic @JvmName("showExitConfirm")
         fun HelpDialog(onClose: T2.a_2, detailed: Boolean, composer: p_2, changed: Int) {
             composer.S(482733479)
             // Bits 1 and 2 of changed describe onClose. If the caller set neither,
@@ -724,7 +725,7 @@ abstract class PairingUtils {
         // needsActivation and phoneRequired, and ActivationStatusEffect with the activation code
         // and pairing status. ActivationContent receives all of these plus SubmitAction.
         // HelpDialog and PairingQrDialog open from their flags.
-        @JvmStatic
+        @JvmStatic @JvmName("showPairingSection")
         fun ActivationScreen(vm: PairingViewModel, onActivated: T2.a_2?, hasContent: Boolean, composer: p_2, changed: Int) {
             composer.S(15859454)
             // 0x30 is always ORed in, so the two bits for onActivated never come from a composer
@@ -835,7 +836,7 @@ abstract class PairingUtils {
                 // The effect is rebuilt when composer.h(vm) returns true or nothing was stored
                 // yet. It receives vm, phoneRequired and a null last argument.
                 if (vmChanged || activationHolder === empty) {
-                    activationHolder = ActivationEffect(vm, phoneRequired, null)
+                    activationHolder = ActivationEffect(vm, phoneRequired as MutableState<Boolean>, null)
                     composer.a0(activationHolder)
                 }
                 val activationEffect = activationHolder as T2.e_2
@@ -972,7 +973,7 @@ abstract class PairingUtils {
         // ViewModelStateLambda builds the screen body with index 3 and the dialog's confirm
         // content with index 4. CloseDialogAction receives the flag. The texts come from
         // DialogTexts.privacyTitle and DialogTexts.privacyText.
-        @JvmStatic
+        @JvmStatic @JvmName("showGuideScreen")
         fun DevicePrivacySection(vm: PairingViewModel, composer: p_2, changed: Int) {
             composer.S(331465208)
             // vm's bits are computed as in the other composables, then and 3 keeps bits 0 and 1.
@@ -1029,7 +1030,7 @@ abstract class PairingUtils {
         // counter as keys. When the code text changes the bitmap is rebuilt inline: choose an
         // encoding mode, pack the bits, find the smallest version that fits, add Reed-Solomon
         // blocks, pick the mask with the lowest penalty and scale the result into a bitmap.
-        @JvmStatic
+        @JvmStatic @JvmName("showQrCodeContent")
         fun PairingQrDialog(vm: PairingViewModel, onDismiss: T2.a_2, composer: p_2, changed: Int) {
             composer.S(468654299)
             val dirtyVm = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
@@ -1073,7 +1074,7 @@ abstract class PairingUtils {
                 // qrImage stays null unless encoding finishes, so a skipped encode stores null.
                 var qrImage: V0.g_2? = null
                 if (codeKeys || codeEffectHolder === empty) {
-                    codeEffectHolder = PairingCodeEffect(vm, errorMessage, pairCode, null)
+                    codeEffectHolder = PairingCodeEffect(vm, errorMessage as MutableState<String>, pairCode as MutableState<String>, null)
                     composer.a0(codeEffectHolder)
                 }
                 val codeEffect = codeEffectHolder as T2.e_2
@@ -1948,7 +1949,7 @@ abstract class PairingUtils {
         // loading with consent and permission checks. content is composed only when it is
         // supplied, consent is given and no permission is missing. Each exit sets its own
         // OnboardingRestart, indexed 0 to 3, carrying the original changed and defaults.
-        @JvmStatic
+        @JvmStatic @JvmName("showPairingScreen")
         fun OnboardingScreen(vm: PairingViewModel, content: T2.e_2?, composer: p_2, changed: Int, defaults: Int) {
             composer.S(1138435085)
             var dirty: Int
@@ -2377,7 +2378,7 @@ abstract class PairingUtils {
         // value. SendCodeAction receives the phone, sending, status, codeSent and cooldown states.
         // Once codeSent is true, a code field and a verify button using SubmitAction with
         // onVerified appear.
-        @JvmStatic
+        @JvmStatic @JvmName("showPhoneVerifySection")
         fun PhoneVerificationForm(vm: PairingViewModel, onVerified: T2.a_2, composer: p_2, changed: Int) {
             composer.S(-225168894)
             val dirtyVm = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
@@ -2599,7 +2600,7 @@ abstract class PairingUtils {
         }
 
         // The cast throws when the stored value is null or not a Boolean.
-        @JvmStatic
+        @JvmStatic @JvmName("getBooleanValue")
         fun getFlag(state: e0_2): Boolean = state.value as Boolean
 
         // Throws IllegalArgumentException when text[index] is not '-'. An index past the end
