@@ -47,4 +47,15 @@ public final class m_2 {
 
     /** y0 = step. */
     public static Z2.b_2 y0(Z2.b_2 progression, int step) { return new Z2.b_2(progression.M, progression.N, step); }
+
+
+    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** TextOverflow equals. */
+    public static boolean e0(int overflow, int other) { return overflow == other; }
+
+    /** The app's star mascot (a 'size'-dp box; the stand-in draws no mascot). */
+    public static void I(float size, O0.o_2 modifier, long color, long c2, long c3, long c4, C0.p_2 composer, int changed, int defaults) {
+        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j((defaults & 2) != 0 || modifier == null ? O0.l_2.a : modifier, size));
+    }
 }

@@ -2,7 +2,7 @@
 // name some lambdas hand it on under.
 package T2;
 
-public interface e_2 extends Function2, G2.e_2 {
+public interface e_2 extends Function2, G2.e_2<Object> {
     Object g(Object a, Object b);
 
     @Override

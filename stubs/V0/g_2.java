@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (shrunk name V0.g_2): an ImageBitmap over a Bitmap (a).
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (shrunk name V0.g_2; a = the android Bitmap).
 package V0;
 
 public final class g_2 {

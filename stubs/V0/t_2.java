@@ -15,4 +15,7 @@ public final class t_2 {
 
     /** The alpha of a colour, 0 to 1. */
     public static float d(long color) { return (I_2.argb(color) >>> 24) / 255f; }
+
+
+    public static boolean c(long color, long other) { return color == other; }
 }

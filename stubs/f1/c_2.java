@@ -34,4 +34,7 @@ public final class c_2 {
         scope.compose(composer, columns.columns);
         composer.close();
     }
+
+
+    public static void D(String tag, String message) { android.util.Log.d(tag, message); }
 }

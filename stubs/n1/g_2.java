@@ -14,4 +14,8 @@ public final class g_2 {
     public static LayoutNode v(Object node) {
         throw new IllegalStateException("The Compose stand-in keeps no layout nodes");
     }
+
+    public static b0_2 u(n_2 node) { return null; }
+
+    public static Object j(n_2 node, Object key) { return null; }
 }
