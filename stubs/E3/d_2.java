@@ -31,4 +31,8 @@ public final class d_2 {
 
     /** getFlag (app.pairing.PairingUtils). */
     public static boolean j(C0.e0_2 state) { return app.pairing.PairingUtils.getBooleanValue(state); }
+
+
+    /** R = the app's emoji of a task icon (app.pairing.PairingUtils.emojiForIcon). */
+    public static String R(String icon) { return app.pairing.PairingUtils.emojiForIcon(icon); }
 }

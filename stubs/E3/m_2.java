@@ -67,4 +67,9 @@ public final class m_2 {
 
     /** closeFinally. */
     public static void T(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+
+    public static void B(String icon, float size, long background, C0.p_2 composer, int changed, int defaults) {
+        app.pairing.BaseDecoder.TaskIcon(icon, size, background, composer, changed, defaults);
+    }
 }
