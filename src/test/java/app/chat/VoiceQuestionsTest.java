@@ -7,8 +7,6 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import androidx.lifecycle.ViewModelKt;
-import app.progress.JourneyTracker;
 import backend.BackendServer;
 import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.QaEntry;
@@ -23,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
-import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -68,10 +65,6 @@ public class VoiceQuestionsTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
         vm = new ExploreViewModel(app);
         vm.speaker.onInit(TextToSpeech.SUCCESS);
-        // ActionRunner(0), which builds the journey tracker, is not in the build yet.
-        java.lang.reflect.Field analytics = ExploreViewModel.class.getDeclaredField("analytics$delegate");
-        analytics.setAccessible(true);
-        analytics.set(vm, LazyKt.lazyOf(new JourneyTracker(app, ViewModelKt.getViewModelScope(vm), () -> null, () -> false, false)));
     }
 
     @After
