@@ -37,7 +37,7 @@ public final class TurnItem implements Function3 {
       Turn currentTurn = turn;
       // A null title or answer is concatenated as the text "null". For example, title "Why?" with
       // answer "Because" gives "我问：Why?\n\n小星：Because".
-      String body = "我问：" + currentTurn.title + "\n\n小星：" + currentTurn.answer;
+      String body = "我问：" + currentTurn.question + "\n\n小星：" + currentTurn.answer;
       $composer.Q(2100473943);
       ExploreViewModel exploreViewModel = viewModel;
       boolean changed = $composer.h(exploreViewModel) | $composer.f(currentTurn);
