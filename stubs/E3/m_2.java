@@ -58,4 +58,9 @@ public final class m_2 {
     public static void I(float size, O0.o_2 modifier, long color, long c2, long c3, long c4, C0.p_2 composer, int changed, int defaults) {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j((defaults & 2) != 0 || modifier == null ? O0.l_2.a : modifier, size));
     }
+
+
+    public static void F(int kind, C0.p_2 composer) {
+        app.pairing.BaseDecoder.LabelChip(kind, composer);
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 {
+public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
     public interface El {
         void apply(Spec s);
     }
@@ -61,9 +61,6 @@ public class o_2 {
     final List<El> els;
 
     protected o_2(List<El> els) { this.els = els; }
-
-    /** A modifier element class of its own (LayoutWeightElement …). */
-    protected o_2(El el) { this(java.util.Collections.singletonList(el)); }
 
     /** A modifier element with nothing to apply. */
     protected o_2() { this(new ArrayList<>()); }
@@ -136,4 +133,8 @@ public class o_2 {
         lp.setMarginsRelative(s.margin[0], s.margin[1], s.margin[2], s.margin[3]);
         return lp;
     }
+
+
+    /** A modifier element class of its own (LayoutWeightElement …). */
+    protected o_2(El el) { this(java.util.Collections.singletonList(el)); }
 }
