@@ -1,6 +1,6 @@
 // Stands in for R8-merged Compose functions (shrunk name E3.d_2): M = rememberSaveable (by place only; nothing is
 // saved across an activity's recreation), N = rememberScrollState, W = Modifier.verticalScroll (the View is put
-// in a ScrollView), d = IntSize(width, height) packed in a long; R = the app's task-icon emoji (hands on to PairingUtils).
+// in a ScrollView), d = IntSize(width, height) packed in a long.
 package E3;
 
 public final class d_2 {
@@ -25,6 +25,13 @@ public final class d_2 {
     }
 
     public static long d(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** setFlag (app.pairing.PairingUtils). */
+    public static void c(C0.e0_2 state, boolean flag) { app.pairing.PairingUtils.setFlag(state, flag); }
+
+    /** getFlag (app.pairing.PairingUtils). */
+    public static boolean j(C0.e0_2 state) { return app.pairing.PairingUtils.getBooleanValue(state); }
+
 
     /** R = the app's emoji of a task icon (app.pairing.PairingUtils.emojiForIcon). */
     public static String R(String icon) { return app.pairing.PairingUtils.emojiForIcon(icon); }

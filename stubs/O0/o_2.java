@@ -62,6 +62,9 @@ public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
 
     protected o_2(List<El> els) { this.els = els; }
 
+    /** A modifier element class of its own (LayoutWeightElement …). */
+    protected o_2(El el) { this(java.util.Collections.singletonList(el)); }
+
     /** A modifier element with nothing to apply. */
     protected o_2() { this(new ArrayList<>()); }
 
@@ -133,8 +136,4 @@ public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
         lp.setMarginsRelative(s.margin[0], s.margin[1], s.margin[2], s.margin[3]);
         return lp;
     }
-
-
-    /** A modifier element class of its own (LayoutWeightElement …). */
-    protected o_2(El el) { this(java.util.Collections.singletonList(el)); }
 }

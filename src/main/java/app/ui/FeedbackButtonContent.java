@@ -68,7 +68,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     // static read; the value is not used
-                    List items = ScreenLists.items;
+                    List items = ScreensKt.items;
                     // The label depends only on whether the state holds any value, not on what
                     // that value is.
                     z0.r1_2.b(mutableState.getValue() == null ? "确定" : "我已记下", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -84,7 +84,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     // static read; the value is not used
-                    List items2 = ScreenLists.items;
+                    List items2 = ScreensKt.items;
                     z0.r1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "已保存 ✓" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
@@ -98,7 +98,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     // static read; the value is not used
-                    List items3 = ScreenLists.items;
+                    List items3 = ScreensKt.items;
                     z0.r1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
