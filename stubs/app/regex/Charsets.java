@@ -1,8 +1,6 @@
-// Stands in for kotlin.text.Charsets (invented name app.regex.Charsets).
+// Stand-in for kotlin.text.Charsets (UTF_8).
 package app.regex;
 
-import java.nio.charset.Charset;
-
 public final class Charsets {
-    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }
