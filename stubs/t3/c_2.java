@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
