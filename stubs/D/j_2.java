@@ -1,6 +1,6 @@
 // Stands in for R8-merged composables (shrunk name D.j_2); g = Image(painter, contentDescription, modifier,
 // alignment, contentScale, alpha, colorFilter): an ImageView; h = Image(ImageBitmap …);
-// u = compareValues.
+// u = compareValues, N = minOf.
 package D;
 
 import android.widget.ImageView;
@@ -26,6 +26,9 @@ public final class j_2 {
 
     /** u = compareValues (nulls first). */
     public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** N = minOf(a, b). */
+    public static Comparable N(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.minOf(a, b); }
 
 
     /** Today's date as yyyy-MM-dd (the app's date key, ExploreViewModel.dayKey). */

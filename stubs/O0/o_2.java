@@ -27,7 +27,7 @@ public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
         public Runnable onClick;
         public boolean enabled = true;
         public CharSequence description;
-        public float alpha = 1f;
+        public float alpha = 1f, scale = 1f;
         public boolean clip, scroll;
         public int minWidth, minHeight;
         public float offsetY;
@@ -115,6 +115,10 @@ public class o_2 implements modifier.Modifier, app.modifier.Modifier2 {
         if (!s.enabled) v.setEnabled(false);
         if (s.description != null) v.setContentDescription(s.description);
         if (s.alpha != 1f) v.setAlpha(s.alpha);
+        if (s.scale != 1f) {
+            v.setScaleX(s.scale);
+            v.setScaleY(s.scale);
+        }
         int w = s.width != null ? s.width : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = s.height != null ? s.height : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewGroup.MarginLayoutParams lp;

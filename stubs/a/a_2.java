@@ -19,4 +19,14 @@ public final class a_2 {
             if (shape != null) shape.applyTo(s.background(), s.px(1));
         }));
     }
+
+    public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, C0.p_2 composer, Object contentPadding,
+            O0.o_2 modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+            p0.e_2 state, T2.g_2 pageContent, boolean userScrollEnabled, boolean reverseLayout) {
+        composer.open(new android.widget.FrameLayout(composer.context()), modifier);
+        composer.Q(state.o());
+        pageContent.d(p0.z_2.INSTANCE, state.o(), composer, 0);
+        composer.p(false);
+        composer.close();
+    }
 }

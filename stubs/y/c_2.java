@@ -1,6 +1,7 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
-// i = its sun icon: boxes of their size (the stand-in draws no icons).
+// i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas) — h is a box of its size (the stand-in
+// draws no microphone); g = the app's named icon.
 package y;
 
 public final class c_2 {
@@ -21,6 +22,11 @@ public final class c_2 {
     }
 
     public static void i(float x, float size, C0.p_2 composer, int changed) {
-        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size), new app.ui.SunIconDrawer(x), composer, 0);
+    }
+
+    /** g = the app's named icon (app.icons.NavigateRoute.namedIcon). */
+    public static void g(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
+        app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
     }
 }

@@ -70,5 +70,13 @@ public abstract class ComposableLambdas {
         // S is the last field and the only other ContentSelector entry.
         final ContentSelector contentSelector4 = ContentSelector.contentSelector4;
         composableS = new K0.b_2(-1038143449, contentSelector4, false);
+        // The kid guide's (from ComposableLambdas.2): the home and replay icons of its buttons, and the pager's page.
+        lambdaTopBar = new K0.b_2(-1603932655, ContentSelector.HOME_ICON_24, false);
+        lambdaPhotoBox = new K0.b_2(50116549, PagerPageLambda.INSTANCE, false);
+        lambdaPlaceholder = new K0.b_2(1949436744, ContentSelector.SPEAKER_ICON_23, false);
     }
+
+    public static final K0.b_2 lambdaTopBar;
+    public static final K0.b_2 lambdaPhotoBox;
+    public static final K0.b_2 lambdaPlaceholder;
 }

@@ -58,7 +58,7 @@ public final class DispatchContent implements T2.Function2 {
                 return G2.Unit.INSTANCE;
             case 7:
                 $changed = C0.d_2.U(changedFlags | $changed);
-                LessonScreensKt.LessonScreen(viewModel, composer, $changed);
+                GuidePages.showGuideScreen(viewModel, composer, $changed);
                 return G2.Unit.INSTANCE;
             case 8:
                 $changed = C0.d_2.U(changedFlags | $changed);

@@ -23,11 +23,11 @@ public final class ReadPageAction
   
   @Override
   public final Object a() {
-    List pages = GuideData.pages;
+    List pages = GuidePages.guides;
     ExploreViewModel model = viewModel;
     // Speech is prepared on the view model before the page narration is passed to Speaker.speak.
     model.prepareSpeech();
-    String narration = page.narration;
+    String narration = page.speech;
     Speaker.speak(model.context, narration, null, null, 6);
     return G2.A_2.a;
   }

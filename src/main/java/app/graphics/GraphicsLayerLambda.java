@@ -1,0 +1,20 @@
+package app.graphics;
+
+import app.ui.GuidePage;
+
+/** Graphics-layer blocks by unit; 12: a guide page's picture, drawn a little larger when it is a poster. */
+public final class GraphicsLayerLambda implements T2.c_2 {
+    public final int unit;
+    public final Object arg;
+
+    public GraphicsLayerLambda(int unit, Object arg) {
+        this.unit = unit;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object h(Object layer) {
+        ((androidx.compose.ui.graphics.a_2.Layer) layer).setScale(((GuidePage) arg).poster ? 1.08f : 1f);
+        return G2.A_2.a;
+    }
+}
