@@ -1,10 +1,5 @@
-// Stands in for kotlin.Result.Failure (shrunk name G2.l_2); the real class is final, so this holds the exception itself.
+// Stands in for kotlin.Result.Failure (shrunk name G2.l_2): an interface that core.Failure, which holds the exception, implements.
 package G2;
 
-public final class l_2 implements java.io.Serializable {
-    public final Throwable exception;
-
-    public l_2(Throwable exception) {
-        this.exception = exception;
-    }
+public interface l_2 {
 }

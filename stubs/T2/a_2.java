@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 (shrunk name T2.a_2: a = invoke); a T2.a_2 is a real Function0, and
-// also a functions.ActionFunction, the name some lambdas hand it on under.
+// Stands in for kotlin.jvm.functions.Function0 (shrunk name T2.a_2: a = invoke); a T2.a_2 is a real Function0.
 package T2;
 
 public interface a_2 extends functions.ActionFunction, G2.e_2 {
