@@ -1,5 +1,6 @@
-// Stands in for an unidentified Compose unit value handed to o0.l_2 (shrunk name I1.k_2); only passed along.
+// Stands in for androidx.compose.ui.unit.LayoutDirection (shrunk name I1.k_2).
 package I1;
 
-public interface k_2 {
+public enum k_2 {
+    Ltr, Rtl
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers (shrunk name f1.c_2): X = CollectionsKt.listOf(one element), y = androidx Preconditions.checkNotNull,
-// D = CameraX Logger.d.
+// b = BorderStroke(width, color), i = LazyVerticalGrid: rows of the grid's columns holding every item.
 package f1;
 
 import androidx.core.util.Preconditions;
@@ -16,9 +16,6 @@ public final class c_2 {
     public static Object y(Object object, String message) {
         return Preconditions.checkNotNull(object, message);
     }
-
-    public static void D(String tag, String message) { android.util.Log.d(tag, message); }
-
 
     public static g0.w b(float width, long color) { return new g0.w(width, color); }
 
@@ -37,4 +34,7 @@ public final class c_2 {
         scope.compose(composer, columns.columns);
         composer.close();
     }
+
+
+    public static void D(String tag, String message) { android.util.Log.d(tag, message); }
 }
