@@ -7,7 +7,9 @@ import java.io.File;
 /**
  * Actions over the view model and two captured values, by kind: 1 selects the album filter (second is
  * its state); 2 plays back a learning try of a discovery, or reads its summary when no clip was kept; 3 is the kid
- * guide's button: the next page, or on the last page off to explore (first the pager, then the view model and a scope).
+ * guide's button: the next page, or on the last page off to explore (first the pager, then the view model and a scope);
+ * 7 locks the phone (去锁定: the activity, the message state, the status counter); 8 opens the new release's package to
+ * download (the activity, the release, the status line).
  */
 public final class ActionRunner2 implements T2.a_2 {
     public final ExploreViewModel vm;
@@ -35,6 +37,10 @@ public final class ActionRunner2 implements T2.a_2 {
         this.flag = false;
     }
 
+    public ActionRunner2(cn.selrorel.app.MainActivity activity, Object second, Object third, int kind, boolean flag) {
+        this((Object) activity, second, third, kind);
+    }
+
     @Override
     public final Object a() {
         if (kind == 1) {
@@ -46,6 +52,23 @@ public final class ActionRunner2 implements T2.a_2 {
                         new app.ui.RetryDelayTask(pager).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 ((ExploreViewModel) second).routeMode();
+            }
+        } else if (kind == 7) {
+            String message = "";
+            try {
+                app.kiosk.LockTaskPolicy.startKioskMode((cn.selrorel.app.MainActivity) first);
+            } catch (Throwable e) {
+                message = "没能锁定：" + e.getMessage();
+            }
+            ((C0.e0_2) second).setValue(message);
+            ((C0.i0_2) third).h(((C0.i0_2) third).g() + 1);
+        } else if (kind == 8) {
+            app.ui.ReleaseInfo release = (app.ui.ReleaseInfo) second;
+            try {
+                ((cn.selrorel.app.MainActivity) first).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse("https://updates.example/releases/" + release.code + ".apk")));
+            } catch (Throwable e) {
+                ((C0.e0_2) third).setValue("打不开下载页面，请稍后再试。");
             }
         } else {
             LearningReview review = (LearningReview) first;

@@ -104,7 +104,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                 z0.r1_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.p(true);
                 z0.r1_2.b(message, null, textColor, E3.m_2.p0(18), null, null, null, 0L, null, null, E3.m_2.p0(28), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                AppButtons.actionButton(buttonText, onClick, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, true, ColorPalette.primary, 0L, DialogSingletons.buttonIcon, composer, 12607872, 72);
+                ExploreScreensKt.IconButton(buttonText, onClick, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, true, ColorPalette.primary, 0L, DialogSingletons.buttonIcon, composer, 12607872, 72);
                 composer.p(true);
                 return G2.A_2.a;
             }
@@ -133,7 +133,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                 }
                 T2.a_2 onCheck = (T2.a_2) checkAction;
                 composer.p(false);
-                z0.m0_2.b(onCheck, null, enabled, null, null, null, null, null, null, K0.g_2.b(1286108102, new ComposeLambda(checking, 6), composer), composer, 805306368, 506);
+                z0.m0_2.b(onCheck, null, enabled, null, null, null, null, null, null, K0.g_2.b(1286108102, new FeedbackButtonContent(checking, 6), composer), composer, 805306368, 506);
                 ReleaseInfo info = (ReleaseInfo) release.getValue();
                 // This group spans the whole release block and is closed at the end whether or not
                 // info is null. Every Q inside it needs its own p(false).
