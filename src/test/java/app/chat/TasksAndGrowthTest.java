@@ -19,10 +19,19 @@ import backend.BackendServer;
 import cn.selrorel.app.data.GrowthStar;
 import cn.selrorel.app.data.StoreData;
 import cn.selrorel.app.data.TaskCard;
+import cn.selrorel.app.data.TaskBook;
+import cn.selrorel.app.data.TaskLevel;
+import cn.selrorel.app.data.TaskProgress;
 import cn.selrorel.app.net.ApiClient;
+import cn.selrorel.app.net.ConsentRequest;
 import cn.selrorel.app.net.OpeningRequest;
 import cn.selrorel.app.net.OpeningResponse;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +58,10 @@ public class TasksAndGrowthTest {
         server = BackendServer.start();
         String token = ((OpeningResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), "")
                 .submitOnboarding("claim", new OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
-        app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).putString("device_token", token).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), token)
+                .postConsent(new ConsentRequest(server.getPolicyVersion(), server.policyHash(), List.of("cloud"), true, 0), c));
+        app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).putString("device_token", token)
+                .putString("consent_hash", server.policyHash()).commit();
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
         vm = new ExploreViewModel(app);
         vm.speaker.onInit(TextToSpeech.SUCCESS);
@@ -90,6 +102,41 @@ public class TasksAndGrowthTest {
         title.performClick();
         assertEquals("去找一个红色的东西拍下来吧。", spoken());
         assertEquals(vm.cardKey(card), vm.selectedCardKey.getValue());
+    }
+
+    private void look(int colour) throws InterruptedException {
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(colour);
+        vm.setCurrentTurn(null);
+        vm.onPhotoTaken(photo, 0, 0);
+        await(() -> vm.getCurrentTurn() != null && vm.getPendingSayId() != null && vm.getCurrentTurn().id.equals(vm.getPendingSayId()));
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aChallengePhotoCompletesTheLevelAndASimilarOneIsARepeat() throws Exception {
+        TaskLevel level = new TaskLevel(7, 1, "找一个圆圆的东西", "去找圆圆的东西拍下来吧。");
+        TaskCard card = new TaskCard(0x7FF, "round", 1, "找圆圆", "circle", false, Map.of(vm.prefs.getBand(), level), "真棒！", null, null, 3, null);
+        vm.setTaskBook(new TaskBook(0x19, "9", false, null, List.of(card), List.of()));
+        vm.setFocusCardKey(card.id);
+        look(Color.RED);
+        TaskProgress progress = vm.findProgress(card);
+        assertEquals(1, progress.photos);
+        assertEquals(1, progress.challengePictures.size());
+        assertTrue(vm.isCardCompleted(card));
+        assertTrue(spoken(), spoken().endsWith("今天的任务完成啦！想挑战的话，可以继续找不同的圆圆，凑齐三个。"));
+        vm.setFocusCardKey(card.id);
+        look(Color.RED);
+        assertEquals("这件东西刚拍过啦，换一个圆圆的东西试试吧！", spoken());
+        assertEquals(1, vm.findProgress(card).challengePictures.size());
     }
 
     @Test
