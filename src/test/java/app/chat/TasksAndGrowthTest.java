@@ -175,5 +175,11 @@ public class TasksAndGrowthTest {
         assertTrue(vm.isOutOfTime());
         vm.routeMode();
         assertEquals(LockedMode.INSTANCE, vm.getMode());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, () -> {
+            new app.ui.UsageInfo(vm, 5).invoke(C0.p_2.current, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(find(activity.getWindow().getDecorView(), " / 5 分钟"));
     }
 }
