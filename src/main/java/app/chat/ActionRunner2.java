@@ -41,7 +41,7 @@ public final class ActionRunner2 implements T2.a_2 {
             ((C0.e0_2) second).setValue(first);
         } else if (kind == 3) {
             p0.e_2 pager = (p0.e_2) first;
-            if (pager.o() < H2.m_2.f0(app.ui.GuidePages.guides)) {
+            if (pager.o() < pager.pageCount() - 1) {
                 f3.y_2.q((k3.c_2) third, null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
                         new app.ui.RetryDelayTask(pager).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
             } else {
