@@ -3,7 +3,7 @@ package O0;
 
 import java.util.ArrayList;
 
-public final class l_2 extends o_2 implements modifier.ModifierCompanion, app.modifier.ModifierCompanion {
+public final class l_2 extends o_2 implements modifier.ModifierCompanion, app.modifier.ModifierCompanion, ui.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     private l_2() { super(new ArrayList<>()); }

@@ -6,7 +6,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public interface F_2 extends measure.MeasureBlock, layout.RowMeasurePolicy, layout.ColumnScope, app.layout.AlignmentLayout,
-        app.layout.ColumnScope {
+        app.layout.ColumnScope,
+        layout.MeasurePolicy, foundation.RowMeasurePolicy {
     ViewGroup createView(Context context);
 
     /** Gravity of children that ask for none (a Box's content alignment). */

@@ -5,7 +5,7 @@ public final class NavigateRoute {
     private NavigateRoute() {
     }
 
-    public static void navigate(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
+    public static void navigate(String name, float size, long tint, Object composer, int changed, int defaults) {
         app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
     }
 

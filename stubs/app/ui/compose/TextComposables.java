@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.material3.TextKt under the invented name app.ui.compose.TextComposables; Text and text hand on
-// to z0.r1_2.b (the font weight comes under its invented names style.ColorSet and app.fonts.ColorSet).
+// to z0.r1_2.b (the font weight comes under its invented names style.ColorSet, text.ColorSet and app.fonts.ColorSet).
 package app.ui.compose;
 
 public final class TextComposables {
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, style.ColorSet fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         z0.r1_2.b(text, (O0.o_2) modifier, color, fontSize, fontStyle, (B1.l_2) fontWeight, fontFamily, letterSpacing, textDecoration,
                 (H1.i_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (C0.p_2) composer,

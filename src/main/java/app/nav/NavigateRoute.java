@@ -5,11 +5,11 @@ public final class NavigateRoute {
     private NavigateRoute() {
     }
 
-    public static void NavIcon(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
+    public static void NavIcon(String name, float size, long tint, Object composer, int changed, int defaults) {
         app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
     }
 
-    public static void placeholder(float size, long trackColor, long color, C0.p_2 composer, int changed, int defaults) {
+    public static void placeholder(float size, long trackColor, long color, Object composer, int changed, int defaults) {
         app.icons.NavigateRoute.progressIcon(size, 0, color, composer, changed, 0);
     }
 }
