@@ -1,4 +1,5 @@
-// Stands in for R8 outlines under the invented name helpers.ComposeUtilsKt: applyCompositeKeyHash and buildString; hand on to A.h_2.
+// Stands in for R8 outlines under the invented name helpers.ComposeUtilsKt: applyCompositeKeyHash and buildString; hand on to A.h_2;
+// concat = the three-part string concatenation outline (A.h_2.g).
 package helpers;
 
 public final class ComposeUtilsKt {
@@ -9,4 +10,6 @@ public final class ComposeUtilsKt {
     public static String buildString(StringBuilder builder, Object last, String suffix) {
         return A.h_2.j(builder, last, suffix);
     }
+
+    public static String concat(String a, String b, String c) { return A.h_2.g(a, b, c); }
 }

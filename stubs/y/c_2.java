@@ -1,7 +1,7 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
 // i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas) — h is a box of its size (the stand-in
-// draws no microphone); g = the app's named icon; a = BackHandler: while the place is in the composition, the
+// draws no microphone); g = the app's named icon; d = the 认一认 picture (the named icon "read"); a = BackHandler: while the place is in the composition, the
 // activity's back goes to onBack (enabled unless bit 1 of defaults leaves it at its default true).
 package y;
 
@@ -24,6 +24,10 @@ public final class c_2 {
 
     public static void i(float x, float size, C0.p_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size), new app.ui.SunIconDrawer(x), composer, 0);
+    }
+
+    public static void d(float size, long tint, C0.p_2 composer, int changed, int defaults) {
+        app.icons.NavigateRoute.namedIcon("read", size, (defaults & 2) != 0 ? 0L : tint, composer, changed, 0);
     }
 
     /** g = the app's named icon (app.icons.NavigateRoute.namedIcon). */

@@ -88,12 +88,12 @@ public final class GuideDialogContent implements T2.e_2 {
                         // stored yet (C0.l_2.a). The QR button's callback below follows the same
                         // rule, wrapping the same onAction with discriminator 1 instead of 0.
                         if (changed || remembered == empty) {
-                            remembered = new CallbackLambda(0, onAction);
+                            remembered = new OpenLinkAction(0, onAction);
                             composer.a0(remembered);
                         }
                         T2.a_2 onSubmit = (T2.a_2) remembered;
                         composer.p(false);
-                        z0.m0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableCache.submitButtonContent, composer, 805306416, 508);
+                        z0.m0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.composableP, composer, 805306416, 508);
                         z0.m0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         z0.r1_2.b("需要帮助？联系内测客服", null, 0L, 0L, null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
@@ -107,12 +107,12 @@ public final class GuideDialogContent implements T2.e_2 {
                     boolean changed2 = composer.f(onAction);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new CallbackLambda(1, onAction);
+                        remembered2 = new OpenLinkAction(1, onAction);
                         composer.a0(remembered2);
                     }
                     T2.a_2 onQrCodeAction = (T2.a_2) remembered2;
                     composer.p(false);
-                    z0.m0_2.e(onQrCodeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableCache.qrCodeButtonContent, composer, 805306416, 508);
+                    z0.m0_2.e(onQrCodeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.composableR, composer, 805306416, 508);
                     composer.Q(1317405879);
                     // chatCompanion is read as a C0.e0_2, and its value is cast to String, so it
                     // must hold a String.
@@ -289,7 +289,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     z0.r1_2.b(text, null, ColorPalette.Primary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.Q(997953242);
                     if (this.showHelp) {
-                        String hint = response.hint;
+                        String hint = response.observeHint;
                         // The hint card needs showHelp, a non-null hint and c3.j_2.A0(hint)
                         // returning false. Without the card the column holds only the speech.
                         if (hint != null && !c3.j_2.A0(hint)) {
@@ -308,7 +308,7 @@ public final class GuideDialogContent implements T2.e_2 {
                             T2.c_2 semanticsBlock = (T2.c_2) remembered;
                             composer.p(false);
                             O0.o_2 semanticsModifier = u1.j_2.a(widthModifier, false, semanticsBlock);
-                            K0.b_2 content = K0.g_2.b(605700184, new TextContentLambda(hint, 0), composer);
+                            K0.b_2 content = K0.g_2.b(605700184, new TextBlockLambda(hint, 0), composer);
                             // chatCompanion is cast to T2.a_2 here, so it must hold one for every
                             // tag other than 0 and 1.
                             app.ui.compose.U0_2.b((T2.a_2) this.chatCompanion, semanticsModifier, false, shape, surfaceColor, 0L, 0.0F, null, null, content, composer, 0, 996);

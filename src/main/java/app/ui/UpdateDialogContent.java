@@ -158,7 +158,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                     }
                     T2.a_2 onInstall = (T2.a_2) installAction;
                     composer.p(false);
-                    z0.m0_2.b(onInstall, null, false, null, null, null, null, null, null, UpdateSingletons.actionButtonLabel, composer, 805306368, 510);
+                    z0.m0_2.b(onInstall, null, false, null, null, null, null, null, null, (K0.b_2) ButtonLabelLambdas.openBrowserDownloadLambda, composer, 805306368, 510);
                 }
                 composer.p(false);
                 // Status must hold a non-null String; the line is shown only when that String is
