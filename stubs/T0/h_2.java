@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class h_2 implements app.state.ScrollStateHolder {
+public final class h_2 implements app.ui.compose.ScrollStateHolder {
     private final View root;
 
     public h_2(View root) { this.root = root; }

@@ -6,6 +6,9 @@ package imagecapture;
 import app.camera.preview.DispatchRunnable;
 
 public final class ImageCapture {
+    /** The flash mode: 2 = off (the stand-in has no flash). */
+    public int getFlashMode() { return 2; }
+
     public final ImageCaptureController controller = new ImageCaptureController();
 
     public void takePicture(java.util.concurrent.Executor executor, adapters.CaptureCallbacks callbacks) {

@@ -59,7 +59,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materializedModifier);
-                    Bitmap bitmap = item.bitmap;
+                    Bitmap bitmap = item.photo;
                     // item.bitmap is wrapped in a new V0.g_2 on every run of this branch.
                     V0.g_2 imageBitmap = new V0.g_2(bitmap);
                     l1.J_2 contentScale = l1.i_2.a;
@@ -69,7 +69,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                     ExploreViewModel viewModel = this.viewModel;
                     Exploration current = viewModel.currentExploration();
                     // With no current exploration, buildSentence receives a null label.
-                    String label = current != null ? current.look.label : null;
+                    String label = current != null ? current.look.objectKey : null;
                     String subject = viewModel.currentSubject();
                     String sentence = viewModel.activities.buildSentence(label, subject);
                     long fontSize = BaseDecoder.sp(18);
@@ -109,7 +109,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materializedModifier);
-                    Bitmap bitmap = item.bitmap;
+                    Bitmap bitmap = item.photo;
                     V0.g_2 imageBitmap = new V0.g_2(bitmap);
                     l1.J_2 contentScale = l1.i_2.a;
                     D.j_2.h(imageBitmap, null, y.c_2.z(androidx.compose.foundation.layout.c_2.j(modifier, 72), s0.e_2.a(padding)), contentScale,
@@ -122,7 +122,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                     String subject = viewModel.currentSubject();
                     Activities activities = viewModel.activities;
                     // Pick a template by the exploration's id and fill in the subject's name
-                    List templates = activities.templates;
+                    List templates = activities.say;
                     // floorMod keeps the index within 0..size-1 even for negative hashes: hash -7
                     // with 3 templates gives 2, where % would give -1. An empty template list
                     // makes floorMod throw ArithmeticException.

@@ -14,7 +14,7 @@ import app.base.BaseFunction;
 import app.base.Unit;
 import app.camera.BoundCameraController;
 import app.camera.CameraControllerBase;
-import app.capture.CaptureCallback;
+import adapters.CaptureCallbacks;
 import app.chat.ExploreViewModel;
 import app.chat.SmsVerifyCoroutine;
 import app.compat.DiscoveryUtils;
@@ -173,7 +173,7 @@ public final class CoreTask implements ActionFunction {
                         Executor executor = DiscoveryUtils.mainExecutor((Context) this.viewModel);
                         ComposeFunction3 onCaptured = (ComposeFunction3) this.callback;
                         ClickHandler onError = (ClickHandler) this.status;
-                        CaptureCallback captureCallback = new CaptureCallback(onCaptured, elapsedRealtime, onError, busy);
+                        CaptureCallbacks captureCallback = new CaptureCallbacks(onCaptured, elapsedRealtime, onError, busy);
                         CameraControllerBase controller = (BoundCameraController) this.validator;
                         controller.getClass();
                         DiscoveryUtils.checkMainThread();

@@ -1,0 +1,9 @@
+// Stands in for androidx ContextCompat.getMainExecutor (mainExecutor) and CameraX Threads.checkMainThread under the
+// invented name app.compat.DiscoveryUtils.
+package app.compat;
+
+public final class DiscoveryUtils {
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) { return context.getMainExecutor(); }
+
+    public static void checkMainThread() { threading.Threads.checkMainThread(); }
+}
