@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the invented name app.functions.ClickHandler (called through invoke).
 package app.functions;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ClickHandler extends uicallbacks.ClickHandler {
 }
