@@ -11,6 +11,6 @@ public final class DiaryEntryDateComparator implements Comparator {
         // The operands are swapped, so the order is the reverse of what compareNullable gives for
         // the two dates.
         return UiUtils.compareNullable(
-                ((DiaryEntry) entry2).date,((DiaryEntry) entry).date);
+                (Comparable) ((DiaryEntry) entry2).date, (Comparable) ((DiaryEntry) entry).date);
     }
 }
