@@ -3,7 +3,7 @@
 // code casts to T2.c_2.
 package app.functions;
 
-public interface ClickHandler extends T2.c_2 {
+public interface ClickHandler extends T2.c_2, uicallbacks.ClickHandler {
     @Override
     Object invoke(Object value);
 
