@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the invented name util.UtilKt: packInt = sp (E3.m_2.p0); ProgressIndicator = the app's
+// Stands in for R8-merged helpers under the invented name util.UtilKt: closeFinally (kotlin.io), packInt = sp (E3.m_2.p0); ProgressIndicator = the app's
 // 小星 figure (app.pairing.BaseDecoder).
 package util;
 
@@ -9,4 +9,6 @@ public final class UtilKt {
             runtime.Composer composer, int changed, int defaults) {
         app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
     }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }
