@@ -92,7 +92,7 @@ public final class PrefStore {
         }
     }
 
-    /** Whether a parent PIN has been set (also read as hasPassword, isEnabled, isPassed, isOpen). */
+    /** Whether a parent PIN has been set (also read as hasPassword, isEnabled, isPassed; isOpen is its opposite). */
     public final boolean isSet() {
         return preferences.getString("pin_hash", null) != null;
     }
@@ -109,8 +109,9 @@ public final class PrefStore {
         return isSet();
     }
 
+    /** The gate is still open while no PIN is set: the start stays on the onboarding (HomeMode) until the parent sets one. */
     public final boolean isOpen() {
-        return isSet();
+        return !isSet();
     }
 
     public final void savePin(String pin) {
