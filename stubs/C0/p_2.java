@@ -72,7 +72,6 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public static p_2 current;
     private static final List<p_2> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean posted;
 
     /** inserting: every pass creates its nodes anew. */
     public boolean O = true;
@@ -112,17 +111,14 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     /** A state was written: recompose every live composition once, on the main looper. */
     public static void invalidateAll() {
         if (current != null && Looper.myLooper() == Looper.getMainLooper()) return;   // a write while composing
-        synchronized (live) {
-            if (posted) return;
-            posted = true;
-        }
-        main.post(() -> {
-            synchronized (live) {
-                posted = false;
-            }
-            for (p_2 c : new ArrayList<>(live)) c.compose();
-        });
+        // A pass still queued covers this write. (A queue dropped between tests leaves nothing behind.)
+        if (main.hasCallbacks(RECOMPOSE)) return;
+        main.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        for (p_2 c : new ArrayList<>(live)) c.compose();
+    };
 
     /** One pass: runs the content, replaces the views, lets go of places not visited, runs effects. */
     public void compose() {
