@@ -8,7 +8,7 @@ import app.base.Unit;
 import app.functions.ActionFunction;
 import app.runtime.MutableState;
 
-public final class StageSwitch implements ActionFunction, T2.a_2 {
+public final class StageSwitch implements T2.a_2 {
     @Override public final Object a() { return invoke(); }
 
     public final int mode;
