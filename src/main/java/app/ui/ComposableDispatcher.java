@@ -66,12 +66,12 @@ public final class ComposableDispatcher implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExploreScreensKt.AnswerScreen(this.appState, this.appRouter, composer7, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                ExploreScreensKt.AnswerScreen(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer7, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExploreScreensKt.AnswerScreen(this.appState, this.appRouter, composer8, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                ExploreScreensKt.AnswerScreen(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer8, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
