@@ -37,4 +37,9 @@ public final class c_2 {
 
 
     public static void D(String tag, String message) { android.util.Log.d(tag, message); }
+
+    /** f = the voice chat's suggestions (an app composable R8 merged here): one line of text each. */
+    public static void f(app.chat.ExploreViewModel vm, java.util.List suggestions, C0.p_2 composer, int changed) {
+        for (Object text : suggestions) z0.r1_2.b(String.valueOf(text), null, app.ui.ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
 }

@@ -286,12 +286,13 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     fun tapSun() = speakMessage(if (isDailyLimitOn()) "今天还可以玩${(dailyLimitMinutes.g() - usedMinutes()).coerceAtLeast(0)}分钟。" else buildGreeting())
 
+    /** Plays a clip: a path, or the name of a clip kept under the store's voices. */
     fun playAudio(path: String) {
         stopAudio()
         val p = MediaPlayer()
         player = p
         runCatching {
-            p.setDataSource(path)
+            p.setDataSource(File(path).let { if (it.isAbsolute) it else File(appStore.voicesDir, path) }.path)
             p.setOnCompletionListener(PlayerCompletionListener({ stopAudio() }, p))
             p.prepare()
             p.start()
@@ -420,9 +421,16 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Keeps the child's 认一认 / 说一说 recording with the learn log. */
     fun saveRecording(kind: String) {
-        learnClip?.let { clip -> currentTurn?.let { clip.copyTo(File(appStore.voicesDir, "${it.id}-$kind.wav"), true) } }
-        learnClip = null
-        completeLearn(kind, false)
+        if (!isRecording()) return
+        setListening(false)
+        chatJob?.cancel()
+        val clip = recorder.stop() ?: return
+        val turn = currentTurn ?: return
+        val name = "${turn.id}-$kind.wav"
+        File(appStore.voicesDir, name).writeBytes(clip.wav)
+        val kept = Exploration.copy(turn, null, null, null, null, false, null, name, null, false, null, false, false, 0x1BBF0)
+        currentTurn = kept
+        if (kept.saved) appStore.update(PersistSelection(kept))
     }
 
     fun askAnotherForPhoto() {
@@ -483,7 +491,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     fun completeLearn(kind: String, skipped: Boolean) {
         val turn = currentTurn ?: return
-        appStore.update(LearnEntryAppender(turn, kind, skipped, null))
+        appStore.update(LearnEntryAppender(turn, kind, skipped, if (kind == "count") turn.countAnswer?.toString() else null))
         currentTurn = Exploration.copy(turn, null, null, null, null, false, turn.learned + kind, null, null, false, null, false, false, 0x1BDF0)
         lastWasRead = kind == "read"
         mode = PracticeMode
@@ -752,7 +760,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     /** The voice kept with the discovery on show. */
     fun replayVoice() {
         cancelSpeech()
-        shownDiscovery()?.voice?.let { playAudio(File(appStore.rootDir, it).path) }
+        shownDiscovery()?.voice?.let { playAudio(it) }
     }
 
     /** The delete of the discovery on show is confirmed: it and its files go, the album shows again. */
@@ -773,7 +781,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun wordSyncCoroutine(revision: Int, label: String?, turn: Exploration) {
         val names = runBody<G2.j_2?>(SaveBitmapFiles(revision, null, turn, this)) ?: return
         val picture = runBody<ChallengePhoto?>(CreateChallengePhoto(label, turn, null))
-        appStore.update(DiscoveryUpdate(this, turn, "photos/" + names.M, "photos/" + names.N, turn, LinkedHashSet(turn.learned), turn.history, picture))
+        appStore.update(DiscoveryUpdate(this, turn, names.M as String, names.N as String, turn, LinkedHashSet(turn.learned), turn.history, picture))
     }
 
     fun buildLookReply(response: LookResponse): String = response.speech ?: "我刚刚走神了，再拍一次好吗？"

@@ -2929,7 +2929,7 @@ public abstract class ExploreScreensKt {
             if (phase == idle) {
                 // Suggestions are shown only in the Idle phase; flags & 0xe passes vm's slot
                 // along.
-                f1.c_2.f(vm, chat.suggestions, composer, flags & 0xe);
+                f1.c_2.f(vm, H2.u_2.M, composer, flags & 0xe);
             }
             composer.p(false);
             O0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(l0.y_2.c(modifier), 1.0F);
