@@ -1,4 +1,5 @@
-// Stands in for androidx.core.os.HandlerCompat's Api28Impl (shrunk name Q1.a_2); a = Handler.createAsync.
+// Stands in for androidx.core TextViewCompat's API-level helpers (shrunk name Q1.a_2): j getTextMetricsParams,
+// c getDigitStrings, l setFirstBaselineToTopHeight; and HandlerCompat's Api28Impl: a = Handler.createAsync.
 package Q1;
 
 import android.icu.text.DecimalFormatSymbols;

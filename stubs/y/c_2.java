@@ -29,4 +29,10 @@ public final class c_2 {
         composer.emit(new X0.d_2.DrawView(composer.context(), new app.ui.IconPainter(name, (defaults & 4) != 0 ? app.ui.ColorPalette.ink : tint)),
                 androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
     }
+
+
+    /** g = the app's named icon (app.icons.NavigateRoute.namedIcon). */
+    public static void g(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
+        app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
+    }
 }
