@@ -1,7 +1,7 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
 // i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas) — h is a box of its size (the stand-in
-// draws no microphone); g = the app's named icon; a = BackHandler: while the place is in the composition, the
+// draws no microphone); g = the app's named line icon (app.ui.IconPainter, through app.icons.NavigateRoute); a = BackHandler: while the place is in the composition, the
 // activity's back goes to onBack (enabled unless bit 1 of defaults leaves it at its default true).
 package y;
 
