@@ -39,4 +39,7 @@ public final class l_2 {
         return CollectionsKt.joinToString(iterable, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
                 (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** u0 = lastOrNull. */
+    public static Object u0(List list) { return CollectionsKt.lastOrNull(list); }
 }

@@ -8,4 +8,7 @@ public final class m_2 {
 
     /** f0 = lastIndex. */
     public static int f0(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    /** j0 = throwIndexOverflow. */
+    public static void j0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -24,4 +24,7 @@ public final class j_2 {
     public static java.util.List q0(String text) {
         return StringsKt.chunked(text, 4);
     }
+
+    /** P0 = take(n). */
+    public static String P0(String text, int n) { return StringsKt.take(text, n); }
 }

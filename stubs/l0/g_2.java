@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public final class g_2 implements b_2, d_2, layout.HorizontalArrangement {
+public final class g_2 implements b_2, d_2, layout.HorizontalArrangement, layouts.SpacedArrangement {
     public final float space;
     final int gravity;
 

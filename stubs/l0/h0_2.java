@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class h0_2 implements l1.F_2 {
+public final class h0_2 implements l1.F_2, foundation.RowMeasurePolicy {
     final g_2 arrangement;
     final O0.f alignment;
 

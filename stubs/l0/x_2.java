@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class x_2 implements l1.F_2 {
+public final class x_2 implements l1.F_2, layouts.ColumnMeasureBlock {
     final g_2 arrangement;
     final O0.e_2 alignment;
 

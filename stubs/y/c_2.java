@@ -1,6 +1,6 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
-// i = its sun icon: boxes of their size (the stand-in draws no icons); g = the app's named icon (IconPainter).
+// i = its sun icon, d = its learning icon: boxes of their size (the stand-in draws no icons).
 package y;
 
 public final class c_2 {
@@ -24,15 +24,14 @@ public final class c_2 {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
     }
 
-    /** g = the app's named line icon (speaker, topic, next …; an app composable R8 merged here): IconPainter on a canvas of size dp. */
-    public static void g(String name, int size, long tint, C0.p_2 composer, int changed, int defaults) {
-        composer.emit(new X0.d_2.DrawView(composer.context(), new app.ui.IconPainter(name, (defaults & 4) != 0 ? app.ui.ColorPalette.ink : tint)),
-                androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
-    }
-
 
     /** g = the app's named icon (app.icons.NavigateRoute.namedIcon). */
     public static void g(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
         app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
+    }
+
+    /** d = the app's small learning (book) icon: a box of its size. */
+    public static void d(float size, long color, C0.p_2 composer, int changed, int defaults) {
+        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
     }
 }

@@ -20,4 +20,12 @@ public final class TextComposables {
                 (H1.i_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (C0.p_2) composer,
                 changed, changed1, defaults);
     }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, style.ColorSet fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, composition.SlotComposer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (runtime.Composer) composer, changed, changed1, defaults);
+    }
 }

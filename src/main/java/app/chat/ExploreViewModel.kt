@@ -757,10 +757,10 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     private fun shownDiscovery(): Discovery? =
         (mode as? BookDetail)?.let { detail -> (appStore.getData().discoveries as List<Discovery>).firstOrNull { it.id == detail.id } }
 
-    /** The voice kept with the discovery on show. */
+    /** "再听一遍" on an answer card: the answer once more. */
     fun replayVoice() {
         cancelSpeech()
-        shownDiscovery()?.voice?.let { playAudio(it) }
+        speakMessage(voiceTurn?.lastAnswer ?: currentTurn?.lastAnswer)
     }
 
     /** The delete of the discovery on show is confirmed: it and its files go, the album shows again. */

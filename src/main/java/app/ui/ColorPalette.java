@@ -28,4 +28,6 @@ public abstract class ColorPalette {
     public static final long paper = offWhite, background = offWhite, paleYellow = cream, learnBackground = cream, trophyBackground = cream;
     public static final long iconBackground = lightSage, CardBorder = lightSage;
     public static final long backdrop = cream, shade = slateGray, highlightShade = brickRed, accentShade = brickRed;
+    // The voice discoveries' card (DiscoveryCard).
+    public static final long voiceBackground = cream;
 }

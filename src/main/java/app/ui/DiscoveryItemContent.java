@@ -98,7 +98,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         Discovery discovery = (Discovery)this.data;
                         // The type must match exactly. Any other value, including a different
                         // letter case, draws the photo card instead.
-                        boolean isVoice = Checks.areEqual(discovery.type, "voice");
+                        boolean isVoice = Checks.areEqual(discovery.mode, "voice");
                         ExploreViewModel viewModel = (ExploreViewModel)this.state;
                         // The two branches open groups with different keys. A discovery that
                         // switches between voice and not voice gets its slots replaced rather than
@@ -166,7 +166,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             // but draws no picture.
                             if (painter != null) {
                                 ScaleMode drawStyle = ScaleModes.crop;
-                                UiUtils.BitmapPainter(painter, "我的发现", androidx.compose.foundation.layout.c_2.c(), drawStyle, composerValue, 25008, 232);
+                                UiUtils.BitmapPainter((V0.g_2) painter, "我的发现", androidx.compose.foundation.layout.c_2.c(), (l1.J_2) drawStyle, (C0.p_2) composerValue, 25008, 232);
                             }
                             composerValue.endGroup(false);
                             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignments.bottomStart), 14);
@@ -190,7 +190,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             String label = viewModel.labelFor(discovery);
                             // When the label equals the fixed string compared here, WordLabel gets
                             // null instead of that text.
-                            UiUtils.WordLabel(word, label.equals("发现") ? null : label, composerValue, 0);
+                            UiUtils.WordLabel(word, label.equals("发现") ? null : label, (C0.p_2) composerValue, 0);
                             // These two calls close the label box and then the image box. The
                             // subtitle text that follows is placed in the column, below the card.
                             composerValue.endGroup(true);
@@ -217,7 +217,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         composerValue.skipToGroupEnd();
                     } else {
                         LearningReview review = (LearningReview)this.extra;
-                        String title = review.getTitle();
+                        String title = review.label();
                         Discovery discovery = (Discovery)this.data;
                         ExploreViewModel viewModel = (ExploreViewModel)this.state;
                         String description = review.describe(viewModel.labelFor(discovery));
@@ -236,7 +236,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         }
                         ActionFunction onClick = (ActionFunction)handler;
                         composerValue.endGroup(false);
-                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", onClick, MainLambdas.listenIcon, composerValue, 24960);
+                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", (T2.a_2) onClick, MainLambdas.composableG, (C0.p_2) composerValue, 24960);
                     }
                     return UnitResult.VALUE;
                 }

@@ -68,7 +68,7 @@ public final class DiscoveryPanel implements Function3 {
           }
           Function0 actionFunction = (Function0) nextGroup;
           composer.p(false);
-          UiUtils.ActionButton("听我的探索", highlight, error, null, 0L, buttonHeight, false, true, actionFunction, MainLambdas.listenExploreIcon, composer, 818085894, 88);
+          UiUtils.ActionButton("听我的探索", highlight, error, null, 0L, buttonHeight, false, true, (T2.a_2) actionFunction, MainLambdas.composableA, composer, 818085894, 88);
           O0.l_2 modifier = O0.l_2.a;
           float spacing = 10;
           l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -94,18 +94,18 @@ public final class DiscoveryPanel implements Function3 {
           C0.d_2.R(composer, n1.k_2.d, materialized);
           composer.Q(2100444016);
           // A null voicePath drops only the "听我说的" button. The stop button below is always drawn.
-          String voicePath = currentDiscovery.voicePath;
+          String voicePath = currentDiscovery.voice;
           if (voicePath != null) {
             composer.Q(-1458294244);
             boolean zChanged2 = composer.h(exploreViewModel) | composer.f(voicePath);
             Object nextGroup2 = composer.G();
             if (zChanged2 || nextGroup2 == empty) {
-              nextGroup2 = new SpeakAction(exploreViewModel, voicePath, 2);
+              nextGroup2 = new VmTextAction(exploreViewModel, voicePath, 2);
               composer.a0(nextGroup2);
             }
             Function0 speakFunction = (Function0) nextGroup2;
             composer.p(false);
-            ExploreScreensKt.IconButton("听我说的", speakFunction, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.listenMineIcon, composer, 12607494, 104);
+            ExploreScreensKt.IconButton("听我说的", (T2.a_2) speakFunction, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.composableJ, composer, 12607494, 104);
           }
           // This runs on both voicePath paths, so every composer.Q in this method is still matched
           // by a composer.p(false).
@@ -122,7 +122,7 @@ public final class DiscoveryPanel implements Function3 {
           }
           U2.g_2 stopReference = (U2.g_2) nextGroup3;
           composer.p(false);
-          ExploreScreensKt.IconButton("停止朗读", (Function0) stopReference, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.stopReadingIcon, composer, 12607494, 104);
+          ExploreScreensKt.IconButton("停止朗读", (T2.a_2) stopReference, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.composableD, composer, 12607494, 104);
           composer.p(true);
         }
         return Unit.INSTANCE;
@@ -148,8 +148,8 @@ public final class DiscoveryPanel implements Function3 {
           }
           Function0 actionFunction2 = (Function0) nextGroup3;
           composer.p(false);
-          K0.b_2 cardIcon = MainLambdas.discoveryCardIcon;
-          ExploreScreensKt.SectionCard("我拍到的", currentDiscovery.title, "听小星讲", actionFunction2, cardIcon, composer, 24966);
+          K0.b_2 cardIcon = MainLambdas.composableG;
+          ExploreScreensKt.SectionCard("我拍到的", currentDiscovery.title, "听小星讲", (T2.a_2) actionFunction2, cardIcon, composer, 24966);
         }
         return Unit.INSTANCE;
       }

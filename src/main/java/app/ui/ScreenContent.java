@@ -449,7 +449,7 @@ public final class ScreenContent implements T2.e_2 {
                     long lineHeight = E3.m_2.p0(34);
                     B1.l_2 weight = B1.l_2.R;
                     z0.r1_2.b(labelFor, null, ColorPalette.surfaceDark, labelSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer5, 199680, 6, 130002);
-                    String subtitle = DateLabels.formatDate(discovery.time).concat(" · 我问过的问题");
+                    String subtitle = ExploreScreensKt.formatDayLabel(discovery.createdAt).concat(" · 我问过的问题");
                     z0.r1_2.b(subtitle, null, ColorPalette.slateGray, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     composer5.p(true);
                 } else {
@@ -532,7 +532,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer6, setModifier, columnModifier);
                     z0.r1_2.b("今天的发现", null, ColorPalette.slateGray, E3.m_2.p0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
-                    String label = ((Discovery) owner).label;
+                    String label = ((Discovery) owner).title;
                     // A null label falls back to "发现".
                     String labelText = label == null ? "发现" : label;
                     long labelSize = E3.m_2.p0(22);
@@ -580,13 +580,13 @@ public final class ScreenContent implements T2.e_2 {
                     // The action is rebuilt when h(viewModel) reports true or when nothing is
                     // stored yet.
                     if (changed || rememberedAction == C0.l_2.a) {
-                        ViewModelActionReference replay = new ViewModelActionReference(0, viewModel, ExploreViewModel.class, "replayVoice", "replayVoice()V", 0, 15);
+                        VmFunctionReference replay = new VmFunctionReference(0, viewModel, ExploreViewModel.class, "replayVoice", "replayVoice()V", 0, 15);
                         composer7.a0(replay);
                         rememberedAction = replay;
                     }
                     U2.g_2 replayAction = (U2.g_2) rememberedAction;
                     composer7.p(false);
-                    UiUtils.IconButton("再听一遍", (T2.a_2) replayAction, ColorPalette.softPink, 48, VoiceLambdas.replayIcon, composer7, 27654, 0);
+                    UiUtils.IconButton("再听一遍", (T2.a_2) replayAction, ColorPalette.softPink, 48, MainLambdas.composableP, composer7, 27654, 0);
                     composer7.p(true);
                 } else {
                     composer7.L();

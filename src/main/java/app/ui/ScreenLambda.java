@@ -89,18 +89,18 @@ public final class ScreenLambda implements T2.c_2 {
                 V0.g_2 image = (V0.g_2) this.fourth;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) this.third;
                 m0.f.C0(scope, null, new K0.b_2(1441402835, new DiscoveryItemContent(discovery, exploreViewModel, image, 0), true), 3);
-                m0.f.C0(scope, null, new K0.b_2(-1765713604, new DiscoverySectionContent(exploreViewModel, discovery), true), 3);
+                m0.f.C0(scope, null, new K0.b_2(-1765713604, new DiscoveryPanel(exploreViewModel, discovery), true), 3);
                 // The summary section is added only for non-voice discoveries whose summary is
                 // non-null and not rejected by c3.j_2.A0.
                 if (!U2.i_2.a(discovery.mode, "voice")) {
-                    String summary = discovery.summary;
+                    String summary = discovery.speech;
                     if (summary != null && !c3.j_2.A0(summary)) {
-                        m0.f.C0(scope, null, new K0.b_2(-1817101160, new DiscoverySectionContent(discovery, exploreViewModel), true), 3);
+                        m0.f.C0(scope, null, new K0.b_2(-1817101160, new DiscoveryPanel(discovery, exploreViewModel), true), 3);
                     }
                 }
                 List turns = discovery.turns;
                 if (!turns.isEmpty()) {
-                    m0.f.C0(scope, null, DiscoveryListSingletons.turnsHeader, 3);
+                    m0.f.C0(scope, null, MainLambdas.composableS, 3);
                 }
                 int turnIndex = 0;
                 for (Object item : turns) {
@@ -114,12 +114,12 @@ public final class ScreenLambda implements T2.c_2 {
                     Turn turn = (Turn) item;
                     // Keys are "turn-" plus the position, so items are matched by index rather
                     // than by turn content.
-                    m0.f.C0(scope, g0.h0_2.d("turn-", turnIndex), new K0.b_2(1384620953, new TurnItemContent(turnIndex, turn, exploreViewModel), true), 2);
+                    m0.f.C0(scope, g0.h0_2.d("turn-", turnIndex), new K0.b_2(1384620953, new TurnItem(turnIndex, turn, exploreViewModel), true), 2);
                     turnIndex = nextTurnIndex;
                 }
                 ArrayList reviews = (ArrayList) this.second;
                 if (!reviews.isEmpty()) {
-                    m0.f.C0(scope, null, DiscoveryListSingletons.reviewsHeader, 3);
+                    m0.f.C0(scope, null, MainLambdas.composableK, 3);
                 }
                 Iterator it = reviews.iterator();
                 int reviewIndex = 0;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements T2.c_2 {
                     reviewIndex = nextReviewIndex;
                 }
                 // The footer is always last, even when there are no turns or reviews.
-                m0.f.C0(scope, null, DiscoveryListSingletons.footer, 3);
+                m0.f.C0(scope, null, MainLambdas.composableU, 3);
                 return G2.A_2.a;
         }
     }

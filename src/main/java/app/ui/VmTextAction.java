@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chat.ExploreViewModel;
 
-/** 说一说's actions on the recorded clip: 0 plays it back, 1 finishes (skipped when nothing was recorded). */
+/** Actions on a kept clip: 1 finishes 说一说 (skipped when nothing was recorded); 0 and 2 play the clip back. */
 public final class VmTextAction implements T2.a_2 {
     public final ExploreViewModel vm;
     public final String path;
@@ -16,8 +16,8 @@ public final class VmTextAction implements T2.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 0) vm.playAudio(path);
-        else vm.completeLearn("say", path == null);
+        if (kind == 1) vm.completeLearn("say", path == null);
+        else vm.playAudio(path);
         return G2.A_2.a;
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for R8-merged helpers under the invented name util.UtilKt: packInt = sp (E3.m_2.p0); ProgressIndicator = a spinner
+// of its size (app.icons.NavigateRoute.progressIcon).
+package util;
+
+public final class UtilKt {
+    public static long packInt(int value) { return E3.m_2.p0(value); }
+
+    public static void ProgressIndicator(float size, O0.o_2 modifier, long trackColor, long color, long c3, long c4, runtime.Composer composer, int changed, int defaults) {
+        app.icons.NavigateRoute.progressIcon(size, 0, color, (C0.p_2) composer, changed, defaults);
+    }
+}
