@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under the invented name foundation.Spacer; hands on to l0.c_2.b.
+// Stands in for the Spacer composable under the invented name foundation.Spacer; sized hands on to l0.c_2.b.
 package foundation;
 
 public final class Spacer {
