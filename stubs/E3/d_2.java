@@ -25,4 +25,14 @@ public final class d_2 {
     }
 
     public static long d(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** setFlag (app.pairing.PairingUtils). */
+    public static void c(C0.e0_2 state, boolean flag) { app.pairing.PairingUtils.setFlag(state, flag); }
+
+    /** getFlag (app.pairing.PairingUtils). */
+    public static boolean j(C0.e0_2 state) { return app.pairing.PairingUtils.getBooleanValue(state); }
+
+
+    /** R = the app's emoji of a task icon (app.pairing.PairingUtils.emojiForIcon). */
+    public static String R(String icon) { return app.pairing.PairingUtils.emojiForIcon(icon); }
 }

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt under an app package name (app.ui.compose.r1_2): b = Text, handed
-// on to z0.r1_2.
+// Stands in for androidx.compose.material3.TextKt under the name app.ui.compose.r1_2: b = Text, handing on to z0.r1_2.
 package app.ui.compose;
 
 public final class r1_2 {
