@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (a row's) under the invented name foundation.RowMeasurePolicy; l1.F_2 extends it.
+// Stands in for RowMeasurePolicy under the invented name foundation.RowMeasurePolicy; implemented by l0.h0_2.
 package foundation;
 
 public interface RowMeasurePolicy {

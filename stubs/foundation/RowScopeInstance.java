@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the invented name foundation.RowScopeInstance; hands on to l0.i0_2.
+// Stands in for RowScopeInstance under the invented name foundation.RowScopeInstance; itemModifier = weight(1f), l0.i0_2.a.
 package foundation;
 
 public final class RowScopeInstance {

@@ -1,5 +1,5 @@
-// Stands in for R8-merged helpers under the invented name util.UtilKt: packInt = sp (E3.m_2.p0); ProgressIndicator = the app's
-// 小星 figure (app.pairing.BaseDecoder); closeFinally = kotlin.io.CloseableKt.closeFinally.
+// Stands in for R8-merged helpers under the invented name util.UtilKt: closeFinally (kotlin.io), packInt = sp (E3.m_2.p0); ProgressIndicator = the app's
+// 小星 figure (app.pairing.BaseDecoder).
 package util;
 
 public final class UtilKt {

@@ -1,6 +1,6 @@
 package icons;
 
-/** The named icons, spinners and sun under the names the icon rows and parent pages use; app.icons.NavigateRoute draws them. */
+/** The named icons, microphone, spinners and sun under the names the icon rows and parent pages use; app.icons.NavigateRoute draws them. */
 public final class NavigateRoute {
     private NavigateRoute() {
     }
@@ -18,7 +18,7 @@ public final class NavigateRoute {
     }
 
     public static void navigateTap(float size, long tint, long background, Object composer, int changed, int defaults) {
-        app.icons.NavigateRoute.namedIcon("tap", size, tint, composer, changed, (defaults & 2) << 1);
+        y.c_2.h(size, tint, background, (C0.p_2) composer, changed, defaults);
     }
 
     public static void RouteButton(String name, float size, long tint, Object composer, int changed, int defaults) {

@@ -11,7 +11,7 @@ public abstract class DialogLambdas {
 
     static {
 
-        final ContentSelector contentSelector = ContentSelector.TRASH_ICON;
+        final ContentSelector contentSelector = ContentSelector.NAVIGATE_HOME_18;
         composableA = new K0.b_2(-1403680331, contentSelector, false);
         final ContentSelector contentSelector2 = ContentSelector.DELETE_TITLE;
         composableB = new K0.b_2(-851590706, contentSelector2, false);

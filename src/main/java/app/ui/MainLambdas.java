@@ -34,7 +34,7 @@ public abstract class MainLambdas {
     static {
 
         // A through H are all ContentSelector entries, in this order.
-        final ContentSelector indexDot = ContentSelector.LOADING_BOX;
+        final ContentSelector indexDot = ContentSelector.SPEAKER_ICON_27;
         composableA = new K0.b_2(-1783805753, indexDot, false);
         final ContentSelector backLabel = ContentSelector.BACK_ICON;
         composableB = new K0.b_2(1997471541, backLabel, false);
@@ -46,18 +46,18 @@ public abstract class MainLambdas {
         composableE = new K0.b_2(739624969, playHint, false);
         final ContentSelector playScreen = ContentSelector.PLAY_RECORDING_ROW;
         composableF = new K0.b_2(-566626417, playScreen, false);
-        final ContentSelector listenPrompt = ContentSelector.AIM_HINT;
+        final ContentSelector listenPrompt = ContentSelector.SPEAKER_ICON_17;
         composableG = new K0.b_2(-292745101, listenPrompt, false);
         final ContentSelector homeLabel = ContentSelector.HOME_ICON_28;
         composableH = new K0.b_2(2063685917, homeLabel, false);
         final OpenSupportButtons learnedIt = OpenSupportButtons.LEARNED_BUTTON;
         composableI = new K0.b_2(-1695974792, learnedIt, false);
-        final ContentSelector speakerLabel = ContentSelector.SPEAKER_ICON_27;
+        final ContentSelector speakerLabel = ContentSelector.SPEAKER_ICON_23;
         composableJ = new K0.b_2(-378254572, speakerLabel, false);
         // K and L are consecutive OpenSupportButtons entries.
         final OpenSupportButtons triedItems = OpenSupportButtons.TRIED_HEADER;
         composableK = new K0.b_2(-1765584399, triedItems, false);
-        final OpenSupportButtons eachQuestion = OpenSupportButtons.EXPLORE_TAGLINE;
+        final OpenSupportButtons eachQuestion = OpenSupportButtons.KEEP;
         composableL = new K0.b_2(804540659, eachQuestion, false);
         final ContentSelector exitLabel = ContentSelector.EXIT_ICON;
         composableM = new K0.b_2(-758121736, exitLabel, false);
@@ -67,7 +67,7 @@ public abstract class MainLambdas {
         composableO = new K0.b_2(1262666238, homeHint, false);
         final ContentSelector replayLabel = ContentSelector.REPLAY_ICON;
         composableP = new K0.b_2(1228745906, replayLabel, false);
-        final ContentSelector replayHint = ContentSelector.NAVIGATE_BACK_24;
+        final ContentSelector replayHint = ContentSelector.NAVIGATE_TAP_16;
         composableQ = new K0.b_2(-1474707780, replayHint, false);
         final ContentSelector topicLabel = ContentSelector.TOPIC_ICON;
         composableR = new K0.b_2(1706830557, topicLabel, false);
@@ -75,13 +75,13 @@ public abstract class MainLambdas {
         // selectors.
         final OpenSupportButtons askedQuestions = OpenSupportButtons.ASKED_QUESTIONS_HEADER;
         composableS = new K0.b_2(2138073281, askedQuestions, false);
-        final ContentSelector speakerHintTwo = ContentSelector.SPEAKER_ICON_17;
+        final ContentSelector speakerHintTwo = ContentSelector.HOME_ICON_24;
         composableT = new K0.b_2(1552834846, speakerHintTwo, false);
-        final OpenSupportButtons triedItemsTwo = OpenSupportButtons.TRIED_HEADER;
+        final OpenSupportButtons triedItemsTwo = OpenSupportButtons.EXPLORE_TAGLINE;
         composableU = new K0.b_2(802699552, triedItemsTwo, false);
-        final ContentSelector speakerHintThree = ContentSelector.STAR_REWARD_ROW;
+        final ContentSelector speakerHintThree = ContentSelector.NAVIGATE_BACK_24;
         composableV = new K0.b_2(-1627178016, speakerHintThree, false);
-        final OpenSupportButtons eachQuestionTwo = OpenSupportButtons.EXPLORE_TAGLINE;
+        final OpenSupportButtons eachQuestionTwo = OpenSupportButtons.DELETE;
         composableW = new K0.b_2(1193879963, eachQuestionTwo, false);
         final ContentSelector exitHintTwo = ContentSelector.NAVIGATE_BACK_24_SECONDARY;
         composableX = new K0.b_2(-821863694, exitHintTwo, false);

@@ -137,7 +137,7 @@ public final class ScreenLambda implements T2.c_2 {
                     reviewIndex = nextReviewIndex;
                 }
                 // The footer is always last, even when there are no turns or reviews.
-                m0.f.C0(scope, null, MainLambdas.composableL, 3);
+                m0.f.C0(scope, null, MainLambdas.composableU, 3);
                 return G2.A_2.a;
         }
     }
