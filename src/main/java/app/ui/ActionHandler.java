@@ -154,7 +154,7 @@ public final class ActionHandler implements Function0 {
                 mutableState4.setValue("");
                 MutableState mutableState5 = (MutableState) obj2;
                 mutableState5.setValue(null);
-                BuildersKt.launch$default((CoroutineScope) obj, null, null, new UpdateVersionChecker(mutableState5, mutableState4, mutableState, null), 3, null);
+                f3.y_2.q((CoroutineScope) obj, null, null, new UpdateVersionChecker(mutableState5, mutableState4, mutableState, null), 3);
                 return unit;
         }
     }

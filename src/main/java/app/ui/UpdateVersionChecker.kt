@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,13 @@ class UpdateVersionChecker(
     private val releaseState: MutableState<ReleaseInfo?>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionHandler launches: a coroutine body whose continuation argument is not kept. */
+    constructor(releaseState: MutableState<ReleaseInfo?>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(releaseState, messageState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The fetch runs on the IO dispatcher so the network call stays off the caller's

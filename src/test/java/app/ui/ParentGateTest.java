@@ -73,4 +73,37 @@ public class ParentGateTest {
         new StageSwitch(stage, input, error, 0).invoke();
         assertEquals(ActivationStage.Enter, stage.getValue());
     }
+
+    @Test
+    public void wrongPinsSaySoThenLockAndTheRecoveryCodeResets() {
+        vm.pinStore.savePin("2468");
+        String code = vm.pinStore.readPin();
+        C0.e0_2 typed = state("1111"), message = state(""), stage = state(ActivationStage.Enter);
+        int[] opened = {0};
+        ActionHandler enter = new ActionHandler(vm.pinStore, (kotlin.jvm.functions.Function0) () -> opened[0]++, typed, message, 4);
+        enter.invoke();
+        assertEquals("密码不对，还能试 4 次", message.getValue());
+        assertEquals("", typed.getValue());
+        for (int i = 0; i < 4; i++) {
+            typed.setValue("1111");
+            enter.invoke();
+        }
+        assertEquals("输错太多次，请 6 分钟后再试", message.getValue());
+        typed.setValue("2468");
+        enter.invoke();
+        assertEquals(0, opened[0]);
+        // The recovery code is refused while locked too; once the lock is over it moves on to a new PIN.
+        vm.prefs.preferences.edit().putLong("pin_locked_until", 0L).apply();
+        C0.e0_2 input = state("00000000".equals(code) ? "11111111" : "00000000");
+        ActionHandler recover = new ActionHandler(vm.pinStore, input, stage, message, 3);
+        recover.invoke();
+        assertEquals("找回码不对，请检查后重试。", message.getValue());
+        input.setValue(code);
+        recover.invoke();
+        assertEquals(ActivationStage.SetNew, stage.getValue());
+        assertEquals("", message.getValue());
+        typed.setValue("2468");
+        enter.invoke();
+        assertEquals(1, opened[0]);
+    }
 }
