@@ -488,14 +488,38 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
     composer.r()
 }
 
-/** The kiosk section of the settings: the lock level and the way out (ParentControlPage 4). */
+/**
+ * The kiosk section of the settings: the lock level (ParentControlPage 4, whose button opens the guide) and, while open
+ * or locked, the kiosk guide (DesktopGuide): lock, default launcher, auto-lock, exit. The lock status is read again
+ * whenever vm.sessionCount moves (the guide's actions count on it); restoring the normal phone asks first (LockDialog).
+ */
 fun AutoLockSection(vm: ExploreViewModel, activity: MainActivity, composer: p_2, changed: Int) {
     composer.S(-1532718558)
-    val exitOpen = stateOf(composer, -1532715205, false)
-    SectionCard("锁机", K0.g_2.b(-1532712613, ParentControlPage(vm, remember(composer, -1532710565) { StateToggleAction(exitOpen, 21) }, activity, 4), composer), composer, 54)
-    if (exitOpen.value == true) {
+    val guideOpen = stateOf(composer, -1532715205, false)
+    val restoreOpen = stateOf(composer, -1532713771, false)
+    val message = stateOf(composer, -1532712337, "")
+    val autoLock = stateOf(composer, -1532710903, vm.prefs.preferences.getBoolean("auto_lock", false))
+    SectionCard("锁机", K0.g_2.b(-1532712613, ParentControlPage(vm, remember(composer, -1532710565) { StateToggleAction(guideOpen, 21) }, activity, 4), composer), composer, 54)
+    composer.Q(-1532708131)
+    val count = vm.sessionCount.g()
+    val changedCount = composer.d(count)
+    var status = composer.G()
+    if (changedCount || status === C0.l_2.a) {
+        status = app.kiosk.LockTaskPolicy.getLockTaskStatus(activity)
+        composer.a0(status)
+    }
+    composer.p(false)
+    status as LockTaskStatus
+    val locked = status.lockTaskModeState != 0
+    if (guideOpen.value == true || locked) {
         composer.Q(-1532706533)
-        LockDialog(vm, remember(composer, -1532704485) { action { exitOpen.value = false } }, composer, 0)
+        SectionCard("锁机设置", K0.g_2.b(-1532704927, DesktopGuide(status, status.isDeviceOwner, locked, activity, status.isDefaultLauncher, vm,
+            message, vm.sessionCount, autoLock, restoreOpen), composer), composer, 54)
+        composer.p(false)
+    }
+    if (restoreOpen.value == true) {
+        composer.Q(-1532702147)
+        LockDialog(vm, remember(composer, -1532700485) { StateToggleAction(restoreOpen, 1) }, composer, 0)
         composer.p(false)
     }
     composer.r()
@@ -506,10 +530,14 @@ fun LockDialog(vm: ExploreViewModel, onDismiss: Function0<*>, composer: androidx
     val c = composer as p_2
     c.S(-89611541)
     val close = onDismiss as? T2.a_2 ?: action { onDismiss.invoke() }
-    z0.m0_2.a(close, K0.g_2.b(-89608006, { cc: Any?, _: Any? ->
+    val activity = c.context() as MainActivity
+    // Confirming (MultiContent 2 = ActionHandler 2) leaves the kiosk; it closes the dialog through the state onDismiss sets.
+    val open = (onDismiss as? StateToggleAction)?.state ?: stateOf(c, -89609772, true)
+    z0.m0_2.a(close, K0.g_2.b(-89608006, MultiContent(activity, activity, open, vm.sessionCount), c),
+        null, K0.g_2.b(-89606470, { cc: Any?, _: Any? ->
         z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda39, cc as p_2, 805306368, 510)
         G2.A_2.a
-    }, c), null, null, null, ComposableSingletons.contentLambda40, ComposableSingletons.contentLambda41, null, 0L, 0L, 0L, 0L, 0f,
+    }, c), null, ComposableSingletons.contentLambda40, ComposableSingletons.contentLambda41, null, 0L, 0L, 0L, 0L, 0f,
         null, c, 0, 0, 0)
     c.r()
 }
