@@ -113,7 +113,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public static void invalidateAll() {
         if (current != null && Looper.myLooper() == Looper.getMainLooper()) return;   // a write while composing
         synchronized (live) {
-            if (posted) return;
+            if (posted || live.isEmpty()) return;   // nothing composed: no pass to post (a post would outlive a test's looper)
             posted = true;
         }
         main.post(() -> {
