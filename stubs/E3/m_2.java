@@ -2,7 +2,7 @@
 // a TextUnit packed as in Compose (unit type Sp in bits 32..39, the float in the low 32 bits); D = CornerRadius(x, y) (packed as
 // a.a_2.d); Y = coerceIn(Float); H = LazyColumn: a ScrollView over a vertical LinearLayout holding every item;
 // Z coerceIn(int), e0 TextOverflow equals; the app's composables merged here hand on to app.pairing.BaseDecoder:
-// I = 小星's figure, F = LabelChip.
+// I = 小星's figure, B = TaskIcon, F = LabelChip; T closeFinally.
 package E3;
 
 public final class m_2 {
@@ -38,21 +38,6 @@ public final class m_2 {
         return (unit & 0xff_0000_0000L) == 0x1_0000_0000L ? Float.intBitsToFloat((int) unit) : Float.NaN;
     }
 
-    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    /** TextOverflow equals. */
-    public static boolean e0(int overflow, int other) { return overflow == other; }
-
-    public static void I(float size, O0.o_2 modifier, long color, long faceColor, long cheekColor, long lineColor, C0.p_2 composer,
-            int changed, int defaults) {
-        app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
-    }
-
-    public static void F(int kind, C0.p_2 composer) {
-        app.pairing.BaseDecoder.LabelChip(kind, composer);
-    }
-
-
     /** W = coerceAtMost(Float). */
     public static float W(float value, float max) { return Math.min(value, max); }
 
@@ -64,4 +49,26 @@ public final class m_2 {
 
     /** y0 = step. */
     public static Z2.b_2 y0(Z2.b_2 progression, int step) { return new Z2.b_2(progression.M, progression.N, step); }
+
+
+    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** TextOverflow equals. */
+    public static boolean e0(int overflow, int other) { return overflow == other; }
+
+    public static void I(float size, O0.o_2 modifier, long color, long faceColor, long cheekColor, long lineColor, C0.p_2 composer,
+            int changed, int defaults) {
+        app.pairing.BaseDecoder.ProgressIndicator(size, modifier, color, faceColor, cheekColor, lineColor, composer, changed, defaults);
+    }
+
+    public static void B(String icon, float size, long background, C0.p_2 composer, int changed, int defaults) {
+        app.pairing.BaseDecoder.TaskIcon(icon, size, background, composer, changed, defaults);
+    }
+
+    public static void F(int kind, C0.p_2 composer) {
+        app.pairing.BaseDecoder.LabelChip(kind, composer);
+    }
+
+    /** closeFinally. */
+    public static void T(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, D0 = reversed, z0 = last; v0 = getOrNull).
+// Stand-in for kotlin.collections.CollectionsKt (plus; C0 = plus element, B0 = plus iterable, F0 = take, D0 = reversed, z0 = last; v0 = getOrNull, J0 = toList).
 package H2;
 
 import java.util.ArrayList;
@@ -20,11 +20,16 @@ public final class l_2 {
 
     public static Object z0(List list) { return CollectionsKt.last(list); }
 
+    public static Object s0(List list) { return CollectionsKt.first(list); }
+
     public static Object v0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 
     public static List K0(Collection collection) {
         return CollectionsKt.toMutableList(collection);
     }
+
+
+    public static List J0(Iterable iterable) { return CollectionsKt.toList(iterable); }
 
     /** q0 = toSet. */
     public static java.util.Set q0(Iterable iterable) { return CollectionsKt.toSet(iterable); }

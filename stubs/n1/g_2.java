@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node.DelegatableNodeKt (shrunk name n1.g_2; u requireLayoutCoordinates, j
 // findNearestAncestor by key). The stand-in has no layout tree, so there is nothing to find.
+// v = requireLayoutNode, whose i0 is the node chain and c its outer coordinator.
 package n1;
 
 public final class g_2 {
