@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.focus.FocusManager under the invented name app.ui.compose.ScrollStateHolder
-// (reset = clearFocus): the same concept as app.state.ScrollStateHolder, which it extends; T0.h_2 implements it.
+// (reset = clearFocus); an app.state.ScrollStateHolder, implemented by T0.h_2.
 package app.ui.compose;
 
 public interface ScrollStateHolder extends app.state.ScrollStateHolder {

@@ -8,7 +8,9 @@ import app.base.Unit;
 import app.functions.ActionFunction;
 import app.runtime.MutableState;
 
-public final class StageSwitch implements ActionFunction {
+public final class StageSwitch implements T2.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int mode;
     public final MutableState stage;
     public final MutableState input;
