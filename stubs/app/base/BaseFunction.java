@@ -2,5 +2,5 @@
 // app.functions.ActionFunction and ComposeFunction3 extend it.
 package app.base;
 
-public interface BaseFunction extends G2.e_2<Object> {
+public interface BaseFunction {
 }
