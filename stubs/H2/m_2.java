@@ -11,4 +11,7 @@ public final class m_2 {
 
     /** j0 = throwIndexOverflow. */
     public static void j0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** i0 = throwCountOverflow. */
+    public static void i0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

@@ -110,7 +110,7 @@ public final class ScreenContent implements T2.e_2 {
                     A.h_2.n(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 C0.d_2.R(composerImpl, n1.k_2.d, materializedModifier);
-                String title = word != null ? word.symbol + " " + word.name : "其他物品";
+                String title = word != null ? word.hanzi + " " + word.pinyin : "其他物品";
                 z0.r1_2.b(title, l0.i0_2.a(), 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
                 // LinkedHashMap keeps types in the order they first appear in the group's entries.
                 // The summary therefore follows the entry list rather than any sorting.
@@ -174,7 +174,7 @@ public final class ScreenContent implements T2.e_2 {
             }
             C0.d_2.R(composerImpl, n1.k_2.d, materializedModifier);
             StoreData data = (StoreData) value;
-            List qaEntries = data.qaEntries;
+            List qaEntries = data.qa;
             // Entries count only when UiUtils.dateKey of their time equals this string exactly, so
             // owner must have the same form that dateKey returns.
             String day = (String) owner;
@@ -199,7 +199,7 @@ public final class ScreenContent implements T2.e_2 {
             ReportWidgets.StatCell(String.valueOf(lookCount), "拍照", l0.i0_2.a(), composerImpl, 48);
             // data.qaEntries is read again and shared by the "ask" and "voice" counts. Each kind
             // takes its own full pass over the list.
-            List allQaEntries = data.qaEntries;
+            List allQaEntries = data.qa;
             int askCount;
             if (allQaEntries != null && allQaEntries.isEmpty()) {
                 askCount = 0;
@@ -238,18 +238,18 @@ public final class ScreenContent implements T2.e_2 {
                 Iterator iterator = discoveries.iterator();
                 discoveryCount = 0;
                 while (iterator.hasNext()) {
-                    if (UiUtils.dateKey(((Discovery) iterator.next()).time).equals(day) && ++discoveryCount < 0) {
+                    if (UiUtils.dateKey(((Discovery) iterator.next()).createdAt).equals(day) && ++discoveryCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
                 }
             }
             ReportWidgets.StatCell(String.valueOf(discoveryCount), "新发现", l0.i0_2.a(), composerImpl, 48);
-            List learnEntries = data.learnEntries;
+            List learnEntries = data.learn;
             if (learnEntries == null || !learnEntries.isEmpty()) {
                 for (LearnEntry entry : (List<LearnEntry>) learnEntries) {
                     // Only entries on the given day with status "tried" count toward learnedCount.
-                    if (UiUtils.dateKey(entry.time).equals(day) && U2.i_2.a(entry.status, "tried") && ++learnedCount < 0) {
+                    if (UiUtils.dateKey(entry.time).equals(day) && U2.i_2.a(entry.result, "tried") && ++learnedCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
@@ -755,7 +755,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         C0.d_2.R(composer12, n1.k_2.d, materializedModifier);
                         ExploreViewModel viewModel = (ExploreViewModel) owner;
-                        String labelFor = viewModel.labelFor(discovery) + " · " + ReportWidgets.formatDateTime(discovery.time);
+                        String labelFor = viewModel.labelFor(discovery) + " · " + ReportWidgets.formatDateTime(discovery.createdAt);
                         z0.r1_2.b(labelFor, l0.i0_2.a(), 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131060);
                         composer12.Q(2115179536);
                         // Bitwise | rather than || makes h run for both the discovery and the view
