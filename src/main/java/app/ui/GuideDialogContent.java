@@ -289,7 +289,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     z0.r1_2.b(text, null, ColorPalette.Primary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.Q(997953242);
                     if (this.showHelp) {
-                        String hint = response.hint;
+                        String hint = response.observeHint;
                         // The hint card needs showHelp, a non-null hint and c3.j_2.A0(hint)
                         // returning false. Without the card the column holds only the speech.
                         if (hint != null && !c3.j_2.A0(hint)) {

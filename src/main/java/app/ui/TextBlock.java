@@ -20,7 +20,7 @@ public final class TextBlock implements T2.e_2 {
                 // The body runs unless the low two bits of the changed flag equal 2 and
                 // composer.x() returns true.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-                    String str = ((TaskFilter) this.value).label;
+                    String str = ((DiscoveryFilter) this.value).label;
                     B1.l_2 fontWeight = B1.l_2.Q;
                     // Selection changes only the colour here. The weight is always B1.l_2.Q.
                     z0.r1_2.b(str, androidx.compose.foundation.layout.a_2.k(O0.l_2.a, 18, 8), this.selected ? ColorPalette.selectedColor : ColorPalette.slateGray, E3.m_2.p0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -34,7 +34,7 @@ public final class TextButtonContent2 implements T2.e_2 {
         C0.p_2 $composer = (C0.p_2) p1;
         ((Number) p2).intValue();
         int $changed = C0.d_2.U(this.changed | 1);
-        PromptComposables.IconButton(this.text, this.onClick, this.modifier, this.enabled, this.secondary, this.containerColor, this.trailingIcon, this.content, $composer, $changed, this.changedBits);
+        ExploreScreensKt.IconButton(this.text, this.onClick, this.modifier, this.enabled, this.secondary, this.containerColor, this.trailingIcon, this.content, $composer, $changed, this.changedBits);
         return G2.A_2.a;
     }
 }

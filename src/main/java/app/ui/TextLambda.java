@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
         int iUpdateChangedFlags = C0.d_2.U(this.changed | 1);
         String str = this.detail;
         K0.b_2 composableLambda = this.content;
-        ExploreScreensKt.SectionCard(this.title, this.message, str, this.onClick, composableLambda, composer, iUpdateChangedFlags);
+        ExploreScreensKt.SectionCard(this.title, this.message, str, (T2.a_2) this.onClick, composableLambda, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
