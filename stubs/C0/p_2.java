@@ -112,7 +112,7 @@ public class p_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public static void invalidateAll() {
         if (current != null && Looper.myLooper() == Looper.getMainLooper()) return;   // a write while composing
         // A pass still queued covers this write. (A queue dropped between tests leaves nothing behind.)
-        if (main.hasCallbacks(RECOMPOSE)) return;
+        if (live.isEmpty() || main.hasCallbacks(RECOMPOSE)) return;   // nothing composed, or a pass still queued
         main.post(RECOMPOSE);
     }
 
