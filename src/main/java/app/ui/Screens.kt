@@ -104,8 +104,17 @@ private fun text(composer: p_2, value: String, size: Int = 0, color: Long = 0L, 
         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, defaults)
 }
 
-private fun label(composer: p_2, key: Int, value: String): K0.b_2 =
-    K0.g_2.b(key, { c: Any?, _: Any? -> text(c as p_2, value); G2.A_2.a }, composer)
+/** A text as a composable lambda: as a slot (composer, changed) or as a button's RowScope content. */
+private class LabelText(private val value: String) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        text(composer as p_2, value)
+        return G2.A_2.a
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+private fun label(composer: p_2, key: Int, value: String): K0.b_2 = K0.g_2.b(key, LabelText(value), composer)
 
 private fun action(block: () -> Unit) = T2.a_2 { block(); G2.A_2.a }
 
