@@ -6,4 +6,7 @@ public final class a_2 {
 
     /** b = Modifier.then(element); an element the stand-in does not know adds nothing. */
     public static o_2 b(o_2 modifier, Object element) { return element instanceof o_2 ? modifier.e((o_2) element) : modifier; }
+
+    /** b = windowInsetsPadding(insets): the stand-in has no insets to pad. */
+    public static o_2 b(o_2 modifier, l0.N_2 insets) { return modifier; }
 }

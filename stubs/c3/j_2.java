@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (shrunk name c3.j_2): A0 = isBlank, O0 = substringAfterLast('.', missing), Q0 = trim,
-// L0 = split, q0 = chunked(4).
+// L0 = split, q0 = chunked(4), H0 = substringBefore.
 package c3;
 
 import kotlin.text.StringsKt;
@@ -23,5 +23,10 @@ public final class j_2 {
     /** q0 = chunked(4): the recovery code shown in groups of four. */
     public static java.util.List q0(String text) {
         return StringsKt.chunked(text, 4);
+    }
+
+    /** H0 = substringBefore(delimiter). */
+    public static String H0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
-// i = its sun icon: boxes of their size (the stand-in draws no icons); g = the app's named icon (IconPainter).
+// i = its sun icon: boxes of their size (the stand-in draws no icons); g = the app's named icon (IconPainter); a = BackHandler.
 package y;
 
 public final class c_2 {
@@ -34,5 +34,27 @@ public final class c_2 {
     /** g = the app's named icon (app.icons.NavigateRoute.namedIcon). */
     public static void g(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
         app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
+    }
+
+    /** a = BackHandler(enabled, onBack): a back callback of the activity, kept at its place and given the latest values. */
+    public static void a(int changed, int defaults, C0.p_2 composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        Object kept = composer.G();
+        if (!(kept instanceof Back)) {
+            kept = new Back();
+            ((androidx.activity.ComponentActivity) composer.context()).getOnBackPressedDispatcher().addCallback((Back) kept);
+            composer.a0(kept);
+        }
+        ((Back) kept).onBack = onBack;
+        ((Back) kept).setEnabled(enabled);
+    }
+
+    static final class Back extends androidx.activity.OnBackPressedCallback implements C0.p_2.Leaving {
+        kotlin.jvm.functions.Function0 onBack;
+
+        Back() { super(false); }
+
+        @Override public void handleOnBackPressed() { onBack.invoke(); }
+
+        @Override public void leave() { remove(); }
     }
 }

@@ -141,7 +141,7 @@ public final class FeedbackButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((flags7 & 17) != 16 || !composer7.x()) {
                     // static read; the value is not used
-                    w3.p_2 instance = UpdateCheck.instance;
+                    w3.p_2 instance = UpdateScreens.httpClient;
                     z0.r1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "检查中…" : "检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {

@@ -51,11 +51,11 @@ public abstract class SurveyScreens {
             $composer.L();
         } else {
             String SETTINGS_SECTION_VERSION = "版本信息";
-            ScreensKt.SectionCard(SETTINGS_SECTION_VERSION, TaskLambdas.versionInfoContent, $composer, 54);
+            ScreensKt.SectionCard(SETTINGS_SECTION_VERSION, TaskLambdas.aboutHeader, $composer, 54);
             // $dirty & 14 passes on only bits 1 to 3, the bits computed for activity.
             UpdateScreens.showSoftwareUpdate(activity, $composer, $dirty & 14);
             String SETTINGS_SECTION_SUPPORT = "联系客服";
-            ScreensKt.SectionCard(SETTINGS_SECTION_SUPPORT, TaskLambdas.supportContent, $composer, 54);
+            ScreensKt.SectionCard(SETTINGS_SECTION_SUPPORT, TaskLambdas.supportQrCode, $composer, 54);
         }
 
         C0.u0_2 endRestartGroup = $composer.r();
@@ -112,7 +112,7 @@ public abstract class SurveyScreens {
             Object dismissValue = A.h_2.e(295468384, $composer, false);
 
             if (dismissValue == empty) {
-                dismissValue = new ComposeCallbackFactory(visible, 13);
+                dismissValue = new WebViewAction(visible, 13);
                 $composer.a0(dismissValue);
             }
 
@@ -194,7 +194,7 @@ public abstract class SurveyScreens {
                 $composer.p(false);
             } else {
                 $composer.Q(1131178929);
-                z0.m0_2.e(dismiss, null, false, null, null, null, null, null, null, TaskLambdas.feedbackButtonContent, $composer, 805306374, 510);
+                z0.m0_2.e(dismiss, null, false, null, null, null, null, null, null, TaskLambdas.lambda3, $composer, 805306374, 510);
                 $composer.p(false);
             }
 
@@ -224,7 +224,7 @@ public abstract class SurveyScreens {
                 }
 
                 C0.d_2.R($composer, setter_3, finalModifier_2);
-                ScreensKt.SectionCard("暂时打不开问卷", K0.g_2.b(1491690127, new StateContentLambda(visible, 13), $composer), $composer, 54);
+                ScreensKt.SectionCard("暂时打不开问卷", K0.g_2.b(1491690127, new SettingsPages(visible, 13), $composer), $composer, 54);
                 $composer.p(true);
             }
 

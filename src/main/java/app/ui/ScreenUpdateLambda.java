@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Restart of a screen taking only its changed flags, selected by unit: 1 is the survey (FeedbackScreen). */
+public final class ScreenUpdateLambda implements T2.e_2 {
+    public final int changed;
+    public final int unit;
+
+    public ScreenUpdateLambda(int changed, int unit) {
+        this.changed = changed;
+        this.unit = unit;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SurveyScreens.FeedbackScreen(C0.d_2.U(this.changed | 1), (C0.p_2) composer);
+        return G2.A_2.a;
+    }
+}
