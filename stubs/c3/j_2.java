@@ -29,4 +29,8 @@ public final class j_2 {
     public static String H0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+
+    /** P0 = take(n). */
+    public static String P0(String text, int n) { return StringsKt.take(text, n); }
 }

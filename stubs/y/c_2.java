@@ -1,6 +1,8 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
-// i = its sun icon: boxes of their size (the stand-in draws no icons); g = the app's named icon (IconPainter); a = BackHandler.
+// i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas) — h is a box of its size (the stand-in
+// draws no microphone), d = its learning (book) icon, also a box; g = the app's named line icon (app.ui.IconPainter, through app.icons.NavigateRoute); a = BackHandler: while the place is in the composition, the
+// activity's back goes to onBack (enabled unless bit 1 of defaults leaves it at its default true).
 package y;
 
 public final class c_2 {
@@ -21,40 +23,43 @@ public final class c_2 {
     }
 
     public static void i(float x, float size, C0.p_2 composer, int changed) {
-        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size), new app.ui.SunIconDrawer(x), composer, 0);
     }
-
-    /** g = the app's named line icon (speaker, topic, next …; an app composable R8 merged here): IconPainter on a canvas of size dp. */
-    public static void g(String name, int size, long tint, C0.p_2 composer, int changed, int defaults) {
-        composer.emit(new X0.d_2.DrawView(composer.context(), new app.ui.IconPainter(name, (defaults & 4) != 0 ? app.ui.ColorPalette.ink : tint)),
-                androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
-    }
-
 
     /** g = the app's named icon (app.icons.NavigateRoute.namedIcon). */
     public static void g(String name, float size, long tint, C0.p_2 composer, int changed, int defaults) {
         app.icons.NavigateRoute.namedIcon(name, size, tint, composer, changed, defaults);
     }
 
-    /** a = BackHandler(enabled, onBack): a back callback of the activity, kept at its place and given the latest values. */
-    public static void a(int changed, int defaults, C0.p_2 composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
-        Object kept = composer.G();
-        if (!(kept instanceof Back)) {
-            kept = new Back();
-            ((androidx.activity.ComponentActivity) composer.context()).getOnBackPressedDispatcher().addCallback((Back) kept);
-            composer.a0(kept);
-        }
-        ((Back) kept).onBack = onBack;
-        ((Back) kept).setEnabled(enabled);
+    /** The back callback kept at its place; it leaves the dispatcher when the place leaves the composition. */
+    static final class Back extends androidx.activity.OnBackPressedCallback implements C0.p_2.Leaving {
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        Back() { super(true); }
+
+        @Override
+        public void handleOnBackPressed() { onBack.invoke(); }
+
+        @Override
+        public void leave() { remove(); }
     }
 
-    static final class Back extends androidx.activity.OnBackPressedCallback implements C0.p_2.Leaving {
-        kotlin.jvm.functions.Function0 onBack;
+    public static void a(int changed, int defaults, C0.p_2 composer, kotlin.jvm.functions.Function0<?> onBack, boolean enabled) {
+        Object kept = composer.G();
+        Back back;
+        if (kept instanceof Back) {
+            back = (Back) kept;
+        } else {
+            back = new Back();
+            composer.a0(back);
+            ((androidx.activity.ComponentActivity) composer.context()).getOnBackPressedDispatcher().addCallback(back);
+        }
+        back.onBack = onBack;
+        back.setEnabled((defaults & 1) != 0 || enabled);
+    }
 
-        Back() { super(false); }
-
-        @Override public void handleOnBackPressed() { onBack.invoke(); }
-
-        @Override public void leave() { remove(); }
+    /** d = the app's small learning (book) icon: a box of its size. */
+    public static void d(float size, long color, C0.p_2 composer, int changed, int defaults) {
+        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
     }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,9 +11,7 @@ class UpdateVersionChecker(
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form ActionHandler launches: a coroutine body whose continuation argument is not kept. */
-    constructor(releaseState: MutableState<ReleaseInfo?>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: Continuation<*>?) :
-        this(releaseState, messageState, loadingState)
+    constructor(release: MutableState<ReleaseInfo?>, message: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) : this(release, message, loading)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -40,3 +37,6 @@ class UpdateVersionChecker(
         }
     }
 }
+
+/** The latest release the update URL names (UpdateChecker never suspends; null when it has no versionCode). */
+fun fetchLatestRelease(): ReleaseInfo? = UpdateChecker(2, null).invokeSuspend(Unit) as ReleaseInfo?
