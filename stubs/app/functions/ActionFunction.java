@@ -3,7 +3,7 @@
 // code casts to T2.a_2.
 package app.functions;
 
-public interface ActionFunction extends T2.a_2 {
+public interface ActionFunction extends T2.a_2, app.base.BaseFunction {
     @Override
     Object invoke();
 
