@@ -110,7 +110,7 @@ public final class ScreenContent implements T2.e_2 {
                     A.h_2.n(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 C0.d_2.R(composerImpl, n1.k_2.d, materializedModifier);
-                String title = word != null ? word.symbol + " " + word.name : "其他物品";
+                String title = word != null ? word.hanzi + " " + word.pinyin : "其他物品";
                 z0.r1_2.b(title, l0.i0_2.a(), 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
                 // LinkedHashMap keeps types in the order they first appear in the group's entries.
                 // The summary therefore follows the entry list rather than any sorting.
@@ -174,7 +174,7 @@ public final class ScreenContent implements T2.e_2 {
             }
             C0.d_2.R(composerImpl, n1.k_2.d, materializedModifier);
             StoreData data = (StoreData) value;
-            List qaEntries = data.qaEntries;
+            List qaEntries = data.qa;
             // Entries count only when UiUtils.dateKey of their time equals this string exactly, so
             // owner must have the same form that dateKey returns.
             String day = (String) owner;
@@ -199,7 +199,7 @@ public final class ScreenContent implements T2.e_2 {
             ReportWidgets.StatCell(String.valueOf(lookCount), "拍照", l0.i0_2.a(), composerImpl, 48);
             // data.qaEntries is read again and shared by the "ask" and "voice" counts. Each kind
             // takes its own full pass over the list.
-            List allQaEntries = data.qaEntries;
+            List allQaEntries = data.qa;
             int askCount;
             if (allQaEntries != null && allQaEntries.isEmpty()) {
                 askCount = 0;
@@ -238,18 +238,18 @@ public final class ScreenContent implements T2.e_2 {
                 Iterator iterator = discoveries.iterator();
                 discoveryCount = 0;
                 while (iterator.hasNext()) {
-                    if (UiUtils.dateKey(((Discovery) iterator.next()).time).equals(day) && ++discoveryCount < 0) {
+                    if (UiUtils.dateKey(((Discovery) iterator.next()).createdAt).equals(day) && ++discoveryCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
                 }
             }
             ReportWidgets.StatCell(String.valueOf(discoveryCount), "新发现", l0.i0_2.a(), composerImpl, 48);
-            List learnEntries = data.learnEntries;
+            List learnEntries = data.learn;
             if (learnEntries == null || !learnEntries.isEmpty()) {
                 for (LearnEntry entry : (List<LearnEntry>) learnEntries) {
                     // Only entries on the given day with status "tried" count toward learnedCount.
-                    if (UiUtils.dateKey(entry.time).equals(day) && U2.i_2.a(entry.status, "tried") && ++learnedCount < 0) {
+                    if (UiUtils.dateKey(entry.time).equals(day) && U2.i_2.a(entry.result, "tried") && ++learnedCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
@@ -449,7 +449,7 @@ public final class ScreenContent implements T2.e_2 {
                     long lineHeight = E3.m_2.p0(34);
                     B1.l_2 weight = B1.l_2.R;
                     z0.r1_2.b(labelFor, null, ColorPalette.surfaceDark, labelSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer5, 199680, 6, 130002);
-                    String subtitle = DateLabels.formatDate(discovery.time).concat(" · 我问过的问题");
+                    String subtitle = ExploreScreensKt.formatDayLabel(discovery.createdAt).concat(" · 我问过的问题");
                     z0.r1_2.b(subtitle, null, ColorPalette.slateGray, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     composer5.p(true);
                 } else {
@@ -532,7 +532,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer6, setModifier, columnModifier);
                     z0.r1_2.b("今天的发现", null, ColorPalette.slateGray, E3.m_2.p0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
-                    String label = ((Discovery) owner).label;
+                    String label = ((Discovery) owner).title;
                     // A null label falls back to "发现".
                     String labelText = label == null ? "发现" : label;
                     long labelSize = E3.m_2.p0(22);
@@ -580,13 +580,13 @@ public final class ScreenContent implements T2.e_2 {
                     // The action is rebuilt when h(viewModel) reports true or when nothing is
                     // stored yet.
                     if (changed || rememberedAction == C0.l_2.a) {
-                        ViewModelActionReference replay = new ViewModelActionReference(0, viewModel, ExploreViewModel.class, "replayVoice", "replayVoice()V", 0, 15);
+                        VmFunctionReference replay = new VmFunctionReference(0, viewModel, ExploreViewModel.class, "replayVoice", "replayVoice()V", 0, 15);
                         composer7.a0(replay);
                         rememberedAction = replay;
                     }
                     U2.g_2 replayAction = (U2.g_2) rememberedAction;
                     composer7.p(false);
-                    UiUtils.IconButton("再听一遍", (T2.a_2) replayAction, ColorPalette.softPink, 48, VoiceLambdas.replayIcon, composer7, 27654, 0);
+                    UiUtils.IconButton("再听一遍", (T2.a_2) replayAction, ColorPalette.softPink, 48, MainLambdas.composableP, composer7, 27654, 0);
                     composer7.p(true);
                 } else {
                     composer7.L();
@@ -755,7 +755,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         C0.d_2.R(composer12, n1.k_2.d, materializedModifier);
                         ExploreViewModel viewModel = (ExploreViewModel) owner;
-                        String labelFor = viewModel.labelFor(discovery) + " · " + ReportWidgets.formatDateTime(discovery.time);
+                        String labelFor = viewModel.labelFor(discovery) + " · " + ReportWidgets.formatDateTime(discovery.createdAt);
                         z0.r1_2.b(labelFor, l0.i0_2.a(), 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131060);
                         composer12.Q(2115179536);
                         // Bitwise | rather than || makes h run for both the discovery and the view
