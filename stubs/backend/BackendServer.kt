@@ -121,6 +121,8 @@ class BackendServer private constructor(private val server: HttpsServer) {
             // The app sends a deep-link ticket as 48 lowercase hex, or a beta code as 12 characters of its alphabet.
             val key = when {
                 ticket != null -> if (Regex("[a-f0-9]{48}").matches(ticket)) ticket else refuse(400, "ticket malformed")
+                // The SMS check: a 6-digit code for a phone that an SMS went to (the stand-in sends none, so any such code).
+                body.str("phone") != null -> if (smsSent.containsKey(body.str("phone")) && Regex("[0-9]{6}").matches(code.orEmpty())) "sms:" + body.str("phone") else refuse(401, "wrong sms code")
                 code != null -> if (code.length == 12 && code.all { it in CODE_ALPHABET }) code else refuse(404, "no such code")
                 else -> refuse(400, "code or ticket missing")
             }

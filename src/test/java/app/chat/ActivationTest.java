@@ -66,4 +66,34 @@ public class ActivationTest {
         assertTrue(vm.needsActivation());
         assertTrue(vm.prefs.currentToken().isEmpty());
     }
+    @Test
+    public void activationCodeIsNormalisedByTheRule() throws Exception {
+        C0.e0_2 input = new C0.e0_2("ABCDEFGHIJKU", C0.Y_2.R), pending = new C0.e0_2(true, C0.Y_2.R);
+        app.ui.CoreTask check = new app.ui.CoreTask(vm, input, new T0.h_2(new android.view.View(app)), () -> kotlin.Unit.INSTANCE, pending);
+        check.invoke();
+        assertEquals("内测码是 TXX 开头、12 位字母和数字，请检查后重试。", vm.pairingStatus());
+        input.setValue("TXX-ABCD-EFGH-1O2");
+        check.invoke();
+        assertFalse(vm.getVerifying());
+        // Case, separators and the TXX prefix go; O reads as 0, I and L as 1.
+        input.setValue("txx-abcd efgh-1o2l");
+        check.invoke();
+        await(() -> !vm.getVerifying());
+        assertEquals(vm.prefs.installId(), server.getClaims().get("ABCDEFGH1021"));
+        assertFalse(vm.needsActivation());
+    }
+
+    @Test
+    public void smsCodeClaimsTheDeviceForThePhone() throws Exception {
+        C0.e0_2 phone = new C0.e0_2("13800000000", C0.Y_2.R), code = new C0.e0_2("123456", C0.Y_2.R);
+        app.ui.CoreTask verify = new app.ui.CoreTask(new T0.h_2(new android.view.View(app)), vm, () -> kotlin.Unit.INSTANCE, phone, code);
+        verify.invoke();
+        await(() -> !vm.getVerifying());
+        assertEquals("验证码不对或已过期，请核对或重新获取。", vm.pairingStatus());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.sendSms("13800000000", c));
+        verify.invoke();
+        await(() -> !vm.getVerifying());
+        assertEquals(vm.prefs.installId(), server.getClaims().get("sms:13800000000"));
+        assertFalse(vm.needsActivation());
+    }
 }
