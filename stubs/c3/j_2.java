@@ -5,8 +5,9 @@ package c3;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
+    /** A0 = isBlank; a null text counts as blank (the code tests nullable paths with it, the null check dropped). */
     public static boolean A0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String O0(String text, String missingDelimiterValue) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Q&A entry update and review semantics, selected by variant. */
-public final class QaEntryUpdate implements Function1 {
+public final class QaEntryUpdate implements app.functions.ClickHandler {
     /**
      * 0 updates the matching Q&A entry in StoreData. Any other value builds a semantics label.
      */

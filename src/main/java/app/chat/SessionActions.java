@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import speech.audio.Speaker;
 
 /** View model actions that combine the session with a guard or follow-up action, selected by variant. */
-public final class SessionActions implements Function0 {
+public final class SessionActions implements app.functions.ActionFunction {
     public final int variant;
     public final Function0 action;
     public final ExploreViewModel viewModel;

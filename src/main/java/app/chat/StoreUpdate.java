@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Store updates and semantics setters that take a single string argument, selected by variant. */
-public final class StoreUpdate implements Function1 {
+public final class StoreUpdate implements app.functions.ClickHandler {
     /**
      * Chooses the branch in invoke: 0 to 2 edit StoreData, and every other value sets text on a
      * semantics receiver.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountSemantics implements Function1 {
+public final class CountSemantics implements app.functions.ClickHandler {
 
     public final int count;
     public final int variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PronounceSemantics implements Function1 {
+public final class PronounceSemantics implements app.functions.ClickHandler {
     public final char prefix;
     public final List words;
     public final int index;

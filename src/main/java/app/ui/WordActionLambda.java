@@ -14,7 +14,7 @@ import speech.audio.Speaker;
  * caseId 0 speaks the looked-up word or one character of it. Any other value sets the index on the
  * current turn and speaks the count prompt.
  */
-public final class WordActionLambda implements Function0 {
+public final class WordActionLambda implements app.functions.ActionFunction {
     public final int caseId;
     public final ExploreViewModel viewModel;
     public final int index;
