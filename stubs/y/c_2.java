@@ -58,13 +58,6 @@ public final class c_2 {
         back.setEnabled((defaults & 1) != 0 || enabled);
     }
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
-
->>>>>>> h8
-=======
->>>>>>> h10
     /** d = the app's small learning (book) icon: a box of its size. */
     public static void d(float size, long color, C0.p_2 composer, int changed, int defaults) {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
