@@ -5,8 +5,9 @@ package c3;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
+    /** A0 = isBlank; a null text counts as blank (the code tests nullable paths with it, the null check dropped). */
     public static boolean A0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String O0(String text, String missingDelimiterValue) {
@@ -25,9 +26,11 @@ public final class j_2 {
         return StringsKt.chunked(text, 4);
     }
 
+    /** H0 = substringBefore(delimiter). */
+    public static String H0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** P0 = take(n). */
     public static String P0(String text, int n) { return StringsKt.take(text, n); }
-
-    /** H0 = substringBefore(delimiter). */
-    public static String H0(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 }

@@ -11,4 +11,5 @@ public final class UtilKt {
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
 }

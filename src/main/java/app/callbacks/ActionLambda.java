@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** View callbacks by kind; 25: the survey WebView's release when its page leaves the screen (the page is destroyed). */
+/** Callbacks without captured values, selected by kind. Kind 25 is the survey WebView's reset: nothing to undo. */
 public final class ActionLambda implements T2.c_2 {
     public final int kind;
 
@@ -9,8 +9,7 @@ public final class ActionLambda implements T2.c_2 {
     }
 
     @Override
-    public Object h(Object view) {
-        ((android.webkit.WebView) view).destroy();
+    public Object h(Object value) {
         return G2.A_2.a;
     }
 }
