@@ -2,15 +2,32 @@ package app.home
 
 import C0.p_2
 import androidx.compose.runtime.MutableState
+import app.chat.BookDetail
+import app.chat.CameraMode
+import app.chat.CountIntroMode
+import app.chat.CountMode
+import app.chat.CountResultMode
 import app.chat.ExploreViewModel
 import app.chat.I0_2
-import app.chat.ParentMode
+import app.chat.IdleMode
+import app.chat.LockedMode
 import app.chat.PermissionChecker
+import app.chat.PracticeMode
+import app.chat.PracticeResultMode
+import app.chat.PracticeReviewMode
+import app.chat.ReviewMode
 import app.chat.SessionActions
+import app.chat.TurnMode
+import app.chat.TurnResultMode
+import app.chat.ParentMode
 import app.chat.SessionCommand
 import app.chat.WaitingState
+import app.error.DispatchFunction
 import app.support.PhotoScreen
+import app.support.ResultScreen
 import app.support.ShootScreen
+import app.ui.CoreTask
+import app.ui.ExploreScreensKt
 import app.ui.ReleaseInfo
 import app.ui.UpdateScreens
 import app.ui.UpdateVersionChecker
@@ -19,6 +36,49 @@ import cn.selrorel.app.MainActivity
 import cn.selrorel.app.data.StoreData
 
 private fun action(block: () -> Unit) = T2.a_2 { block(); G2.A_2.a }
+
+/**
+ * The open camera (CameraMode): the home's controls with the shutter taking the picture (CoreTask 2) from the camera
+ * bound to the activity while it shows (DispatchFunction 7); the picture goes to the look (vm.onPhotoTaken).
+ */
+private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2) {
+    composer.Q(-1950188874)
+    var camera = composer.G()
+    if (camera === C0.l_2.a) {
+        camera = X.d_2()
+        composer.a0(camera)
+    }
+    var busy = composer.G()
+    if (busy === C0.l_2.a) {
+        busy = C0.d_2.K(false, C0.Y_2.R)
+        composer.a0(busy)
+    }
+    composer.p(false)
+    camera as X.d_2
+    busy as C0.e0_2
+    val owner = object : androidx.lifecycle.t_2 {
+        override val lifecycle get() = activity.lifecycle
+    }
+    C0.d_2.c(camera, DispatchFunction(camera, 7, owner), composer)
+    val taken = object : app.functions.ComposeFunction3 {
+        override fun invoke(photo: Any?, rotation: Any?, ms: Any?): Any? {
+            vm.onPhotoTaken(photo as android.graphics.Bitmap, rotation as Int, ms as Long)
+            return G2.A_2.a
+        }
+    }
+    val failed = object : app.functions.ClickHandler {
+        override fun invoke(value: Any?): Any? {
+            vm.speakMessage(value as String?)
+            return G2.A_2.a
+        }
+    }
+    ShootScreen(
+        busy.value as Boolean, CoreTask(camera, activity, busy, taken, failed), action { vm.openBook() }, action { vm.openParentGate() },
+        action { vm.tapSun() }, action { vm.onTap() }, action { SessionActions(vm, PermissionChecker(vm, activity, 1), 0).invoke() },
+        action { vm.stopVoiceRecording() }, vm.isRecording(), 96f, (vm.repository.getData() as StoreData).discoveries.size, I0_2(null),
+        if (vm.getSpeechReady()) "" else vm.speaker.status, nothing, nothing, composer, 0, 0,
+    )
+}
 
 private val nothing = T2.f { _, _, _ -> G2.A_2.a }
 
@@ -70,17 +130,71 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                 PhotoScreen(mode.photo, composer, 0)
                 composer.p(false)
             }
-            else -> {
-                // 首页: shoot, the album, the sun (5 taps: the parent area), 小星, hold to talk.
-                composer.Q(-1950203914)
-                ShootScreen(
-                    false, PermissionChecker(vm, activity, 0), action { vm.openBook() }, action { vm.openParentGate() },
-                    action { vm.tapSun() }, action { vm.onTap() },
-                    action { SessionActions(vm, PermissionChecker(vm, activity, 1), 0).invoke() }, action { vm.stopVoiceRecording() },
-                    vm.isRecording(), 96f, (vm.repository.getData() as StoreData).discoveries.size, I0_2(null),
-                    if (vm.getSpeechReady()) "" else vm.speaker.status, nothing, nothing, composer, 0, 0,
-                )
+            CameraMode -> {
+                composer.Q(-1950207882)
+                CameraScreen(vm, activity, composer)
                 composer.p(false)
+            }
+            ReviewMode -> {
+                composer.Q(-1950206154)
+                ExploreScreensKt.ExploreScreen(vm, composer, 0)
+                composer.p(false)
+            }
+            is BookDetail -> {
+                composer.Q(-1950204426)
+                ExploreScreensKt.DiscoveryDetailScreen(vm, mode.id, action { vm.showBookHint() }, true, composer, 0, 0)
+                composer.p(false)
+            }
+            LockedMode -> {
+                composer.Q(-1950202698)
+                ExploreScreensKt.RestScreen(vm, composer, 0)
+                composer.p(false)
+            }
+            PracticeMode -> {
+                composer.Q(-1950200970)
+                ExploreScreensKt.PracticeScreen(vm, composer, 0)
+                composer.p(false)
+            }
+            CountIntroMode, CountMode, CountResultMode -> {
+                composer.Q(-1950199242)
+                ExploreScreensKt.LearnScreen(vm, composer, 0)
+                composer.p(false)
+            }
+            PracticeResultMode -> {
+                composer.Q(-1950197514)
+                ExploreScreensKt.SpellingScreen(vm, PermissionChecker(vm, activity, 1), composer, 0)
+                composer.p(false)
+            }
+            PracticeReviewMode -> {
+                composer.Q(-1950195786)
+                ExploreScreensKt.ListenScreen(vm, PermissionChecker(vm, activity, 1), composer, 0)
+                composer.p(false)
+            }
+            TurnMode -> {
+                composer.Q(-1950194058)
+                ExploreScreensKt.AnswerScreen(vm, PermissionChecker(vm, activity, 1), composer, 0)
+                composer.p(false)
+            }
+            TurnResultMode -> {
+                composer.Q(-1950192330)
+                ExploreScreensKt.VoiceAnswerScreen(vm, PermissionChecker(vm, activity, 1), PermissionChecker(vm, activity, 0), composer, 0)
+                composer.p(false)
+            }
+            else -> {
+                val turn = vm.currentTurn
+                if (mode == IdleMode && turn != null) {
+                    // The look's result: 再听一遍, 问一问, 学一学, 去拍一拍, 不对, 回首页.
+                    composer.Q(-1950190602)
+                    ResultScreen(turn.photo, turn.look, vm.findWordForLook(), false, action { vm.replayVoice() }, action { vm.askAnotherForPhoto() },
+                        action { vm.reportRecognition("look", "wrong", false) }, action { vm.openLearnMenu() }, PermissionChecker(vm, activity, 0),
+                        action { vm.goHome() }, T2.e_2 { _, _ -> G2.A_2.a }, composer, 0, 0)
+                    composer.p(false)
+                } else {
+                    // 首页: shoot, the album, the sun (5 taps: the parent area), 小星, hold to talk.
+                    composer.Q(-1950203914)
+                    ExploreScreensKt.ExploreIntro(vm, composer, 0)
+                    composer.p(false)
+                }
             }
         }
     }

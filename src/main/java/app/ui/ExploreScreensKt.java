@@ -3091,4 +3091,22 @@ public abstract class ExploreScreensKt {
         }
         return label;
     }
+
+    /**
+     * 首页 (the home of the explore modes): shoot (the camera asks for its permission first), the album, the parent
+     * area behind the sun, 小星, and hold to talk for a voice chat.
+     */
+    public static final void ExploreIntro(ExploreViewModel vm, C0.p_2 composer, int changed) {
+        composer.S(-1950203914);
+        android.content.Context context = composer.context();
+        UiUtils.ShootScreen(false, new app.chat.PermissionChecker(vm, context, 0), () -> { vm.openBook(); return G2.A_2.a; },
+                () -> { vm.openParentGate(); return G2.A_2.a; }, () -> { vm.tapSun(); return G2.A_2.a; }, () -> { vm.onTap(); return G2.A_2.a; },
+                new SessionActions(vm, new app.chat.PermissionChecker(vm, context, 1), 0)::invoke, () -> { vm.stopVoiceRecording(); return G2.A_2.a; },
+                vm.isRecording(), 96, vm.repository.getData().discoveries.size(), new app.chat.I0_2(null),
+                vm.getSpeechReady() ? "" : vm.speaker.status, (a, b, c) -> G2.A_2.a, (a, b, c) -> G2.A_2.a, composer, 0, 0);
+        C0.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchContent(vm, changed, 1);
+        }
+    }
 }
