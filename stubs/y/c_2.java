@@ -1,7 +1,7 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
 // its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
 // i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas) — h is a box of its size (the stand-in
-// draws no microphone), d = its learning (book) icon, also a box; g = the app's named line icon (app.ui.IconPainter, through app.icons.NavigateRoute); a = BackHandler: while the place is in the composition, the
+// draws no microphone), d = its learning (book) icon, also a box; b = the small star before a highlighted label (the named icon "star"); g = the app's named line icon (app.ui.IconPainter, through app.icons.NavigateRoute); a = BackHandler: while the place is in the composition, the
 // activity's back goes to onBack (enabled unless bit 1 of defaults leaves it at its default true).
 package y;
 
@@ -61,5 +61,9 @@ public final class c_2 {
     /** d = the app's small learning (book) icon: a box of its size. */
     public static void d(float size, long color, C0.p_2 composer, int changed, int defaults) {
         l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+    }
+
+    public static void b(float size, long tint, C0.p_2 composer, int changed, int defaults) {
+        app.icons.NavigateRoute.namedIcon("star", size, tint, composer, changed, 0);
     }
 }

@@ -791,7 +791,7 @@ public final class ScreenContent implements T2.e_2 {
                         z0.r1_2.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     }
                     composer14.p(false);
-                    z0.m0_2.b((T2.a_2) owner, null, false, null, null, null, null, null, null, ComposableCache3.secondaryLambda, composer14, 805306368, 510);
+                    z0.m0_2.b((T2.a_2) owner, null, false, null, null, null, null, null, null, (K0.b_2) ButtonLabelLambdas.enterParentModeLambda, composer14, 805306368, 510);
                 } else {
                     composer14.L();
                 }
