@@ -148,7 +148,7 @@ public class Start {
     }
 
     /** The clickable view showing text (its own, a child's or its description); the exact label wins over a part. */
-    private static View find(View v, String text) {
+    public static View find(View v, String text) {
         List<View> hits = new ArrayList<>();
         collect(v, text, hits);
         for (View h : hits) if (texts(h).equals(text) || label(h).equals(text)) return h;
@@ -161,7 +161,7 @@ public class Start {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, hits);
     }
 
-    private static String texts(View v) {
+    public static String texts(View v) {
         if (!shown(v)) return "";
         if (!(v instanceof ViewGroup)) return label(v);
         StringBuilder b = new StringBuilder();
