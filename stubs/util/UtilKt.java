@@ -12,8 +12,4 @@ public final class UtilKt {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
-
-    public static void ProgressIndicator(float size, O0.o_2 modifier, long trackColor, long color, long c3, long c4, runtime.Composer composer, int changed, int defaults) {
-        app.icons.NavigateRoute.progressIcon(size, 0, color, (C0.p_2) composer, changed, defaults);
-    }
 }
