@@ -4,7 +4,7 @@ package H1;
 
 import android.view.Gravity;
 
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) { this.value = value; }

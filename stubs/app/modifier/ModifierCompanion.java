@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion extends Modifier2 {
-    ModifierCompanion INSTANCE = O0.l_2.a;
+    O0.l_2 INSTANCE = O0.l_2.a;
 }

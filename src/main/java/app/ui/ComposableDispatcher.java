@@ -46,22 +46,22 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExploreScreensKt.ListenScreen(this.appState, this.appRouter, composer3, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                ExploreScreensKt.ListenScreen(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer3, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExploreScreensKt.ListenScreen(this.appState, this.appRouter, composer4, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                ExploreScreensKt.ListenScreen(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer4, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExploreScreensKt.SpellingScreen(this.appState, this.appRouter, composer5, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                ExploreScreensKt.SpellingScreen(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer5, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExploreScreensKt.SpellingScreen(this.appState, this.appRouter, composer6, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                ExploreScreensKt.SpellingScreen(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer6, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

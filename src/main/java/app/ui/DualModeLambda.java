@@ -63,7 +63,7 @@ public final class DualModeLambda implements Function2 {
         // The casts below rely on mode matching the constructor that set the fields; a mismatch
         // throws ClassCastException.
         if (mode != 0) {
-            UiUtils.actionButton(text, onAction, (String) extra, enabled, option, (ComposeFunction3) function, composer, ComposerKt.updateChangedFlags($$changed | 1), $$default);
+            UiUtils.actionButton(text, (T2.a_2) onAction, (String) extra, enabled, option, (T2.f) function, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1), $$default);
         } else {
             ExploreScreensKt.ChoiceButtons((T2.a_2) onAction, (T2.a_2) extra, enabled, (T2.a_2) function, text, option, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1), $$default);
         }

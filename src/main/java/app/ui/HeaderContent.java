@@ -53,9 +53,9 @@ public final class HeaderContent implements T2.Function2 {
                     T2.Function2 content = this.content;
                     // Both slots are built before branching on selected, so the column and the row
                     // receive the same icon and label lambdas.
-                    K0.b_2 iconSlot = K0.g_2.b(-685358698, new IconSlotContent(this.selected, this.size, color, content), composer);
+                    K0.b_2 iconSlot = K0.g_2.b(-685358698, new RoundedBox(this.selected, this.size, color, (app.functions.ComposeFunction2) content), composer);
                     String text = this.text;
-                    K0.b_2 label = K0.g_2.b(1717926283, new LabelContent(size, text), composer);
+                    K0.b_2 label = K0.g_2.b(1717926283, new TextLine(size, text), composer);
                     O0.f centerVertically = O0.b_2.W;
                     O0.e_2 centerHorizontally = O0.b_2.Z;
                     if (selected) {

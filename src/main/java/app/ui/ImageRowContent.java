@@ -42,18 +42,18 @@ public final class ImageRowContent implements Function3 {
             float f6433a = dp.M;
             Modifier size = androidx.compose.foundation.layout.c_2.j(companion, f6433a);
             s0.d_2 circleShape = s0.e_2.a;
-            Modifier clipped = y.c_2.z(size, circleShape);
+            Modifier clipped = y.c_2.z((O0.o_2) size, circleShape);
             long outerColor = V0.I_2.c(536870911);
             A.r_2 shape = V0.I_2.a_3;
             // The full-size circle is emitted first and the 0.83-size one after it, with the same
             // clip shape.
-            l0.o_2.a(androidx.compose.foundation.a_2.a(clipped, outerColor, shape), composer, 0);
+            l0.o_2.a(androidx.compose.foundation.a_2.a((O0.o_2) clipped, outerColor, shape), (C0.p_2) composer, 0);
             l0.o_2.a(androidx.compose.foundation.a_2.a(y.c_2.z(androidx.compose.foundation.layout.c_2.j(companion, 0.83F * f6433a),
-                    circleShape), V0.I_2.c(788529151), shape), composer, 0);
+                    circleShape), V0.I_2.c(788529151), shape), (C0.p_2) composer, 0);
             // The toggle is capped at 132 and at 0.8 of the circle. Because 0.8 is below 0.83, it
             // stays smaller than the second circle.
             I1.e_2 toggleSize = (I1.e_2) UiUtils.minComparable(new I1.e_2(132), new I1.e_2(f6433a * 0.8F));
-            UiUtils.VoiceToggle(toggleSize.M, this.success, false, this.successMessage, ColorPalette.highlight, this.retryAction, this.endAction, composer, 0, 4);
+            UiUtils.VoiceToggle(toggleSize.M, this.success, false, this.successMessage, ColorPalette.highlight, (T2.a_2) this.retryAction, (T2.a_2) this.endAction, (C0.p_2) composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
