@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (shrunk name H2.m_2); hands on to it. g0 = listOf(vararg), f0 = lastIndex.
+// Stands in for kotlin.collections.CollectionsKt (shrunk name H2.m_2); hands on to it. g0 = listOf(vararg), f0 = lastIndex, j0 = throwIndexOverflow.
 package H2;
 
 import java.util.List;

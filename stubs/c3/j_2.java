@@ -34,4 +34,8 @@ public final class j_2 {
 
     /** P0 = take(n). */
     public static String P0(String text, int n) { return StringsKt.take(text, n); }
+
+    public static boolean A0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -2,6 +2,10 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+<<<<<<< HEAD
+=======
+import kotlin.coroutines.Continuation
+>>>>>>> main
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +15,13 @@ class UpdateVersionChecker(
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+<<<<<<< HEAD
     constructor(release: MutableState<ReleaseInfo?>, message: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) : this(release, message, loading)
+=======
+    /** The form ActionHandler launches: a coroutine body whose continuation argument is not kept. */
+    constructor(releaseState: MutableState<ReleaseInfo?>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(releaseState, messageState, loadingState)
+>>>>>>> main
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -37,6 +47,3 @@ class UpdateVersionChecker(
         }
     }
 }
-
-/** The latest release the update URL names (UpdateChecker never suspends; null when it has no versionCode). */
-fun fetchLatestRelease(): ReleaseInfo? = UpdateChecker(2, null).invokeSuspend(Unit) as ReleaseInfo?
