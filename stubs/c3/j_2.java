@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (shrunk name c3.j_2): A0 = isBlank, O0 = substringAfterLast('.', missing), Q0 = trim,
-// L0 = split, q0 = chunked(4), H0 = substringBefore.
+// L0 = split, q0 = chunked(4), P0 = take, H0 = substringBefore.
 package c3;
 
 import kotlin.text.StringsKt;
@@ -34,8 +34,4 @@ public final class j_2 {
 
     /** P0 = take(n). */
     public static String P0(String text, int n) { return StringsKt.take(text, n); }
-
-    public static boolean A0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 }

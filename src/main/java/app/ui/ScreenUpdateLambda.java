@@ -1,10 +1,6 @@
 package app.ui;
 
-<<<<<<< HEAD
-/** Restart of a screen taking only its changed flags, selected by unit: 1 is the survey (FeedbackScreen). */
-=======
 /** Restart of a screen by unit; 1: the feedback survey page (SurveyScreens.FeedbackScreen). */
->>>>>>> main
 public final class ScreenUpdateLambda implements T2.e_2 {
     public final int changed;
     public final int unit;
@@ -15,11 +11,7 @@ public final class ScreenUpdateLambda implements T2.e_2 {
     }
 
     @Override
-<<<<<<< HEAD
-    public Object g(Object composer, Object changedArg) {
-=======
     public Object g(Object composer, Object changed) {
->>>>>>> main
         SurveyScreens.FeedbackScreen(C0.d_2.U(this.changed | 1), (C0.p_2) composer);
         return G2.A_2.a;
     }

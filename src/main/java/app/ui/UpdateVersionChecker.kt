@@ -2,10 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-<<<<<<< HEAD
-=======
 import kotlin.coroutines.Continuation
->>>>>>> main
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,13 +12,9 @@ class UpdateVersionChecker(
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-<<<<<<< HEAD
-    constructor(release: MutableState<ReleaseInfo?>, message: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) : this(release, message, loading)
-=======
     /** The form ActionHandler launches: a coroutine body whose continuation argument is not kept. */
     constructor(releaseState: MutableState<ReleaseInfo?>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: Continuation<*>?) :
         this(releaseState, messageState, loadingState)
->>>>>>> main
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
