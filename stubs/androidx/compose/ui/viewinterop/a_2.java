@@ -15,4 +15,28 @@ public final class a_2 {
         update.invoke(view);
         composer.emit((android.view.View) view, modifier);
     }
+
+    static final class Held implements C0.p_2.Leaving {
+        android.view.View view;
+        T2.c_2 onRelease;
+
+        @Override
+        public void leave() { if (onRelease != null) onRelease.h(view); }
+    }
+
+    public static void b(T2.c_2 factory, O0.o_2 modifier, T2.c_2 onReset, T2.c_2 onRelease, T2.c_2 update, C0.p_2 composer,
+            int changed, int defaults) {
+        Object kept = composer.G();
+        Held held;
+        if (kept instanceof Held) {
+            held = (Held) kept;
+        } else {
+            held = new Held();
+            held.view = (android.view.View) factory.h(composer.context());
+            composer.a0(held);
+        }
+        held.onRelease = onRelease;
+        if (update != null) update.h(held.view);
+        composer.emit(held.view, modifier);
+    }
 }
