@@ -43,7 +43,7 @@ public final class SendCodeAction implements ActionFunction {
         this.phone.setValue("");
         // The code text is read once here, so later edits do not reach this job. The phone, error
         // and isSending states are passed as objects and stay shared with the UI.
-        CoroutineBuilders.launch(this.scope, null, null, new SendVerificationCodeJob(this.viewModel, (String) this.code.getValue(), this.phone, this.error, this.onDone, this.isSending, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new SendVerificationCodeJob(this.viewModel, (String) this.code.getValue(), (androidx.compose.runtime.MutableState) this.phone, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableLongState) this.onDone, (androidx.compose.runtime.MutableState) this.isSending, null), 3);
         return Unit.INSTANCE;
     }
 }
