@@ -53,6 +53,10 @@ public final class d_2 {
 
     public static void R(p_2 composer, n1.i_2 setter, Object value) { composer.set(setter, value); }
 
+    public static void R(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ((p_2) composer).set((n1.i_2) setter, value);
+    }
+
     public static int U(int flags) { return flags; }
 
     /** The effect kept at this place if its keys are unchanged; otherwise null after putting a new one there. */

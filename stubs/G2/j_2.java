@@ -1,7 +1,7 @@
-// Stands in for kotlin.Pair (shrunk name G2.j_2: M = first, N = second); the real class is final.
+// Stands in for kotlin.Pair (shrunk name G2.j_2: M = first, N = second; also lang.JoinUtils); the real class is final.
 package G2;
 
-public final class j_2 extends core.ValuePair implements java.io.Serializable {
+public final class j_2 extends core.ValuePair implements java.io.Serializable, lang.JoinUtils {
     public final Object M;
     public final Object N;
 

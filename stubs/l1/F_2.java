@@ -5,7 +5,7 @@ package l1;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public interface F_2 extends measure.MeasureBlock, app.measure.MeasureBlock, layout.RowMeasurePolicy, layout.ColumnScope, app.layout.AlignmentLayout,
+public interface F_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasureBlock, app.measure.MeasureBlock, layout.RowMeasurePolicy, layout.ColumnScope, app.layout.AlignmentLayout,
         app.layout.ColumnScope,
         layout.MeasurePolicy, foundation.RowMeasurePolicy {
     ViewGroup createView(Context context);

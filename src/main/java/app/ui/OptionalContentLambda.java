@@ -52,7 +52,7 @@ public final class OptionalContentLambda implements Function2 {
         // The casts rely on mode matching the constructor that set the fields; a mismatch throws
         // ClassCastException.
         if (mode != 0) {
-            SectionScreens.section(title, subtitle, flag, (String) argument, (JoinUtils) extra, composer, ComposerKt.updateChangedFlags($$changed | 1));
+            ScreensKt.SetupStep(title, subtitle, flag, (String) argument, (G2.j_2) extra, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1));
         } else {
             ExploreScreensKt.HoldToTalkButton(flag, title, subtitle, (T2.a_2) argument, (T2.a_2) extra, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1));
         }
