@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /**
  * The start: MainActivity in Robolectric with the backend stand-in running, playing the user actions of the file named
  * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE); after each it prints the screen and what
- * the app spoke. -DdeviceOwner=true makes the app the device owner. It asserts nothing.
+ * the app spoke. A control without text prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the
+ * device owner. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -74,7 +75,7 @@ public class Start {
         MainActivity activity = controller.get();
         switch (verb) {
             case "tap": {
-                View target = find(root(), arg);
+                View target = arg.matches("#\\d+") ? unnamed(root()).get(Integer.parseInt(arg.substring(1)) - 1) : find(root(), arg);
                 if (target == null) System.out.println("! nothing to tap: " + arg); else tap(target);
                 break;
             }
@@ -137,6 +138,11 @@ public class Start {
         return controller.get().findViewById(android.R.id.content);
     }
 
+    /** Something to tap: clickable, or taking touches itself (a gesture area). */
+    private static boolean control(View v) {
+        return v.isClickable() || shadowOf(v).getOnTouchListener() != null;
+    }
+
     private static boolean shown(View v) {
         return v.getVisibility() == View.VISIBLE;
     }
@@ -157,7 +163,7 @@ public class Start {
 
     private static void collect(View v, String text, List<View> hits) {
         if (!shown(v)) return;
-        if (v.isClickable() && (texts(v).contains(text) || label(v).equals(text))) hits.add(v);
+        if (control(v) && (texts(v).contains(text) || label(v).equals(text))) hits.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, hits);
     }
 
@@ -170,6 +176,14 @@ public class Start {
             if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " ").append(t);
         }
         return b.toString();
+    }
+
+    /** The clickable views showing no text, in screen order (printed as [#1], [#2] …). */
+    private static List<View> unnamed(View v) {
+        List<View> found = new ArrayList<>();
+        collect(v, "", found);
+        found.removeIf(h -> !texts(h).isEmpty() || !label(h).isEmpty());
+        return found;
     }
 
     private static EditText first(View v) {
@@ -185,25 +199,26 @@ public class Start {
 
     private void print(String after) {
         System.out.println("=== " + after);
-        screen(root(), "  ");
+        List<View> unnamed = unnamed(root());
+        screen(root(), "  ", unnamed);
         List<String> spoken = shadowOf(controller.get().getViewModel().speaker.tts).getSpokenTextList();
         for (; spokenSeen < spoken.size(); spokenSeen++) System.out.println("  (speaks) " + spoken.get(spokenSeen));
     }
 
-    private static void screen(View v, String indent) {
+    private static void screen(View v, String indent, List<View> unnamed) {
         if (!shown(v)) return;
         if (v instanceof EditText) {
             System.out.println(indent + "[field: " + ((EditText) v).getText() + "]");
-        } else if (v.isClickable() && !(v instanceof ImageView)) {
+        } else if (control(v) && !(v instanceof ImageView)) {
             String t = texts(v);
-            System.out.println(indent + "[" + (t.isEmpty() ? label(v) : t) + "]");
+            System.out.println(indent + "[" + (!t.isEmpty() ? t : !label(v).isEmpty() ? label(v) : "#" + (unnamed.indexOf(v) + 1)) + "]");
         } else if (v instanceof ImageView) {
             System.out.println(indent + "[image]");
         } else if (v instanceof TextView) {
             String t = ((TextView) v).getText().toString();
             if (!t.isEmpty()) System.out.println(indent + t);
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) screen(((ViewGroup) v).getChildAt(i), indent);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) screen(((ViewGroup) v).getChildAt(i), indent, unnamed);
         }
     }
 }
