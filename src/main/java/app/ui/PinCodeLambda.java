@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each constructor fixes the variant, and the fields mean different things in each one.
  */
-public final class PinCodeLambda implements Function0 {
+public final class PinCodeLambda implements T2.a_2 {
+    @Override public final Object a() { return invoke(); }
 
     public final int variant;
     public final Object primary;

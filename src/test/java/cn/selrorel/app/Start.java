@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /**
  * The start: MainActivity in Robolectric with the backend stand-in running, playing the user actions of the file named
  * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE); after each it prints the screen and what
- * the app spoke. A control without text prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the
+ * the app spoke. A control without text (or an empty field) prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the
  * device owner. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,18 +120,20 @@ public class Start {
         }
     }
 
-    /** A tap as the finger gives it: down and up at the view's centre, through the activity. */
+    /** A tap: a click on a clickable view; on a gesture area, down and up at its centre, through the activity. */
     private void tap(View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
-        if (v.getWidth() == 0 || v.getHeight() == 0) {
+        if (v.hasOnClickListeners() || v.getWidth() == 0 || v.getHeight() == 0) {
             v.performClick();
+            if (v instanceof EditText) v.requestFocus();
             return;
         }
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        if (v instanceof EditText) v.requestFocus();
     }
 
     private ViewGroup root() {
@@ -208,7 +210,8 @@ public class Start {
     private static void screen(View v, String indent, List<View> unnamed) {
         if (!shown(v)) return;
         if (v instanceof EditText) {
-            System.out.println(indent + "[field: " + ((EditText) v).getText() + "]");
+            int n = unnamed.indexOf(v);
+            System.out.println(indent + "[field" + (n < 0 ? "" : " #" + (n + 1)) + ": " + ((EditText) v).getText() + "]");
         } else if (control(v) && !(v instanceof ImageView)) {
             String t = texts(v);
             System.out.println(indent + "[" + (!t.isEmpty() ? t : !label(v).isEmpty() ? label(v) : "#" + (unnamed.indexOf(v) + 1)) + "]");
