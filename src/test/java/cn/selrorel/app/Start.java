@@ -69,6 +69,16 @@ public class Start {
         server.stop();
     }
 
+    /**
+     * Robolectric makes an Application for every test, but androidx keeps the first one in its shared view model factory:
+     * forgetting it lets MainActivity's view model use the current Application (its settings).
+     */
+    public static void forgetViewModelFactory() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     private void act(String line) {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";

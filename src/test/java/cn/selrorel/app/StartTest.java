@@ -28,10 +28,12 @@ public class StartTest {
     }
 
     @Test
-    public void splashThenHomeThenTheAlbum() {
+    public void splashThenHomeThenTheAlbum() throws Exception {
+        Start.forgetViewModelFactory();
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).commit();
         System.setProperty("update.url", server.getUrl() + "/admin/releases/latest");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.findViewById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Start.texts(root).contains("孩子的AI探索机"));
@@ -41,5 +43,6 @@ public class StartTest {
         Start.find(root, "我的发现").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ReviewMode.INSTANCE, activity.getViewModel().getMode());
+        controller.pause().stop().destroy();
     }
 }
