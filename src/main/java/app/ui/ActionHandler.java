@@ -30,7 +30,9 @@ import androidx.compose.runtime.MutableState;
  * constructor and the values passed must match the case. The first two constructors store their
  * second and third states in different fields.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements T2.a_2 {
+    @Override public final Object a() { return invoke(); }
+
     public final int prefix;
     public final Object arg0;
     public final MutableState arg3;

@@ -8,41 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import app.chat.ReviewMode;
-import backend.BackendServer;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The program starts: the splash, after 2 s the home screen, and a tap on a home control changes the mode. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private final BackendServer server = BackendServer.start();
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void splashThenHomeThenTheAlbum() throws Exception {
-        Start.forgetViewModelFactory();
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).commit();
-        System.setProperty("update.url", server.getUrl() + "/admin/releases/latest");
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        View root = activity.findViewById(android.R.id.content);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost host = new AppHost();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = AppHost.root(controller.get());
+        AppHost.idle();
         assertTrue(Start.texts(root).contains("孩子的AI探索机"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(Start.texts(root).contains("孩子的AI探索机"));
         assertTrue(Start.texts(root).contains("拍一拍"));
-        Start.find(root, "我的发现").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ReviewMode.INSTANCE, activity.getViewModel().getMode());
+        AppHost.tap(root, "我的发现");
+        assertEquals(ReviewMode.INSTANCE, controller.get().getViewModel().getMode());
         controller.pause().stop().destroy();
+        host.stop();
     }
 }

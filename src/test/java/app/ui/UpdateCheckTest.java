@@ -1,0 +1,64 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.Start;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** About and the update check against the backend stand-in's release; the forced-update gate; the version rule. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheCheckFindsANewerRelease() throws Exception {
+        host.server.setRelease(10, "0.2.8", "更稳定的拍照", false);
+        View root = AppHost.parentTab(host.start(), "关于");
+        assertTrue(Start.texts(root).contains("版本 0.2.7"));
+        AppHost.tap(root, "检查更新");
+        AppHost.until(() -> Start.texts(root).contains("发现新版本 0.2.8"));
+        assertTrue(Start.texts(root).contains("发现新版本 0.2.8 更稳定的拍照"));
+        assertTrue(Start.texts(root).contains("打开浏览器下载"));
+    }
+
+    @Test
+    public void aForcedReleaseStopsTheChildsScreens() throws Exception {
+        host.server.setRelease(11, "0.3.0", "", true);
+        View root = AppHost.root(host.start());
+        AppHost.until(() -> Start.texts(root).contains("需要更新探小星"));
+        assertTrue(Start.texts(root).contains("请家长更新到 0.3.0 后再继续使用。"));
+        assertTrue(Start.texts(root).contains("进入家长模式"));
+    }
+
+    @Test
+    public void onlyReleasesAbove9AreNew() throws Exception {
+        C0.e0_2 release = C0.d_2.K(null, C0.Y_2.R), message = C0.d_2.K(null, C0.Y_2.R), loading = C0.d_2.K(true, C0.Y_2.R);
+        UpdateVersionChecker check = new UpdateVersionChecker(release, message, loading);
+        host.server.setRelease(9, "0.2.7", "", false);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(c));
+        assertNull(release.getValue());
+        assertEquals("当前已是最新版。", message.getValue());
+        assertEquals(false, loading.getValue());
+        host.server.setRelease(10, "0.2.8", "", false);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(c));
+        assertEquals(new ReleaseInfo(10, "0.2.8", "", false), release.getValue());
+    }
+}
