@@ -6,4 +6,7 @@ public final class DiscoveryUtils {
     public static java.util.concurrent.Executor mainExecutor(android.content.Context context) { return context.getMainExecutor(); }
 
     public static void checkMainThread() { threading.Threads.checkMainThread(); }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) { return context.checkSelfPermission(permission); }
 }

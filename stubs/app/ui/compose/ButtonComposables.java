@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ButtonKt under the invented name app.ui.compose.ButtonComposables: Button
-// hands on to z0.m0_2.b (the composer comes under any of its names).
+// (also as button) hands on to z0.m0_2.b (the composer comes under any of its names).
 package app.ui.compose;
 
 public final class ButtonComposables {
@@ -8,5 +8,11 @@ public final class ButtonComposables {
             Object composer, int changed, int defaults) {
         z0.m0_2.b(onClick, (O0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, (C0.p_2) composer, changed, defaults);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, K0.b_2 content,
+            Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

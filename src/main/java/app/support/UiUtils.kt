@@ -86,7 +86,7 @@ import app.screens.ShootScreenRestart
 import app.screens.TapTargetContent
 import app.ui.ActionButtonContent2 as TapTargetRestart
 import app.screens.TopBarRestart
-import app.screens.TriggerAreaGesture
+import app.ui.ClickRateLimiterLauncher
 import app.screens.TriggerAreaRestart
 import app.screens.VoiceStatusGesture
 import app.screens.VoiceStatusRestart
@@ -1968,7 +1968,8 @@ fun TriggerArea(size: Float, onTrigger: T2.a_2, composer: p_2, changed: Int) {
         val triggerChanged = composer.f(triggerState)
         var handler = composer.G()
         if (triggerChanged || handler === empty) {
-            handler = TriggerAreaGesture(tapCount, lastTapTime, triggerState, null)
+            @Suppress("UNCHECKED_CAST")
+            handler = ClickRateLimiterLauncher(tapCount as androidx.compose.runtime.MutableState<Int>, lastTapTime as androidx.compose.runtime.MutableState<Long>, triggerState as androidx.compose.runtime.State<() -> Unit>, null)
             composer.a0(handler)
         }
         val handlerBlock = handler as T2.e_2

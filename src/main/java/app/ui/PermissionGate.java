@@ -63,7 +63,7 @@ public abstract class PermissionGate {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier2 modifier = androidx.compose.foundation.layout.c_2.d((O0.o_2) ModifierCompanion.INSTANCE, 1.0f);
             AlignmentLayout rowPolicy = BoxLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.rowAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.RowScope.weight(1f) under the invented name app.layout.ButtonScope
+// (modifier() = l0.i0_2.a()).
+package app.layout;
+
+public final class ButtonScope {
+    public static O0.o_2 modifier() { return l0.i0_2.a(); }
+}
