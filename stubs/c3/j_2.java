@@ -31,7 +31,6 @@ public final class j_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-
     /** P0 = take(n). */
     public static String P0(String text, int n) { return StringsKt.take(text, n); }
 }
