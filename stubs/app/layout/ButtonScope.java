@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowScope.weight(1f) under the invented name app.layout.ButtonScope
-// (modifier() = l0.i0_2.a()).
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the invented name app.layout.ButtonScope;
+// modifier = weight(1f), handing on to l0.i0_2.a.
 package app.layout;
 
 public final class ButtonScope {

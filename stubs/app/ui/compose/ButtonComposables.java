@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ButtonKt under the invented name app.ui.compose.ButtonComposables: Button
-// (also as button) hands on to z0.m0_2.b (the composer comes under any of its names).
+// (also called button) hands on to z0.m0_2.b (the composer comes under any of its names).
 package app.ui.compose;
 
 public final class ButtonComposables {

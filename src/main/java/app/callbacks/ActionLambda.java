@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Callbacks without captured values, selected by kind. Kind 25 is the survey WebView's reset: nothing to undo. */
+/** View callbacks by kind; 25: the survey WebView's release when its page leaves the screen (the page is destroyed). */
 public final class ActionLambda implements T2.c_2 {
     public final int kind;
 
@@ -9,7 +9,8 @@ public final class ActionLambda implements T2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object h(Object view) {
+        ((android.webkit.WebView) view).destroy();
         return G2.A_2.a;
     }
 }
