@@ -5,7 +5,6 @@ package app.ui;
  * identifies its lambda's group, so keep the keys distinct.
  */
 public abstract class ComposableCache {
-    public static final K0.b_2 slotButtonLabel = label(1533156644, "关闭");
     public static final K0.b_2 activatedActionLabel = label(1728711000, "重新输入激活码");
     public static final K0.b_2 loadingActionLabel = label(1728716600, "直接输入激活码");
     public static final K0.b_2 phoneVerifyPrimaryLabel = label(1728729780, "改用激活码");
