@@ -76,7 +76,7 @@ public final class ActivationContent implements T2.e_2 {
                 if (remembered == empty) {
                     // No input is checked here, so this ClickAction keeps the expandState from the
                     // first pass.
-                    remembered = new ClickAction(expandState, 2);
+                    remembered = new StateToggleAction(expandState, 2);
                     composer.a0(remembered);
                 }
                 T2.a_2 onClick = (T2.a_2) remembered;
@@ -97,7 +97,7 @@ public final class ActivationContent implements T2.e_2 {
                     composer.Q(1728716592);
                     Object remembered = composer.G();
                     if (remembered == empty) {
-                        remembered = new ClickAction(activationState, 4);
+                        remembered = new StateToggleAction(activationState, 4);
                         composer.a0(remembered);
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
@@ -123,13 +123,13 @@ public final class ActivationContent implements T2.e_2 {
                             boolean changed = composer.f(isVisible);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(isVisible, 5);
+                                remembered = new StateToggleAction(isVisible, 5);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
                             composer.p(false);
                             z0.m0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                    K0.g_2.b(-716386576, new ComposeLambda(isVisible, 1), composer), composer,
+                                    K0.g_2.b(-716386576, new FeedbackButtonContent(isVisible, 1), composer), composer,
                                     805306368, 510);
                         }
                         // Closes the Q at 1728722445 whether or not the banner block ran.
@@ -139,7 +139,7 @@ public final class ActivationContent implements T2.e_2 {
                             boolean changed = composer.f(isLoading);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(isLoading, 6);
+                                remembered = new StateToggleAction(isLoading, 6);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
@@ -179,7 +179,7 @@ public final class ActivationContent implements T2.e_2 {
                             boolean changed = composer.f(isLoading);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(isLoading, 7);
+                                remembered = new StateToggleAction(isLoading, 7);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
@@ -237,13 +237,13 @@ public final class ActivationContent implements T2.e_2 {
                             boolean changed = composer.f(isVisible);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(isVisible, 3);
+                                remembered = new StateToggleAction(isVisible, 3);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
                             composer.p(false);
                             z0.m0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                    K0.g_2.b(1622371543, new ComposeLambda(isVisible, 0), composer), composer,
+                                    K0.g_2.b(1622371543, new FeedbackButtonContent(isVisible, 0), composer), composer,
                                     805306368, 510);
                         }
                         composer.p(false);
