@@ -73,7 +73,7 @@ public final class ActionRouter extends U2.g_2 implements Function0 {
                     // With no current word, nothing is spoken.
                     Word word = exploreViewModel.getCurrentWord();
                     if (word != null) {
-                        Speaker.speak(exploreViewModel.speaker, word.text, null, null, 6);
+                        Speaker.speak(exploreViewModel.speaker, word.hanzi, null, null, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -92,7 +92,7 @@ public final class ActivityScreenContent implements T2.Function2 {
                     long mutedCoral = ColorPalette.mutedCoral;
                     long surfaceDark = ColorPalette.surfaceDark;
                     z0.j_2 colors = z0.k_2.b(mutedCoral, surfaceDark, composer);
-                    K0.b_2 startContent = ContentLambdas.startButtonContent;
+                    K0.b_2 startContent = ComposableCache.startButtonLabel;
                     T2.Function0 onOpen = this.onOpen;
                     z0.m0_2.c(onOpen, null, false, null, colors, null, null, null, null, startContent, composer, 805306368);
                     composer.p(true);
@@ -122,7 +122,7 @@ public final class ActivityScreenContent implements T2.Function2 {
                         }
                         U2.g_2 action = (U2.g_2) rememberedValue;
                         composer.p(false);
-                        z0.m0_2.e((T2.Function0) action, null, false, null, null, null, null, null, null, ContentLambdas.parentButtonContent, composer,
+                        z0.m0_2.e((T2.Function0) action, null, false, null, null, null, null, null, null, ComposableCache.parentButtonLabel, composer,
                                 805306368, 510);
                     }
                     composer.p(false);

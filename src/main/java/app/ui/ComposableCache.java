@@ -16,6 +16,9 @@ public abstract class ComposableCache {
     public static final K0.b_2 codeFieldLabel = label(1728780560, "激活码");
     public static final K0.b_2 expandedActionLabel = label(1728810400, "取消");
     public static final K0.b_2 codeEntrySecondaryLabel = label(1728813280, "需要帮助");
+    /** ActivityScreenContent's start button (header row) and parent button (while the parent gate is on). */
+    public static final K0.b_2 startButtonLabel = new K0.b_2(1092330000, ParentButtonContent.StartExplore, false);
+    public static final K0.b_2 parentButtonLabel = new K0.b_2(1092340000, ParentButtonContent.ParentSettings, false);
 
     /** One fixed text, drawn as a button's content (scope, composer, changed) or a field's label (composer, changed). */
     static K0.b_2 label(int key, String text) {
