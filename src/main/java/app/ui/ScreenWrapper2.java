@@ -41,7 +41,7 @@ public final class ScreenWrapper2
         PairingUtils.showPairingScreen((ExploreViewModel) this.viewModel, (T2.e_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
         break;
       default:
-        ButtonComposables.actionButton((O0.o_2) this.viewModel, (T2.a_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
+        ExploreScreensKt.SpeakButton((O0.o_2) this.viewModel, (T2.a_2) this.content, paramComposer, C0.d_2.U(this.$$changed | 1), this.$$default);
         break;
     }
   }
