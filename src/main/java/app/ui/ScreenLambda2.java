@@ -2,7 +2,6 @@ package app.ui;
 
 import app.chat.ExploreViewModel;
 import app.pairing.PairingUtils;
-import app.sections.SectionViews;
 
 /** Restart lambda for three composables; {@code kind} selects which one is invoked again. */
 public final class ScreenLambda2 implements T2.e_2 {
@@ -56,7 +55,7 @@ public final class ScreenLambda2 implements T2.e_2 {
                 ((Number) arg2).intValue();
                 String text = (String) this.callback;
                 boolean flag = this.enabled;
-                SectionViews.textSection((ExploreViewModel) this.target, text, flag, composer, C0.d_2.U(this.changedBits | 1));
+                C.o_2.d((ExploreViewModel) this.target, text, flag, composer, C0.d_2.U(this.changedBits | 1));
                 return unit;
             }
             default: {
