@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (shrunk name z0.r1_2); b = Text(String ...): a TextView.
+// Stands in for androidx.compose.material3.TextKt (shrunk name z0.r1_2); b = Text(String ...): a TextView; c = Text(AnnotatedString w1.f ...): the same with its spans.
 package z0;
 
 import android.graphics.Typeface;
@@ -13,6 +13,19 @@ public final class r1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, H1.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, C0.p_2 composer,
             int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, composer, defaults);
+    }
+
+    /** Text(AnnotatedString, …): as b, with inlineContent before onTextLayout; defaults bits as b's from bit 15 on shifted by one. */
+    public static void c(w1.f text, O0.o_2 modifier, long color, long fontSize, Object fontStyle, B1.l_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, H1.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            C0.p_2 composer, int changed, int changed1, int defaults) {
+        text(text.text, modifier, color, fontSize, fontWeight, textAlign, maxLines, composer, defaults);
+    }
+
+    private static void text(CharSequence text, O0.o_2 modifier, long color, long fontSize, B1.l_2 fontWeight,
+            H1.i_2 textAlign, int maxLines, C0.p_2 composer, int defaults) {
         TextView v = new TextView(composer.context());
         v.setText(text);
         if ((defaults & 4) == 0 && color != V0.I_2.UNSPECIFIED) v.setTextColor(V0.I_2.argb(color));

@@ -2,7 +2,7 @@ package app.graphics;
 
 import app.ui.GuidePage;
 
-/** Graphics-layer blocks by unit; 12: a guide page's picture, drawn a little larger when it is a poster. */
+/** Graphics-layer blocks by unit; 9: the splash mascot, scaled by its (animated) float state; 12: a guide page's picture, drawn a little larger when it is a poster. */
 public final class GraphicsLayerLambda implements T2.c_2 {
     public final int unit;
     public final Object arg;
@@ -14,6 +14,10 @@ public final class GraphicsLayerLambda implements T2.c_2 {
 
     @Override
     public Object h(Object layer) {
+        if (unit == 9) {
+            ((androidx.compose.ui.graphics.a_2.Layer) layer).setScale(((Number) ((C0.V0_2) arg).getValue()).floatValue());
+            return G2.A_2.a;
+        }
         ((androidx.compose.ui.graphics.a_2.Layer) layer).setScale(((GuidePage) arg).poster ? 1.08f : 1f);
         return G2.A_2.a;
     }

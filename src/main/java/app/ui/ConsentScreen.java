@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ExploreViewModel;
-import app.state.StateClickLambda;
+import app.graphics.GraphicsLayerLambda;
 
 /**
  * Two composables share this class, and kind picks which body f runs. Kind 0 needs arg to be a
@@ -135,7 +135,7 @@ public final class ConsentScreen implements T2.f {
                     // The click lambda is rebuilt only when consentedState changed or nothing is
                     // stored yet. Otherwise the stored instance is reused for the modifier.
                     if (changedConsented || onClickRemember == C0.l_2.a) {
-                        onClickRemember = new StateClickLambda(9, consentedState);
+                        onClickRemember = new GraphicsLayerLambda(9, consentedState);
                         $composer.a0(onClickRemember);
                     }
 
