@@ -13,7 +13,7 @@ public final class A_2 {
         for (G2.j_2 pair : pairs) map.put(pair.M, pair.N);
     }
 
-    public static Map Z(G2.j_2[] pairs) {
+    public static Map Z(G2.j_2... pairs) {
         Map map = new java.util.LinkedHashMap(X(pairs.length));
         b0(map, pairs);
         return map;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public interface F_2 extends measure.MeasureBlock, app.measure.MeasureBlock, layout.RowMeasurePolicy, layout.ColumnScope, app.layout.AlignmentLayout,
         app.layout.ColumnScope,
-        layout.MeasurePolicy, foundation.RowMeasurePolicy {
+        layout.MeasurePolicy, foundation.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     ViewGroup createView(Context context);
 
     /** Gravity of children that ask for none (a Box's content alignment). */

@@ -36,12 +36,12 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on the stored flags before updateChangedFlags. Every case
                 // repeats this, and new cases should too.
-                PairingUtils.showQrCodeContent(this.appState, this.appRouter, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                PairingUtils.showQrCodeContent(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PairingUtils.showPhoneVerifySection(this.appState, this.appRouter, composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
+                PairingUtils.showPhoneVerifySection(this.appState, (T2.a_2) this.appRouter, (C0.p_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -2,7 +2,6 @@ package app.ui;
 
 import functions.ActionFunction;
 import functions.Function2;
-import lang.JoinUtils;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,9 +19,9 @@ public final class OptionalContentLambda implements Function2 {
     public final int $$changed;
 
     /**
-     * In mode 1, argument holds a String and extra a JoinUtils, both passed to section.
+     * In mode 1, argument holds a String and extra a JoinUtils, both passed to section (ScreensKt.SetupStep; the JoinUtils is its (label, action) pair).
      */
-    public OptionalContentLambda(String str, String str2, boolean z, String str3, JoinUtils joinUtils, int i) {
+    public OptionalContentLambda(String str, String str2, boolean z, String str3, G2.j_2 joinUtils, int i) {
         this.mode = 1;
         this.title = str;
         this.subtitle = str2;
@@ -52,7 +51,7 @@ public final class OptionalContentLambda implements Function2 {
         // The casts rely on mode matching the constructor that set the fields; a mismatch throws
         // ClassCastException.
         if (mode != 0) {
-            SectionScreens.section(title, subtitle, flag, (String) argument, (JoinUtils) extra, composer, ComposerKt.updateChangedFlags($$changed | 1));
+            ScreensKt.SetupStep(title, subtitle, flag, (String) argument, (G2.j_2) extra, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1));
         } else {
             ExploreScreensKt.HoldToTalkButton(flag, title, subtitle, (T2.a_2) argument, (T2.a_2) extra, (C0.p_2) composer, ComposerKt.updateChangedFlags($$changed | 1));
         }

@@ -70,32 +70,32 @@ public final class ResultButtonsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            C0.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            C0.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            Function2 setterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            C0.d_2.R((C0.p_2) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            C0.d_2.R((C0.p_2) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            n1.i_2 setterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn);
+                A.h_2.n(compoundKeyHash, (C0.p_2) composer, compoundKeyHash, setterFn);
             }
-            C0.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            C0.d_2.R((C0.p_2) composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             Modifier a = l0.i0_2.a();
             // Success swaps the two palette colours between the primary button's two colour
             // arguments.
             long dialogContent = this.success ? ColorPalette.primary : ColorPalette.background;
             long homeScreen = this.success ? ColorPalette.background : ColorPalette.primary;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new PrimaryButtonLabel(this.success, this.retryAction));
-            ExploreScreensKt.IconButton(this.resultMessage, this.primaryAction, a, this.enabled, z, dialogContent, homeScreen, content, composer, 12582912, 0);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new ActionButtonContent(this.success, (T2.a_2) this.retryAction));
+            ExploreScreensKt.IconButton(this.resultMessage, (T2.a_2) this.primaryAction, (O0.o_2) a, this.enabled, z, dialogContent, homeScreen, (T2.e_2) content, (C0.p_2) composer, 12582912, 0);
             // Each optional button sits in its own replaceable group, so switching an action
             // between null and non-null keeps the slots of later content aligned.
             composer.startReplaceableGroup(-1122104059);
             if (this.retryAction != null) {
-                ExploreScreensKt.IconButton("去拍一拍", this.retryAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda1, composer, 12582918, 96);
+                ExploreScreensKt.IconButton("去拍一拍", (T2.a_2) this.retryAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda1, (C0.p_2) composer, 12582918, 96);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1122098939);
             if (this.endAction != null) {
-                ExploreScreensKt.IconButton("结束", this.endAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda2, composer, 12582918, 96);
+                ExploreScreensKt.IconButton("结束", (T2.a_2) this.endAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda2, (C0.p_2) composer, 12582918, 96);
             }
             composer.endReplaceableGroup();
             // Closes the row node started above; every button must be emitted before this.

@@ -131,7 +131,7 @@ public final class ScreenContent implements T2.e_2 {
                     String type = (String) typeGroup.getKey();
                     List items = (List) typeGroup.getValue();
                     // A type with no entry in learnTypeLabels is shown by its raw type string.
-                    String label = (String) ((Map) ReportWidgets.learnTypeLabels).get(type);
+                    String label = (String) ((Map) ScreensKt.learnModes).get(type);
                     if (label != null) {
                         type = label;
                     }
@@ -196,7 +196,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                 }
             }
-            ReportWidgets.StatCell(String.valueOf(lookCount), "拍照", l0.i0_2.a(), composerImpl, 48);
+            ScreensKt.StatCell(String.valueOf(lookCount), "拍照", l0.i0_2.a(), composerImpl, 48);
             // data.qaEntries is read again and shared by the "ask" and "voice" counts. Each kind
             // takes its own full pass over the list.
             List allQaEntries = data.qa;
@@ -214,7 +214,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                 }
             }
-            ReportWidgets.StatCell(String.valueOf(askCount), "追问", l0.i0_2.a(), composerImpl, 48);
+            ScreensKt.StatCell(String.valueOf(askCount), "追问", l0.i0_2.a(), composerImpl, 48);
             int voiceCount;
             if (allQaEntries != null && allQaEntries.isEmpty()) {
                 voiceCount = 0;
@@ -229,7 +229,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                 }
             }
-            ReportWidgets.StatCell(String.valueOf(voiceCount), "直接问", l0.i0_2.a(), composerImpl, 48);
+            ScreensKt.StatCell(String.valueOf(voiceCount), "直接问", l0.i0_2.a(), composerImpl, 48);
             List discoveries = data.discoveries;
             int discoveryCount;
             if (discoveries != null && discoveries.isEmpty()) {
@@ -244,7 +244,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                 }
             }
-            ReportWidgets.StatCell(String.valueOf(discoveryCount), "新发现", l0.i0_2.a(), composerImpl, 48);
+            ScreensKt.StatCell(String.valueOf(discoveryCount), "新发现", l0.i0_2.a(), composerImpl, 48);
             List learnEntries = data.learn;
             if (learnEntries == null || !learnEntries.isEmpty()) {
                 for (LearnEntry entry : (List<LearnEntry>) learnEntries) {
@@ -255,7 +255,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                 }
             }
-            ReportWidgets.StatCell(String.valueOf(learnedCount), "学一学", l0.i0_2.a(), composerImpl, 48);
+            ScreensKt.StatCell(String.valueOf(learnedCount), "学一学", l0.i0_2.a(), composerImpl, 48);
             composerImpl.p(true);
         } else {
             composerImpl.L();
@@ -285,7 +285,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) rememberedAction;
                         composer2.p(false);
-                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, PairingLambdas.retryLabel, composer2, 805306374, 510);
+                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableF, composer2, 805306374, 510);
                     }
                 } else {
                     composer2.L();
@@ -405,12 +405,12 @@ public final class ScreenContent implements T2.e_2 {
                         // With countByDay returning 5, all three dots are lit and the line reads
                         // "今天 5/3". countByDay(todayDateString()) is called once per dot and once
                         // more for the text.
-                        boolean lit = i < growthState.countByDay(UiUtils.todayDateString());
+                        boolean lit = i < growthState.countStarsOnDay(UiUtils.todayDateString());
                         StarMascot.StarDot(lit, 25, composer4, 48);
                     }
                     composer4.p(false);
                     composer4.p(true);
-                    String todayText = r.x_2.c(growthState.countByDay(UiUtils.todayDateString()), "今天 ", "/3 · 点小星听一听");
+                    String todayText = r.x_2.c(growthState.countStarsOnDay(UiUtils.todayDateString()), "今天 ", "/3 · 点小星听一听");
                     z0.r1_2.b(todayText, null, ColorPalette.slateGray, E3.m_2.p0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     composer4.p(true);
                 } else {
@@ -598,7 +598,7 @@ public final class ScreenContent implements T2.e_2 {
                 if ((((Number) capturedComposable).intValue() & 3) != 2 || !composer8.x()) {
                     // The confirm button shows only while the state value is null.
                     if ((String) ((C0.e0_2) value).getValue() == null) {
-                        z0.m0_2.e((T2.a_2) owner, null, false, null, null, null, null, null, null, ExploreLambdas.confirmLabel, composer8, 805306368, 510);
+                        z0.m0_2.e((T2.a_2) owner, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda4, composer8, 805306368, 510);
                     }
                 } else {
                     composer8.L();
@@ -633,7 +633,7 @@ public final class ScreenContent implements T2.e_2 {
                         z0.r1_2.b(A.h_2.g("状态：", status, ruleText), null, slateGray, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
                     }
                     composer9.p(false);
-                    l0.J_2.a(null, l0.j_2.g(6), null, 0, 0, null, K0.g_2.b(1332883785, new QaEntryContent(qaEntry, 1, (ExploreViewModel) owner), composer9), composer9, 1572912, 61);
+                    l0.J_2.a(null, l0.j_2.g(6), null, 0, 0, null, K0.g_2.b(1332883785, new ScreenContentLambda(qaEntry, 1, (ExploreViewModel) owner), composer9), composer9, 1572912, 61);
                 } else {
                     composer9.L();
                 }
@@ -713,7 +713,7 @@ public final class ScreenContent implements T2.e_2 {
             case 10: {
                 C0.p_2 composer11 = (C0.p_2) composer;
                 if ((((Number) capturedComposable).intValue() & 3) != 2 || !composer11.x()) {
-                    PermissionGate.ActionButton((String) value, (T2.a_2) owner, composer11, 48);
+                    PermissionGate.ActionButton((String) value, (app.functions.ActionFunction) owner, composer11, 48);
                 } else {
                     composer11.L();
                 }
@@ -755,7 +755,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         C0.d_2.R(composer12, n1.k_2.d, materializedModifier);
                         ExploreViewModel viewModel = (ExploreViewModel) owner;
-                        String labelFor = viewModel.labelFor(discovery) + " · " + ReportWidgets.formatDateTime(discovery.createdAt);
+                        String labelFor = viewModel.labelFor(discovery) + " · " + ScreensKt.formatDateTime(discovery.createdAt);
                         z0.r1_2.b(labelFor, l0.i0_2.a(), 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131060);
                         composer12.Q(2115179536);
                         // Bitwise | rather than || makes h run for both the discovery and the view
@@ -769,7 +769,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) rememberedAction;
                         composer12.p(false);
-                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ExploreLambdas.playLabel, composer12, 805306368, 510);
+                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda22, composer12, 805306368, 510);
                         composer12.p(true);
                     }
                 } else {
