@@ -1,6 +1,6 @@
 package app.progress;
 
-/** A tab of a tab row: the name of its icon and its label (TextBlock draws the icon beside the label). */
+/** A tab of a tab bar (TextBlock draws it): the named icon and the label under it. */
 public final class TabItem {
     public final String icon;
     public final String label;
