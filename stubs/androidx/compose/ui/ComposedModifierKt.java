@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static O0.o_2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return O0.a_2.d((C0.p_2) composer, (O0.o_2) modifier);
     }
 }

@@ -1,10 +1,6 @@
 package app.lambdas;
 
-/**
- * Semantics blocks without captured values, selected by kind (22: the activation card of
- * AuthFormContent, 24: the task card's speak-again button in ScreenContentLambda). What they set is
- * not in the first commit, so the block sets nothing.
- */
+/** Semantics blocks by kind; 24: the task bar is announced as a button (a role the stand-in's Views do not keep). */
 public final class IndexedLambda implements T2.c_2 {
     public final int kind;
 

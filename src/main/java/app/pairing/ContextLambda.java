@@ -1,22 +1,18 @@
 package app.pairing;
 
-/**
- * An action over one captured value, selected by kind. Kind 2 is the retry of the pairing QR
- * dialog (ScreenContent 0): it counts the refresh counter up by one, and the dialog, keyed on the
- * counter, asks for a new code.
- */
+/** Actions over an int state, by kind; 2: pairing's 再试一次 counts one more try (the screen waits again). */
 public final class ContextLambda implements T2.a_2 {
     public final int kind;
-    public final C0.i0_2 counter;
+    public final C0.i0_2 state;
 
-    public ContextLambda(int kind, C0.i0_2 counter) {
+    public ContextLambda(int kind, C0.i0_2 state) {
         this.kind = kind;
-        this.counter = counter;
+        this.state = state;
     }
 
     @Override
     public Object a() {
-        counter.h(counter.g() + 1);
+        state.h(state.g() + 1);
         return G2.A_2.a;
     }
 }

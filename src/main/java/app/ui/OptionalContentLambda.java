@@ -2,6 +2,7 @@ package app.ui;
 
 import functions.ActionFunction;
 import functions.Function2;
+import lang.JoinUtils;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,9 +20,9 @@ public final class OptionalContentLambda implements Function2 {
     public final int $$changed;
 
     /**
-     * In mode 1, argument holds a String and extra a JoinUtils, both passed to section (ScreensKt.SetupStep; the JoinUtils is its (label, action) pair).
+     * In mode 1, argument holds a String and extra a JoinUtils, both passed to section.
      */
-    public OptionalContentLambda(String str, String str2, boolean z, String str3, G2.j_2 joinUtils, int i) {
+    public OptionalContentLambda(String str, String str2, boolean z, String str3, JoinUtils joinUtils, int i) {
         this.mode = 1;
         this.title = str;
         this.subtitle = str2;

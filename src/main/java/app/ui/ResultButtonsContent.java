@@ -70,21 +70,21 @@ public final class ResultButtonsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            C0.d_2.R((C0.p_2) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            C0.d_2.R((C0.p_2) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            n1.i_2 setterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            C0.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            C0.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                A.h_2.n(compoundKeyHash, (C0.p_2) composer, compoundKeyHash, setterFn);
+                A.h_2.n(compoundKeyHash, (C0.p_2) composer, compoundKeyHash, (n1.i_2) setterFn);
             }
-            C0.d_2.R((C0.p_2) composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            C0.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             Modifier a = l0.i0_2.a();
             // Success swaps the two palette colours between the primary button's two colour
             // arguments.
             long dialogContent = this.success ? ColorPalette.primary : ColorPalette.background;
             long homeScreen = this.success ? ColorPalette.background : ColorPalette.primary;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new ActionButtonContent(this.success, (T2.a_2) this.retryAction));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new PrimaryButtonLabel(this.success, this.retryAction));
             ExploreScreensKt.IconButton(this.resultMessage, (T2.a_2) this.primaryAction, (O0.o_2) a, this.enabled, z, dialogContent, homeScreen, (T2.e_2) content, (C0.p_2) composer, 12582912, 0);
             // Each optional button sits in its own replaceable group, so switching an action
             // between null and non-null keeps the slots of later content aligned.

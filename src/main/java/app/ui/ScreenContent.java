@@ -688,7 +688,7 @@ public final class ScreenContent implements T2.e_2 {
                         if (initiative != null) {
                             // The three-entry map is rebuilt for every diary entry that has an
                             // initiative.
-                            initiativeText = " · " + H2.A_2.Z(new G2.j_2("self", "主动"), new G2.j_2("reminded", "提醒"), new G2.j_2("none", "没用")).get(initiative);
+                            initiativeText = " · " + H2.A_2.Z(new G2.j_2[]{new G2.j_2("self", "主动"), new G2.j_2("reminded", "提醒"), new G2.j_2("none", "没用")}).get(initiative);
                         } else {
                             initiativeText = "";
                         }
@@ -769,7 +769,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) rememberedAction;
                         composer12.p(false);
-                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda22, composer12, 805306368, 510);
+                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, MainLambdas.composableF, composer12, 805306368, 510);
                         composer12.p(true);
                     }
                 } else {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(l0.b_2 arrangement, O0.f alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static l0.h0_2 rowMeasurePolicy(l0.b_2 arrangement, O0.f alignment, androidx.compose.runtime.Composer composer, int changed) {
         return l0.g0_2.b(arrangement, alignment, (C0.p_2) composer, changed);
     }
 }
