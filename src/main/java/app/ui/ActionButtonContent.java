@@ -4,7 +4,8 @@ import app.icons.NavigateRoute;
 
 /**
  * Kind 0: an outlined button with a back/close label.
- * Kind 1: a progress icon when the flag is set, otherwise the "topic" icon.
+ * Kind 1: a progress icon when the flag is set, otherwise the "topic" icon (the icon of ChoiceButtons' primary
+ * button, called PrimaryButtonLabel in ResultButtonsContent).
  */
 public final class ActionButtonContent implements T2.e_2 {
     public final int kind;

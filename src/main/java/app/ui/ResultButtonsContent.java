@@ -84,7 +84,7 @@ public final class ResultButtonsContent implements Function3 {
             // arguments.
             long dialogContent = this.success ? ColorPalette.primary : ColorPalette.background;
             long homeScreen = this.success ? ColorPalette.background : ColorPalette.primary;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new PrimaryButtonLabel(this.success, this.retryAction));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 751888624, true, new ActionButtonContent(this.success, (T2.a_2) this.retryAction));
             ExploreScreensKt.IconButton(this.resultMessage, (T2.a_2) this.primaryAction, (O0.o_2) a, this.enabled, z, dialogContent, homeScreen, (T2.e_2) content, (C0.p_2) composer, 12582912, 0);
             // Each optional button sits in its own replaceable group, so switching an action
             // between null and non-null keeps the slots of later content aligned.
