@@ -35,4 +35,11 @@ public final class j_2 {
     public static String X() {
         return app.chat.ExploreViewModel.dayKey(System.currentTimeMillis());
     }
+
+    /** Q = roundToIntRect: hands on to UiUtils. */
+    public static I1.i_2 Q(U0.d_2 rect) { return app.support.UiUtils.roundToIntRect(rect); }
+
+    /** F, G = ellipsized left/right padding of a line: hand on to UiUtils. */
+    public static float F(android.text.Layout layout, int line, android.graphics.Paint paint) { return app.support.UiUtils.ellipsizedLeftPadding(layout, line, paint); }
+    public static float G(android.text.Layout layout, int line, android.graphics.Paint paint) { return app.support.UiUtils.ellipsizedRightPadding(layout, line, paint); }
 }

@@ -14,9 +14,9 @@ public final class CaptureRunner implements ScrollCaptureCallback {
     public final u1.m_2 node;
     public final I1.i_2 viewportBounds;
     public final k3.c_2 scope;
-    public final Object helper;
+    public final ScrollCaptureHelper helper;
 
-    public CaptureRunner(u1.m_2 node, I1.i_2 viewportBounds, k3.c_2 scope, Object helper) {
+    public CaptureRunner(u1.m_2 node, I1.i_2 viewportBounds, k3.c_2 scope, ScrollCaptureHelper helper) {
         this.node = node;
         this.viewportBounds = viewportBounds;
         this.scope = scope;
