@@ -31,7 +31,7 @@ class ApiClient(
      * ignoreUnknownKeys lets server responses carry extra fields without failing decoding;
      * encodeDefaults sends fields still at their default values.
      */
-    private val json = kotlinx.serialization.json.Json {
+    @JvmField internal val json = kotlinx.serialization.json.Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }

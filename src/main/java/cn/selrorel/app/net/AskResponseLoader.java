@@ -6,13 +6,13 @@ import E3.m_2;
 
 import G2.Unit;
 
-import K2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M2.i_2;
 
 import T2.e_2;
 
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w3.s_2;
 
@@ -70,7 +70,7 @@ public final class AskResponseLoader extends i_2 implements e_2 {
             // The status code is kept in the HttpException as well as in its message.
             throw new HttpException("HTTP " + code, code);
          }
-         return (AskResponse) client.json.a(text, AskResponse.Companion.serializer());
+         return (AskResponse) new t3.c_2(client.json).a(text, AskResponse.Companion.serializer());
       } catch (Throwable e) {
          failure = e;
          // Rethrows the original throwable unchanged after recording it, so the finally block can

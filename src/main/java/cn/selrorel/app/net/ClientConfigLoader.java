@@ -6,13 +6,13 @@ import E3.m_2;
 
 import G2.Unit;
 
-import K2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M2.i_2;
 
 import T2.e_2;
 
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
 
@@ -62,7 +62,7 @@ public final class ClientConfigLoader extends i_2 implements e_2 {
          if (!successful) {
             throw new HttpException("HTTP " + code, code);
          }
-         t3.c_2 json = client.json;
+         t3.c_2 json = new t3.c_2(client.json);
          KSerializer serializer = ClientConfig.Companion.serializer();
          h_2 body = response.S;
          String text;
