@@ -2,7 +2,7 @@
 // weight M.
 package B1;
 
-public final class l_2 implements style.ColorSet, app.fonts.ColorSet, text.ColorSet {
+public final class l_2 implements style.ColorSet, app.fonts.ColorSet, text.ColorSet, fonts.TextWeight {
     public static final l_2 O = new l_2(500);
     public static final l_2 Q = new l_2(700);
     public static final l_2 R = new l_2(600);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 implements modifier.Modifier, app.modifier.Modifier2, modifiers.UiModifier, ui.Modifier, androidx.compose.ui.Modifier {
+public class o_2 implements modifier.Modifier, app.modifier.Modifier2, modifiers.UiModifier, ui.Modifier, ui.UiModifier, androidx.compose.ui.Modifier {
     public interface El {
         void apply(Spec s);
     }

@@ -5,7 +5,7 @@ package U2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class g_2 extends FunctionReferenceImpl implements T2.a_2 {
+public class g_2 extends FunctionReferenceImpl implements T2.a_2, intrinsics.MethodReference {
     public final Object N;
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {

@@ -3,6 +3,7 @@ package runtime;
 
 public interface ComposeContext {
     boolean changed(boolean value);
+    boolean changed(Object value);
 
     boolean changedInstance(Object value);
 

@@ -10,6 +10,13 @@ public final class ButtonComposables {
                 content, (C0.p_2) composer, changed, defaults);
     }
 
+    /** TextButton: the stand-in draws it as a Button. */
+    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, K0.b_2 content,
+            Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, K0.b_2 content,
             Object composer, int changed, int defaults) {

@@ -6,6 +6,9 @@ public abstract class ComposableCache2 {
      * one lambda and passes false. Entries 11, 12, 16 and 17 take their lambda from
      * MoreContentLambdas and the rest from ContentLambdas (the button labels and pages otherwise unused).
      */
+    /** ConsentScreen2's buttons, in ButtonLabel's order: read the notice, continue to permissions, settings, refetch, revoke, clear records. */
+    public static final K0.b_2 cachedLambdaB = new K0.b_2(-1213651283, ButtonLabel.READ_FULL_NOTICE, false);
+    public static final K0.b_2 cachedLambdaC = new K0.b_2(-1530421332, ButtonLabel.CONTINUE_PERMISSIONS, false);
     public static final K0.b_2 lambda1 = new K0.b_2(-953903317, ButtonLabel.NEED_HELP, false);
     public static final K0.b_2 lambda2 = new K0.b_2(966391723, ButtonLabel.CLEAR_AND_DISABLE, false);
     public static final K0.b_2 lambda3 = new K0.b_2(-410192692, ButtonLabel.CANCEL, false);
@@ -23,4 +26,5 @@ public abstract class ComposableCache2 {
     public static final K0.b_2 lambda15 = new K0.b_2(-1634428103, ParentalScreenState.HomeRedirectPage, false);
     public static final K0.b_2 lambda16 = new K0.b_2(-158292919, OpenSupportButtons.PARENT_ACTIVATION, false);
     public static final K0.b_2 lambda17 = new K0.b_2(-1341310454, ButtonLabel.CONTACT_SUPPORT, false);
+    public static final K0.b_2 cachedLambdaD = lambda6, cachedLambdaE = lambda7, cachedLambdaF = lambda8, cachedLambdaG = lambda9;
 }

@@ -115,7 +115,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 // The action is rebuilt whenever a different onAuthorize state object is passed
                 // in, so it never holds a stale one.
                 if (authorizeChanged || rememberedValue == empty) {
-                    rememberedValue = new WebViewAction(onAuthorize, 9);
+                    rememberedValue = new WebViewAction((C0.e0_2) onAuthorize, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionFunction authorizeAction = (ActionFunction) rememberedValue;
@@ -149,7 +149,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                     }
                     ActionFunction confirmAction = (ActionFunction) rememberedValue2;
                     composer.endGroup(false);
-                    ButtonComposables.TextButton(confirmAction, local2, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.rememberLambda(492782522, new ConsentContent(exploreViewModel, z2), composer), composer, 805306416, 504);
+                    ButtonComposables.TextButton(confirmAction, local2, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.rememberLambda(492782522, new ConsentScreen(exploreViewModel, z2), composer), composer, 805306416, 504);
                 }
             }
             composer.endGroup(false);
@@ -169,7 +169,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 // There is no change check here. The action is built on first composition and
                 // reused afterwards, holding the onDismiss captured then.
                 if (localObject2 == empty) {
-                    localObject2 = new WebViewAction(onDismiss, 10);
+                    localObject2 = new WebViewAction((C0.e0_2) onDismiss, 10);
                     composer.updateRememberedValue(localObject2);
                 }
                 ActionFunction requestAction = (ActionFunction) localObject2;
@@ -192,11 +192,11 @@ public final class ConsentScreen2 implements ComposeFunction2 {
             }
             composer.endGroup(false);
             composer.startGroup(31976058);
-            SnapshotValue busyMessage = exploreViewModel.busyMessage;
+            String busyMessage = exploreViewModel.getBusyMessage();
             // A blank busy message is never shown. A non-blank one is hidden only when skipConsent
             // and microphone consent are both true.
-            if (!StringUtils.isBlank((String) busyMessage.getValue()) && (!skipConsent || !exploreViewModel.getMicrophoneConsent())) {
-                TextComposables.Text((String) busyMessage.getValue(), null, 0L, Sp.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            if (!StringUtils.isBlank(busyMessage) && (!skipConsent || !exploreViewModel.getMicrophoneConsent())) {
+                TextComposables.Text(busyMessage, null, 0L, Sp.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             composer.endGroup(false);
             composer.startGroup(31980664);
@@ -241,7 +241,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 composer.startGroup(32002698);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new WebViewAction(this.onKeep, 11);
+                    rememberedValue6 = new WebViewAction((C0.e0_2) this.onKeep, 11);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ActionFunction keepAction = (ActionFunction) rememberedValue6;
