@@ -1,6 +1,6 @@
 package app.progress;
 
-/** A tab of a tab row: its named icon and its label. */
+/** A tab of a tab bar (TextBlock draws it): the named icon and the label under it. */
 public final class TabItem {
     public final String icon;
     public final String label;
