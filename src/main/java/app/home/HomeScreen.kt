@@ -8,6 +8,7 @@ import app.chat.CountIntroMode
 import app.chat.CountMode
 import app.chat.CountResultMode
 import app.chat.ExploreViewModel
+import app.chat.HomeMode
 import app.chat.I0_2
 import app.chat.IdleMode
 import app.chat.LockedMode
@@ -26,6 +27,7 @@ import app.error.DispatchFunction
 import app.support.PhotoScreen
 import app.support.ResultScreen
 import app.support.ShootScreen
+import app.ui.ActivityScreenContent
 import app.ui.CoreTask
 import app.ui.ExploreScreensKt
 import app.ui.ReleaseInfo
@@ -178,6 +180,14 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
             TurnResultMode -> {
                 composer.Q(-1950192330)
                 ExploreScreensKt.VoiceAnswerScreen(vm, PermissionChecker(vm, activity, 1), PermissionChecker(vm, activity, 0), composer, 0)
+                composer.p(false)
+            }
+            HomeMode -> {
+                // The start (HomeMode stays while no parent PIN is set): the onboarding, whose start button goes on to the child's home.
+                composer.Q(-1950187146)
+                ActivityScreenContent(vm, object : T2.Function0 {
+                    override fun invoke(): Any? = G2.A_2.a.also { vm.routeMode() }
+                }, 1).invoke(composer, 0)
                 composer.p(false)
             }
             else -> {

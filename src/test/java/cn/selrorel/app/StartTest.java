@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import app.chat.IdleMode;
 import app.chat.ReviewMode;
 import java.time.Duration;
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The program starts: the splash, after 2 s the home screen, and a tap on a home control changes the mode. */
+/** The program starts: the splash, after 2 s the start (onboarding), 开始探索 to the child's home, 我的发现 to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -27,6 +28,9 @@ public class StartTest {
         assertTrue(Start.texts(root).contains("孩子的AI探索机"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(Start.texts(root).contains("孩子的AI探索机"));
+        assertTrue(Start.texts(root).contains("给孩子开启知芽"));
+        AppHost.tap(root, "开始探索");
+        assertEquals(IdleMode.INSTANCE, controller.get().getViewModel().getMode());
         assertTrue(Start.texts(root).contains("拍一拍"));
         AppHost.tap(root, "我的发现");
         assertEquals(ReviewMode.INSTANCE, controller.get().getViewModel().getMode());
