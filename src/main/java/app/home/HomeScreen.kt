@@ -22,6 +22,7 @@ import app.chat.TurnMode
 import app.chat.TurnResultMode
 import app.chat.ParentMode
 import app.chat.SessionCommand
+import app.chat.WaitingMode
 import app.chat.WaitingState
 import app.error.DispatchFunction
 import app.support.PhotoScreen
@@ -40,7 +41,7 @@ import cn.selrorel.app.data.StoreData
 private fun action(block: () -> Unit) = T2.a_2 { block(); G2.A_2.a }
 
 /**
- * The open camera (CameraMode): the home's controls with the shutter taking the picture (CoreTask 2) from the camera
+ * The open camera (CameraMode, and WaitingMode while the shot is taken): the home's controls with the shutter taking the picture (CoreTask 2) from the camera
  * bound to the activity while it shows (DispatchFunction 7); the picture goes to the look (vm.onPhotoTaken).
  */
 private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2) {
@@ -132,7 +133,7 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                 PhotoScreen(mode.photo, composer, 0)
                 composer.p(false)
             }
-            CameraMode -> {
+            CameraMode, WaitingMode -> {
                 composer.Q(-1950207882)
                 CameraScreen(vm, activity, composer)
                 composer.p(false)
