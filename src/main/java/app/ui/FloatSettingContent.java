@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.ValueIndicators;
+import app.badges.BadgeIcon;
 
 /** Restart lambda that invokes the indicator composable again with its flag and value. */
 public final class FloatSettingContent implements T2.e_2 {
@@ -21,7 +21,7 @@ public final class FloatSettingContent implements T2.e_2 {
         // The lowest bit is always set in the flags passed on, whatever changedBits holds.
         int changed = C0.d_2.U(this.changedBits | 1);
         boolean flag = this.enabled;
-        ValueIndicators.indicator(flag, this.value, composer, changed);
+        BadgeIcon.progressStar(flag, this.value, composer, changed);
         return G2.A_2.a;
     }
 }

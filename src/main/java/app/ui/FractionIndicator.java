@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.NavigateRoute;
+import icons.NavigateRoute;
 
 public final class FractionIndicator implements T2.e_2 {
     public final float size;
@@ -39,7 +39,7 @@ public final class FractionIndicator implements T2.e_2 {
             }
             C0.d_2.R(composer, n1.k_2.d, boxModifier);
             // The indicator is 36% of size, so a size of 100 gives 36.
-            NavigateRoute.Indicator(this.size * 0.36f, 0L, composer, 0, 2);
+            NavigateRoute.SizedButton(this.size * 0.36f, 0L, composer, 0, 2);
             composer.p(true);
         }
         return G2.A_2.a;

@@ -11,11 +11,11 @@ public abstract class NavLambdas {
 
     static {
 
-        final ContentSelector contentSelector = ContentSelector.navContent;
+        final ContentSelector contentSelector = ContentSelector.HOME_ICON_BOX;
         composableA = new K0.b_2(1393874147, contentSelector, false);
-        final ContentSelector contentSelector2 = ContentSelector.navContent2;
+        final ContentSelector contentSelector2 = ContentSelector.LOADING_BOX;
         composableB = new K0.b_2(-1066136085, contentSelector2, false);
-        final ContentSelector contentSelector3 = ContentSelector.navContent3;
+        final ContentSelector contentSelector3 = ContentSelector.NAVIGATE_BACK_19;
         composableC = new K0.b_2(-1602849438, contentSelector3, false);
     }
 }

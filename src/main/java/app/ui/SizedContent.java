@@ -64,7 +64,7 @@ public final class SizedContent implements ComposeFunction2 {
                 ComposeUtilsKt.apply(compositeKeyHash, composer, compositeKeyHash, setDefaults);
             }
             ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
-            NavigateRoute.sizedContent(this.paddingX, this.paddingY, composer, 0);
+            NavigateRoute.FractionButton(this.paddingX, this.paddingY, composer, 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
