@@ -7,9 +7,6 @@ package app.ui;
 import app.base.Unit;
 import app.functions.ClickHandler;
 import app.intrinsics.Intrinsics;
-import app.semantics.SemanticsActions;
-import app.semantics.SemanticsReceiver;
-import app.text.TextBuilders;
 import model.Outfit;
 
 public final class SemanticsDesc implements ClickHandler {
@@ -25,12 +22,12 @@ public final class SemanticsDesc implements ClickHandler {
 
     @Override
     public final Object invoke(Object arg) {
-        SemanticsReceiver semantics = (SemanticsReceiver) arg;
+        u1.i_2 semantics = (u1.i_2) arg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         Outfit badge = this.wearing;
         // state wins over unlockedCount, and the count is read only when both are false. For
         // example, a count of 5 gives a phrase that TextBuilders.finish builds around 5.
-        SemanticsActions.setContentDescription(semantics, badge.label + "，" + (this.state ? "正在穿戴" : this.unlockedCount ? "已解锁，点击换上" : TextBuilders.finish(new StringBuilder("累计 "), badge.requiredStars, " 颗星解锁")));
+        u1.r_2.d(semantics, badge.label + "，" + (this.state ? "正在穿戴" : this.unlockedCount ? "已解锁，点击换上" : A.h_2.j(new StringBuilder("累计 "), badge.requiredStars, " 颗星解锁")));
         return Unit.INSTANCE;
     }
 }
