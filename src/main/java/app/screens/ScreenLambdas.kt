@@ -10,7 +10,6 @@ import app.support.BookButton
 import app.support.IconButton
 import app.support.PhotoScreen
 import app.support.PillButton
-import app.support.RecordButton
 import app.support.ShootScreen
 import app.support.TopBar
 import app.support.TriggerArea
@@ -242,13 +241,6 @@ class WordLabelRestart(val word: Word?, val meaning: String?, val changed: Int, 
 class IconButtonRestart(val label: String, val onClick: T2.a_2, val color: Long, val size: Float, val icon: T2.e_2, val changed: Int, val defaults: Int) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         IconButton(label, onClick, color, size, icon, a as p_2, C0.d_2.U(changed or 1), defaults)
-        return G2.A_2.a
-    }
-}
-
-class RecordButtonRestart(val size: Float, val enabled: Boolean, val onClick: T2.a_2, val changed: Int, val defaults: Int) : T2.e_2 {
-    override fun g(a: Any?, b: Any?): Any? {
-        RecordButton(size, enabled, onClick, a as p_2, C0.d_2.U(changed or 1), defaults)
         return G2.A_2.a
     }
 }

@@ -78,7 +78,7 @@ import app.ui.ImageComposable as PhotoViewRestart
 import app.screens.PillButtonContent
 import app.screens.PillButtonRestart
 import app.screens.RecordButtonContent
-import app.screens.RecordButtonRestart
+import app.ui.FloatFlagContentLambda
 import app.ui.ResultScreenContent
 import app.ui.ResultCard as ResultScreenRestart
 import app.screens.ShootScreenContent
@@ -1874,7 +1874,7 @@ fun RecordButton(size: Float, enabled: Boolean, onClick: T2.a_2, composer: p_2, 
     }
     val scope: u0_2? = composer.r()
     if (scope != null) {
-        scope.d = RecordButtonRestart(size, isEnabled, onClick, changed, defaults)
+        scope.d = FloatFlagContentLambda(size, isEnabled, onClick, changed, defaults)
     }
 }
 

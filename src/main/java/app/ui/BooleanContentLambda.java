@@ -1,6 +1,5 @@
 package app.ui;
 
-import answer.AnswerScreen;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -20,7 +19,7 @@ public final class BooleanContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Banner takes the flags first, then the composer, then the visibility flag.
-        AnswerScreen.Banner(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$bannerVisible);
+        W2.a_2.a(ComposerKt.updateChangedFlags(this.$$changed | 1), (C0.p_2) composer, this.$bannerVisible);
         return Unit.INSTANCE;
     }
 }

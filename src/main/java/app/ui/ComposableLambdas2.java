@@ -22,17 +22,17 @@ public abstract class ComposableLambdas2 {
         // Every instance is created once, during class initialization, and each passes false as
         // the third argument. Reading the OpenSupportButtons and ParentalScreenState constants
         // here initializes those classes first if needed.
-        OpenSupportButtons emptyStateA = OpenSupportButtons.emptyStateA;
+        OpenSupportButtons emptyStateA = OpenSupportButtons.EMPTY_COLUMN_CONTENT;
         titleBar = new K0.b_2(1613394823, emptyStateA, false);
-        OpenSupportButtons toggleA = OpenSupportButtons.toggleA;
+        OpenSupportButtons toggleA = OpenSupportButtons.EMPTY_TOGGLE_CONTENT;
         new K0.b_2(1542043641, toggleA, false);
-        OpenSupportButtons toggleB = OpenSupportButtons.toggleB;
+        OpenSupportButtons toggleB = OpenSupportButtons.EMPTY_SWITCH_CONTENT;
         new K0.b_2(943666231, toggleB, false);
-        OpenSupportButtons open = OpenSupportButtons.parentOpen;
+        OpenSupportButtons open = OpenSupportButtons.PARENT_ACTIVATION;
         topBar = new K0.b_2(661014161, open, false);
         ParentalScreenState question = ParentalScreenState.QuestionPage;
         new K0.b_2(-80923014, question, false);
-        ParentalScreenState detail = ParentalScreenState.DetailPage;
+        ParentalScreenState detail = ParentalScreenState.HomeRedirectPage;
         bottomBar = new K0.b_2(-339978891, detail, false);
         ParentalScreenState home = ParentalScreenState.HomePage;
         secondaryButton = new K0.b_2(2029769526, home, false);
@@ -46,7 +46,7 @@ public abstract class ComposableLambdas2 {
         listHeader = new K0.b_2(372403341, replay, false);
         ParentalScreenState whiteLoadingPage = ParentalScreenState.ReplayLoadingPage;
         cardContent = new K0.b_2(1087170500, whiteLoadingPage, false);
-        OpenSupportButtons emptyStateB = OpenSupportButtons.emptyStateB;
+        OpenSupportButtons emptyStateB = OpenSupportButtons.EMPTY_ROW_CONTENT;
         emptyStateContent = new K0.b_2(1624312009, emptyStateB, false);
     }
 }

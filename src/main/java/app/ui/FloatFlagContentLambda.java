@@ -29,7 +29,7 @@ public final class FloatFlagContentLambda implements Function2 {
         ((Number) changed).intValue();
         // The changed argument is unboxed but unused; the stored flags go through C0.d_2.U with
         // the low bit forced on.
-        D.j_2.m(this.weight, this.enabled, this.action, composer, C0.d_2.U(this.flags | 1), this.modifierFlags);
+        app.support.UiUtils.RecordButton(this.weight, this.enabled, (T2.a_2) this.action, composer, C0.d_2.U(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TimedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         C0.p_2 composer = (C0.p_2) obj;
         ((Number) changed).intValue();
-        E3.m_2.K(this.count, this.index, this.alpha, this.duration, composer, C0.d_2.U(this.flags | 1));
+        app.pairing.BaseDecoder.DotRow(this.count, this.index, this.alpha, this.duration, composer, C0.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
