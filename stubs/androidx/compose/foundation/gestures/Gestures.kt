@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures awaitEachGesture / awaitFirstDown by their real names, over the
+// Stands in for androidx.compose.foundation.gestures awaitEachGesture / awaitFirstDown / waitForUpOrCancellation by their real names, over the
 // pointer-input stand-in h1.C_2: a gesture runs until every pointer is up again; the first down is a press that was
 // not pressed before (consumption is not kept, so requireUnconsumed changes nothing).
 package androidx.compose.foundation.gestures
@@ -17,5 +17,13 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
     while (true) {
         val down = (c(h1.j_2.Main) as h1.i_2).a.firstOrNull { it.d && !it.h }
         if (down != null) return down
+    }
+}
+
+/** waitForUpOrCancellation: the first event with no pointer pressed ends the wait (no cancellation is kept). */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: Any = h1.j_2.Main): h1.s_2? {
+    while (true) {
+        val changes = (c(pass) as h1.i_2).a
+        if (changes.none { it.d }) return changes.firstOrNull()
     }
 }
