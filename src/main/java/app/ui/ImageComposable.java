@@ -34,7 +34,7 @@ public final class ImageComposable implements T2.e_2 {
                 // Bit 0 is forced on before U whatever the stored value, while changedBits passes
                 // through unchanged.
                 int $changed = C0.d_2.U(this.changed | 1);
-                PromptComposables.RetryPrompt((T2.a_2) this.first, (T2.a_2) this.second, (T2.a_2) this.third, $composer, $changed, this.changedBits);
+                ExploreScreensKt.RetryPrompt((T2.a_2) this.first, (T2.a_2) this.second, (T2.a_2) this.third, $composer, $changed, this.changedBits);
                 return G2.A_2.a;
             }
             default: {
