@@ -36,9 +36,11 @@ class BackendServer private constructor(private val server: HttpsServer) {
     val claims = ConcurrentHashMap<String, String>() // activation code or ticket -> install
     val retired: MutableSet<String> = ConcurrentHashMap.newKeySet() // codes and tickets no longer accepted
     val consents = ConcurrentHashMap<String, JsonObject>() // device token -> consent receipt
+    val guardians: MutableSet<String> = ConcurrentHashMap.newKeySet() // codes and tickets whose guardian has confirmed (on the signup page)
     val feedback = CopyOnWriteArrayList<JsonObject>()
     val journeys = CopyOnWriteArrayList<JsonObject>()
-    private val pairs: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val pairs: MutableSet<String> = ConcurrentHashMap.newKeySet() // pairing codes handed out for the QR dialog
+    val signedUp: MutableSet<String> = ConcurrentHashMap.newKeySet() // pairing codes whose QR a parent's phone scanned and signed up with
     private val smsSent = ConcurrentHashMap<String, Long>()
     @Volatile var policyVersion = "2025.1"
     @Volatile var taskVersion = "1.0.0"
@@ -86,13 +88,16 @@ class BackendServer private constructor(private val server: HttpsServer) {
             put("prompt_version", "p1"); put("model", MODEL); put("asr", MODEL)
             put("policy_hash", policyHash()); put("content_version", taskVersion); put("journey_metrics", true)
         }
-        "GET /v1/consent" -> consents[token] ?: buildJsonObject { put("ok", false) }
+        // No consent yet: the guardian of a code or ticket confirms elsewhere (guardians); a parent's phone checked by SMS may confirm here.
+        "GET /v1/consent" -> consents[token] ?: buildJsonObject {
+            put("ok", false); put("guardian_verified", device.key in guardians); put("guardian_self_service_available", device.key.startsWith("sms:"))
+        }
         "POST /v1/consent" -> {
             if (body.str("policy_hash") != policyHash()) refuse(409, "policy changed")
             val scopes = body["scopes"] as? JsonArray ?: refuse(400, "scopes missing")
             buildJsonObject {
                 put("ok", true); put("version", policyVersion); put("hash", policyHash()); put("at", Instant.now().toString())
-                put("scopes", scopes); put("guardian_verified", body.bool("guardian_self_attested"))
+                put("scopes", scopes); put("guardian_verified", body.bool("guardian_self_attested") || device.key in guardians)
                 put("guardian_self_service_available", true)
             }.also { consents[token] = it }
         }
@@ -136,8 +141,10 @@ class BackendServer private constructor(private val server: HttpsServer) {
         "pair" -> buildJsonObject { put("pair_id", UUID.randomUUID().toString().also { pairs += it }) }
         "ticket" -> {
             val pairId = body.str("pair_id")
-            if (pairId == null || !pairs.remove(pairId)) refuse(404, "pairing expired")
-            buildJsonObject { put("ticket", hex(pairId + install(body)).take(48)); put("pair_id", pairId) }
+            if (pairId == null || pairId !in pairs) refuse(404, "pairing expired")
+            // The ticket comes once the parent's phone has scanned the code and signed up (signedUp).
+            if (!signedUp.remove(pairId)) buildJsonObject { put("pair_id", pairId) }
+            else buildJsonObject { pairs -= pairId; put("ticket", hex(pairId + install(body)).take(48)); put("pair_id", pairId) }
         }
         "sms" -> {
             val phone = body.str("phone")
@@ -226,12 +233,14 @@ class BackendServer private constructor(private val server: HttpsServer) {
         private val certificate by lazy {
             HeldCertificate.Builder().commonName("backend stand-in")
                 .addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("localhost").addSubjectAlternativeName("updates.example")
-                .build().also { trust(it) }
+                .build()
         }
 
-        /** Starts a server on a free loopback port; the JVM trusts its certificate through javax.net.ssl settings. */
+        /** Starts a server on a free loopback port; the JVM trusts its certificate through javax.net.ssl settings (set at each
+         * start: tests in and out of Robolectric's sandbox each have their own certificate). */
         @JvmStatic
         fun start(): BackendServer {
+            trust(certificate)
             val https = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             https.httpsConfigurator = HttpsConfigurator(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext())
             return BackendServer(https).also { s -> https.createContext("/") { s.handle(it) }; https.start() }

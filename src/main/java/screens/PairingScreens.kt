@@ -112,10 +112,7 @@ object FormTexts {
     @JvmField val phoneLabel = K0.b_2(-1207718101, ContentSelector.PARENT_PHONE_LABEL, false)
     @JvmField val codeLabel = K0.b_2(-1207718102, ContentSelector.SMS_CODE_LABEL, false)
     @JvmField val qrDialogTitle = K0.b_2(-1207718103, ContentSelector.SCAN_SIGNUP_LABEL, false)
-    @JvmField val verifyButtonText = K0.b_2(-1207718104, T2.f { _, composer, _ ->
-        z0.r1_2.b("验证并开通", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as C0.p_2, 6, 0, 131070)
-        G2.A_2.a
-    }, false)
+    @JvmField val verifyButtonText = K0.b_2(-1207718104, app.ui.OpenSupportButtons.VERIFY_AND_CONTINUE, false)
 }
 
 /** Titles and texts of the privacy dialog (clear this device's data) and of the diagnostics notice. */

@@ -681,7 +681,6 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             ConsentSubmitJob(this@ExploreViewModel, includeDiagnostics, bundle, guardianRequired) {
                 launchBody(SetReadyFlag(journeyMetricsEnabled, this@ExploreViewModel, null))
-                routeMode()
             }.run()
         }
     }

@@ -2498,8 +2498,8 @@ abstract class PairingUtils {
                     3078, 0, 131062,
                 )
                 val phoneText = phoneNumber.value as String
-                // The phone field is disabled while sending is true or vm.isBusy() is true.
-                val phoneEnabled = !(sending.value as Boolean) && !vm.isBusy()
+                // The phone field is disabled while sending is true or a check runs (vm.verifying).
+                val phoneEnabled = !(sending.value as Boolean) && !vm.verifying
                 val phoneKeyboard = t0.X_2(0, null, 4, 0, 123)
                 val modifierCompanion = O0.l_2.a
                 val phoneModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
@@ -2521,7 +2521,7 @@ abstract class PairingUtils {
                 )
                 // All four must hold: a valid number, not sending, vm not busy and secondsLeft
                 // exactly 0.
-                val canSend = validPhone && !(sending.value as Boolean) && !vm.isBusy() && secondsLeft.g() == 0
+                val canSend = validPhone && !(sending.value as Boolean) && !vm.verifying && secondsLeft.g() == 0
                 val sendModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                 composer.Q(65618981)
                 val sendKeys = composer.h(focusManager) or composer.f(phoneNumber) or composer.h(coroutineScope) or
@@ -2552,7 +2552,7 @@ abstract class PairingUtils {
                 composer.p(false)
                 if (codeSent.value as Boolean) {
                     val codeText = smsCode.value as String
-                    val codeEnabled = !vm.isBusy()
+                    val codeEnabled = !vm.verifying
                     // Differs from the phone keyboard only in the third argument, 3 instead of 4.
                     val codeKeyboard = t0.X_2(0, null, 3, 0, 123)
                     val codeModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
@@ -2571,7 +2571,7 @@ abstract class PairingUtils {
                     )
                     // Verifying needs a valid number, a code of exactly six characters, vm not
                     // busy and no send in progress.
-                    val canVerify = validPhone && (smsCode.value as String).length == 6 && !vm.isBusy() &&
+                    val canVerify = validPhone && (smsCode.value as String).length == 6 && !vm.verifying &&
                         !(sending.value as Boolean)
                     val verifyModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     composer.Q(65664813)

@@ -1562,13 +1562,13 @@ fun BitmapPainter(
     bitmap: V0.g_2,
     contentDescription: String?,
     modifier: o_2,
-    contentScale: J_2,
+    contentScale: J_2?,
     composer: p_2,
     changed: Int,
     defaults: Int,
 ) {
     val alignment = O0.b_2.Q
-    val scale = if ((defaults and 0x10) != 0) l1.i_2.b else contentScale
+    val scale = if ((defaults and 0x10) != 0) l1.i_2.b else contentScale!!
     val bitmapChanged = composer.f(bitmap)
     var painter = composer.G()
     // The painter is rebuilt only when composer.f reports a different bitmap. Its intrinsic size

@@ -202,7 +202,7 @@ public final class ConsentScreen implements T2.f {
                     // isBusy wins over flag, so while busy the label is always the progress text.
                     // Otherwise flag picks the guardian-confirmation label over the
                     // photo-and-voice consent label.
-                    z0.r1_2.b(((ExploreViewModel) this.arg).isBusy() ? "正在开启…" : this.flag ? "确认监护身份并开启" : "同意并开启照片和语音", null, 0L, E3.m_2.p0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    z0.r1_2.b(((ExploreViewModel) this.arg).getPolicyBusy() ? "正在开启…" : this.flag ? "确认监护身份并开启" : "同意并开启照片和语音", null, 0L, E3.m_2.p0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 }
 
                 return G2.A_2.a;

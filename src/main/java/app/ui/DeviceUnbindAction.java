@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for the pin step. next runs on every click, after any pin has been stored.
  */
-public final class DeviceUnbindAction implements Function0 {
+public final class DeviceUnbindAction implements Function0, T2.a_2 {
   public final boolean hasPin;
   public final ExploreViewModel viewModel;
   public final Function0 next;
@@ -35,5 +35,10 @@ public final class DeviceUnbindAction implements Function0 {
     }
     next.invoke();
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object a() {
+    return invoke();
   }
 }

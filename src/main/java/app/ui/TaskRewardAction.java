@@ -2,7 +2,11 @@ package app.ui;
 
 import app.chat.ExploreViewModel;
 
-/** The guardian's confirm button under the consent text: accepts the policy; withVoice when the consent covers photo and voice. */
+/**
+ * The guardian's confirm button under the consent text: accepts the policy (diagnostics only through the notice dialog),
+ * then asks for the missing permissions (onDismiss is the screen's permission request flag). withVoice: the guardian
+ * confirms on this device (acceptPolicy works that out again).
+ */
 public final class TaskRewardAction implements T2.a_2 {
     public final ExploreViewModel viewModel;
     public final boolean withVoice;
@@ -16,7 +20,8 @@ public final class TaskRewardAction implements T2.a_2 {
 
     @Override
     public Object a() {
-        viewModel.acceptPolicy(withVoice);
+        viewModel.acceptPolicy(false);
+        onDismiss.setValue(Boolean.TRUE);
         return G2.A_2.a;
     }
 }

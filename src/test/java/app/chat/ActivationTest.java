@@ -1,99 +1,72 @@
 package app.chat;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-import backend.BackendServer;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
+import android.view.View;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Activation on a fresh install: the code is claimed at POST /v1/onboarding/claim, the token kept; a refused code shows its message. */
+/** Activation on a fresh install, from the start: a code is normalised, claimed at POST /v1/onboarding/claim and its token kept; a refused one shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private BackendServer server;
-    private ExploreViewModel vm;
-
-    @Before
-    public void setUp() {
-        server = BackendServer.start();
-        app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).commit();
-        vm = new ExploreViewModel(app);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    private static void submit(View root, String code) throws InterruptedException {
+        AppHost.type(root, 0, code);
+        AppHost.tap(root, "使用内测码");
+        AppHost.until(() -> !Start.texts(root).contains("核对中…"));
     }
 
     @Test
-    public void codeIsClaimedAndTheTokenKept() throws Exception {
-        boolean[] done = {false};
-        assertTrue(vm.needsActivation());
-        vm.verifyBuild("ABCDEFGH1021", null, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
-        await(() -> !vm.getVerifying());
-        assertTrue(done[0]);
-        assertFalse(vm.needsActivation());
-        assertFalse(vm.prefs.currentToken().isEmpty());
-        assertEquals(vm.prefs.installId(), server.getClaims().get("ABCDEFGH1021"));
+    public void codeIsClaimedAndTheTokenKeptThenTheGuardianIsAwaited() throws Exception {
+        AppHost host = new AppHost().fresh();
+        MainActivity activity = host.start();
+        View root = AppHost.codeForm(activity);
+        submit(root, "txx-abcd efgh-1o2l");
+        AppHost.until(() -> Start.texts(root).contains("等待监护人确认"));
+        assertEquals(activity.getViewModel().prefs.installId(), host.server.getClaims().get("ABCDEFGH1021"));
+        assertFalse(host.app.getSharedPreferences("prefs", 0).getString("device_token", "").isEmpty());
+        assertTrue(Start.texts(root).contains("等待监护人确认"));
+        host.stop();
     }
 
     @Test
     public void refusedCodesShowTheMessageOfTheirStatus() throws Exception {
-        vm.verifyBuild("ABCDEFGHIJKU", null, () -> kotlin.Unit.INSTANCE);
-        await(() -> !vm.getVerifying());
-        assertEquals("内测码不对或已停用。请核对后重试。", vm.pairingStatus());
-        server.getClaims().put("ABCDEFGH1022", "another-install");
-        vm.verifyBuild("ABCDEFGH1022", null, () -> kotlin.Unit.INSTANCE);
-        await(() -> !vm.getVerifying());
-        assertEquals("内测码已绑定其他手机或已停用。请到原手机继续，或联系内测客服。", vm.pairingStatus());
-        assertTrue(vm.needsActivation());
-        assertTrue(vm.prefs.currentToken().isEmpty());
-    }
-    @Test
-    public void activationCodeIsNormalisedByTheRule() throws Exception {
-        C0.e0_2 input = new C0.e0_2("ABCDEFGHIJKU", C0.Y_2.R), pending = new C0.e0_2(true, C0.Y_2.R);
-        app.ui.CoreTask check = new app.ui.CoreTask(vm, input, new T0.h_2(new android.view.View(app)), () -> kotlin.Unit.INSTANCE, pending);
-        check.invoke();
-        assertEquals("内测码是 TXX 开头、12 位字母和数字，请检查后重试。", vm.pairingStatus());
-        input.setValue("TXX-ABCD-EFGH-1O2");
-        check.invoke();
-        assertFalse(vm.getVerifying());
-        // Case, separators and the TXX prefix go; O reads as 0, I and L as 1.
-        input.setValue("txx-abcd efgh-1o2l");
-        check.invoke();
-        await(() -> !vm.getVerifying());
-        assertEquals(vm.prefs.installId(), server.getClaims().get("ABCDEFGH1021"));
-        assertFalse(vm.needsActivation());
+        AppHost host = new AppHost().fresh();
+        host.server.getRetired().add("ABCDEFGH1022");
+        host.server.getClaims().put("ABCDEFGH1023", "another-install");
+        View root = AppHost.codeForm(host.start());
+        submit(root, "ABCDEFGHIJKU");
+        assertTrue(Start.texts(root).contains("内测码是 TXX 开头、12 位字母和数字，请检查后重试。"));
+        submit(root, "ABCDEFGH1022");
+        AppHost.until(() -> Start.texts(root).contains("内测码不对或已停用。请核对后重试。"));
+        assertTrue(Start.texts(root).contains("内测码不对或已停用。请核对后重试。"));
+        submit(root, "ABCDEFGH1023");
+        AppHost.until(() -> Start.texts(root).contains("内测码已绑定其他手机"));
+        assertTrue(Start.texts(root).contains("内测码已绑定其他手机或已停用。请到原手机继续，或联系内测客服。"));
+        assertTrue(host.app.getSharedPreferences("prefs", 0).getString("device_token", "").isEmpty());
+        host.stop();
     }
 
+    /** The activation-code rule (CoreTask 1): case, separators and a leading TXX of 15 go; O reads 0, I and L read 1; 12 of the alphabet. */
     @Test
-    public void smsCodeClaimsTheDeviceForThePhone() throws Exception {
-        C0.e0_2 phone = new C0.e0_2("13800000000", C0.Y_2.R), code = new C0.e0_2("123456", C0.Y_2.R);
-        app.ui.CoreTask verify = new app.ui.CoreTask(new T0.h_2(new android.view.View(app)), vm, () -> kotlin.Unit.INSTANCE, phone, code);
-        verify.invoke();
-        await(() -> !vm.getVerifying());
-        assertEquals("验证码不对或已过期，请核对或重新获取。", vm.pairingStatus());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.sendSms("13800000000", c));
-        verify.invoke();
-        await(() -> !vm.getVerifying());
-        assertEquals(vm.prefs.installId(), server.getClaims().get("sms:13800000000"));
-        assertFalse(vm.needsActivation());
+    public void activationCodeIsNormalisedByTheRule() throws Exception {
+        AppHost host = new AppHost().fresh();
+        ExploreViewModel vm = new ExploreViewModel(host.app);
+        C0.e0_2 input = new C0.e0_2("", C0.Y_2.R), pending = new C0.e0_2(true, C0.Y_2.R);
+        app.ui.CoreTask check = new app.ui.CoreTask(vm, input, new T0.h_2(new View(host.app)), () -> kotlin.Unit.INSTANCE, pending);
+        for (String bad : new String[] {"ABCDEFGHIJKU", "TXX-ABCD-EFGH-1O2", "ABCDEFGH10211", "ABCDEFGH102!"}) {
+            input.setValue(bad);
+            check.invoke();
+            assertFalse(bad, vm.getVerifying());
+            assertEquals("内测码是 TXX 开头、12 位字母和数字，请检查后重试。", vm.pairingStatus());
+        }
+        input.setValue("txx_abcd—efgh 1o2i");
+        check.invoke();
+        AppHost.until(() -> !vm.getVerifying());
+        assertEquals(vm.prefs.installId(), host.server.getClaims().get("ABCDEFGH1021"));
+        host.stop();
     }
 }

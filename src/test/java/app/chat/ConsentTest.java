@@ -1,66 +1,70 @@
 package app.chat;
 
-import static app.chat.ActivationTest.await;
 import static org.junit.Assert.*;
 
-import android.app.Application;
-import backend.BackendServer;
-import cn.selrorel.app.net.ApiClient;
-import cn.selrorel.app.net.OpeningRequest;
-import cn.selrorel.app.net.OpeningResponse;
+import android.Manifest;
+import android.view.View;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Guardian consent: the policy from GET /v1/policy, the scopes posted, and the consent-hash rule of RefreshConsentTask. */
+/** Guardian consent from the start of an activated device: the policy from GET /v1/policy, the scopes posted, the
+ * permissions step, then home; the consent-hash rule of RefreshConsentTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private BackendServer server;
-    private ExploreViewModel vm;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
-        token = ((OpeningResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), "")
-                .submitOnboarding("claim", new OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
-        app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).putString("device_token", token).commit();
-        vm = new ExploreViewModel(app);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+    @Test
+    public void policyIsShownAndConsentPostsTheScopes() throws Exception {
+        AppHost host = new AppHost().fresh();
+        String token = host.claimed("ABCDEFGH1021");
+        host.server.getGuardians().add("ABCDEFGH1021");
+        View root = AppHost.root(host.start());
+        AppHost.until(() -> Start.texts(root).contains("同意并开启照片和语音"));
+        AppHost.tap(root, "阅读完整告知");
+        assertTrue(Start.texts(root).contains("版本 2025.1：照片和语音只用于回答问题，保存 7 天后删除。"));
+        AppHost.tap(root, "同意并开启照片和语音");
+        AppHost.until(() -> Start.texts(root).contains("监护人授权已记录"));
+        JsonObject receipt = host.server.getConsents().get(token);
+        assertEquals("[\"cloud\",\"microphone\"]", receipt.get("scopes").toString());
+        assertEquals(host.server.policyHash(), host.app.getSharedPreferences("prefs", 0).getString("consent_hash", ""));
+        host.stop();
     }
 
     @Test
-    public void consentPostsTheScopesOfTheShownPolicy() throws Exception {
-        vm.loadPrivacy();
-        await(() -> !vm.getPolicyBusy());
-        assertNotNull(vm.policyBundle.getValue());
-        vm.acceptPolicy(false);
-        await(() -> !vm.getPolicyBusy() && vm.getConsentGranted());
-        JsonObject receipt = server.getConsents().get(token);
-        assertEquals("[\"cloud\",\"microphone\"]", receipt.get("scopes").toString());
-        assertEquals(server.policyHash(), vm.prefs.preferences.getString("consent_hash", ""));
-        assertTrue(vm.hasConsent());
+    public void permissionsStepAsksForCameraAndMicrophoneThenHome() throws Exception {
+        AppHost host = new AppHost().fresh();
+        host.consented(host.claimed("ABCDEFGH1021"));
+        MainActivity activity = host.start();
+        View root = AppHost.root(activity);
+        AppHost.until(() -> Start.texts(root).contains("监护人授权已记录。请允许系统相机和麦克风权限。"));
+        AppHost.tap(root, "继续开启系统权限");
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, host.allowPermissions(activity));
+        assertTrue(Start.texts(root).contains("家长密码"));
+        AppHost.tap(root, "开始探索");
+        assertEquals(IdleMode.INSTANCE, activity.getViewModel().getMode());
+        assertTrue(Start.texts(root).contains("拍一拍"));
+        host.stop();
     }
 
+    /** Consent holds only while its hash is the server's policy; a 401 asks for activation again. */
     @Test
     public void consentHoldsOnlyWhileItsHashIsThePolicyOfTheServer() throws Exception {
-        consentPostsTheScopesOfTheShownPolicy();
+        AppHost host = new AppHost().fresh();
+        host.consented(host.claimed("ABCDEFGH1021"));
+        ExploreViewModel vm = new ExploreViewModel(host.app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
-        assertTrue(vm.getConsentGranted());
+        assertTrue(vm.getConsentGranted() && vm.hasConsent());
         vm.prefs.preferences.edit().putString("consent_hash", "older-policy").commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
-        assertFalse(vm.getConsentGranted());
-        assertFalse(vm.hasConsent());
+        assertFalse(vm.getConsentGranted() || vm.hasConsent());
+        vm.prefs.preferences.edit().putString("device_token", "unknown").commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
+        assertTrue(vm.needsActivation());
+        host.stop();
     }
 }

@@ -1,99 +1,119 @@
 package app.ui;
 
-import static app.chat.ActivationTest.await;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.SystemClock;
-import app.chat.ExploreViewModel;
-import backend.BackendServer;
-import cn.selrorel.app.net.ApiClient;
-import cn.selrorel.app.net.ConsentRequest;
-import cn.selrorel.app.net.OpeningRequest;
-import cn.selrorel.app.net.OpeningResponse;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The onboarding jobs: QR pairing (RedeemPairingCodeJob), the SMS check (SendVerificationCodeJob), the phone-check offer
- * (StateCapture) and the guardian wait (StatusPollTask), against the backend stand-in. */
+/** From the start of a fresh install: the QR dialog (a pairing code's QR; the parent's signup brings the ticket), the
+ * SMS phone check (send, 60 s cooldown, 429, claim) and its phone rule, and the guardian wait. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private BackendServer server;
-    private ExploreViewModel vm;
-
-    @Before
-    public void setUp() {
-        server = BackendServer.start();
-        app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).commit();
-        vm = new ExploreViewModel(app);
-        vm.updateBusy(true);
+    private static Bitmap qr(View v) {
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) return ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            Bitmap b = qr(((ViewGroup) v).getChildAt(i));
+            if (b != null) return b;
+        }
+        return null;
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
+    private static boolean dark(Bitmap b, int x, int y) {
+        return (b.getPixel(x, y) & 0xff) < 128;
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> job) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job::invoke);
+    private static void waitFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test
-    public void pairingCodeTurnsIntoATicket() throws Exception {
-        C0.e0_2 message = new C0.e0_2("", C0.Y_2.R), code = new C0.e0_2("", C0.Y_2.R);
-        run(new RedeemPairingCodeJob(vm, message, code, null));
-        assertFalse(((String) code.getValue()).isEmpty());
-        assertTrue(vm.getOpeningTicket().matches("[a-f0-9]{48}"));
-        assertEquals("", message.getValue());
+    public void qrDialogShowsThePairCodeAndTheSignupActivates() throws Exception {
+        AppHost host = new AppHost().fresh();
+        MainActivity activity = host.start();
+        View root = AppHost.codeForm(activity);
+        AppHost.tap(root, "用另一台手机扫码报名");
+        AppHost.until(() -> qr(root) != null);
+        Bitmap qr = qr(root);
+        // A QR symbol: finder patterns (7 modules) at three corners of the dark area, 21 + 4v modules a side; the pair
+        // link (66 bytes) needs version 4 or more.
+        int left = qr.getWidth(), top = qr.getHeight(), right = 0, bottom = 0;
+        for (int y = 0; y < qr.getHeight(); y++) for (int x = 0; x < qr.getWidth(); x++) if (dark(qr, x, y)) {
+            left = Math.min(left, x); top = Math.min(top, y); right = Math.max(right, x); bottom = Math.max(bottom, y);
+        }
+        int run = 0;
+        while (dark(qr, left + run, top)) run++;
+        int modules = (right - left + 1) * 7 / run;
+        assertEquals(right - left, bottom - top);
+        assertTrue(modules + "", modules >= 33 && (modules - 21) % 4 == 0);
+        assertTrue(dark(qr, right, top) && dark(qr, left, bottom) && !dark(qr, left + run / 7 + 1, top + run / 7 + 1));
+        assertEquals(1, host.server.getPairs().size());
+        host.server.getSignedUp().addAll(host.server.getPairs());
+        waitFor(3_100);
+        AppHost.until(() -> Start.texts(root).contains("等待监护人确认"));
+        assertEquals(activity.getViewModel().prefs.installId(), host.server.getClaims().get(activity.getViewModel().getOpeningTicket()));
+        host.stop();
     }
 
     @Test
-    public void expiredPairingCodeIsDropped() throws Exception {
-        C0.e0_2 message = new C0.e0_2("", C0.Y_2.R), code = new C0.e0_2("stale", C0.Y_2.R);
-        run(new RedeemPairingCodeJob(vm, message, code, null));
-        assertEquals("配对已过期，可以刷新二维码或输入已领取的内测码。", message.getValue());
-        assertEquals("", code.getValue());
-        assertEquals("", vm.getOpeningTicket());
+    public void smsIsSentThenCoolsDownA429ShowsItsMessageAndTheCodeActivates() throws Exception {
+        AppHost host = new AppHost().fresh();
+        View root = AppHost.phoneForm(host.start());
+        AppHost.type(root, 0, "13800000000");
+        AppHost.tap(root, "获取验证码");
+        AppHost.until(() -> Start.texts(root).contains("验证码已发送，5 分钟内有效。"));
+        assertTrue(Start.texts(root).contains("60秒后可重发"));
+        waitFor(61_000);
+        AppHost.tap(root, "获取验证码");
+        AppHost.until(() -> Start.texts(root).contains("请求太频繁，请稍后重试。"));
+        assertTrue(Start.texts(root).contains("60秒后可重发"));
+        AppHost.type(root, 1, "123456");
+        AppHost.tap(root, "验证并继续");
+        AppHost.until(() -> Start.texts(root).contains("确认监护身份并开启"));
+        assertNotNull(host.server.getClaims().get("sms:13800000000"));
+        host.stop();
+    }
+
+    /** The phone rule: the field keeps digits, at most 11; a number 1, then 3 to 9, then 9 digits can be sent. */
+    @Test
+    public void onlyAMainlandMobileNumberCanBeSent() throws Exception {
+        AppHost host = new AppHost().fresh();
+        View root = AppHost.phoneForm(host.start());
+        String[] typed = {"12800000000", "1380000000", "23800000000", "138-0000-0000", "199123456789"};
+        boolean[] sendable = {false, false, false, true, true};
+        for (int i = 0; i < typed.length; i++) {
+            AppHost.type(root, 0, typed[i]);
+            assertEquals(typed[i], sendable[i], Start.find(root, "获取验证码").isEnabled());
+        }
+        assertTrue(Start.texts(root).contains("19912345678"));
+        host.stop();
     }
 
     @Test
-    public void smsIsSentThenCoolsDownAndA429ShowsItsMessage() throws Exception {
-        C0.e0_2 message = new C0.e0_2("", C0.Y_2.R), sent = new C0.e0_2(false, C0.Y_2.R), sending = new C0.e0_2(true, C0.Y_2.R);
-        C0.j0_2 cooldown = new C0.j0_2(0L);
-        run(new SendVerificationCodeJob(vm, "13800000000", message, sent, cooldown, sending, null));
-        assertEquals("验证码已发送，5 分钟内有效。", message.getValue());
-        assertEquals(true, sent.getValue());
-        assertEquals(false, sending.getValue());
-        assertEquals(60_000, cooldown.getLongValue() - SystemClock.elapsedRealtime(), 1_000);
-        run(new SendVerificationCodeJob(vm, "13800000000", message, sent, cooldown, sending, null));
-        assertEquals("请求太频繁，请稍后重试。", message.getValue());
-    }
-
-    @Test
-    public void phoneCheckIsOfferedWhenTheServerHasIt() throws Exception {
-        C0.e0_2 phoneRequired = new C0.e0_2(null, C0.Y_2.R);
-        run(new StateCapture(vm, phoneRequired, null));
-        assertEquals(true, phoneRequired.getValue());
-    }
-
-    @Test
-    public void guardianWaitEndsWhenTheServerReportsTheGuardianVerified() throws Exception {
-        String token = ((OpeningResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), "")
-                .submitOnboarding("claim", new OpeningRequest(vm.prefs.installId(), "ABCDEFGH1021", null, null, null, 0), c))).token;
-        vm.prefs.preferences.edit().putString("device_token", token).commit();
-        vm.setActivationNeeded(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), token)
-                .postConsent(new ConsentRequest(server.getPolicyVersion(), server.policyHash(), List.of("cloud"), true, 0), c));
-        assertFalse(vm.isGuardianConfirmed());
-        run(new StatusPollTask(vm, null));
-        assertTrue(vm.isGuardianConfirmed());
+    public void guardianWaitPollsUntilTheGuardianIsVerified() throws Exception {
+        AppHost host = new AppHost().fresh();
+        host.claimed("ABCDEFGH1021");
+        View root = AppHost.root(host.start());
+        AppHost.until(() -> Start.texts(root).contains("等待监护人确认"));
+        long polls = host.server.getCalls().stream().filter(c -> c.getPath().equals("/v1/consent")).count();
+        waitFor(4_100);
+        AppHost.until(() -> host.server.getCalls().stream().filter(c -> c.getPath().equals("/v1/consent")).count() > polls);
+        assertTrue(Start.texts(root).contains("等待监护人确认"));
+        host.server.getGuardians().add("ABCDEFGH1021");
+        waitFor(4_100);
+        AppHost.until(() -> Start.texts(root).contains("开启拍照和语音"));
+        assertFalse(Start.texts(root).contains("等待监护人确认"));
+        host.stop();
     }
 }

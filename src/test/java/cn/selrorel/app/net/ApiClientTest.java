@@ -92,6 +92,7 @@ public class ApiClientTest {
         assertEquals(404, status(() -> claim("install-2", "ABCDEFGH1U21", null)));
         assertEquals(409, status(() -> claim("install-2", "ABCDEFGH1021", null)));
         OpeningResponse pair = call(c -> api.submitOnboarding("pair", new OpeningRequest("install-2", null, null, null, null, 0), c));
+        server.getSignedUp().add(pair.pairId);
         OpeningResponse ticket = call(c -> api.submitOnboarding("ticket", new OpeningRequest("install-2", null, null, pair.pairId, null, 0), c));
         assertNotNull(claim("install-2", null, ticket.ticket).token);
         try {
