@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for the pin step. next runs on every click, after any pin has been stored.
  */
-public final class DeviceUnbindAction implements Function0 {
+public final class DeviceUnbindAction implements T2.a_2 {
+  @Override public final Object a() { return invoke(); }
+
   public final boolean hasPin;
   public final ExploreViewModel viewModel;
   public final Function0 next;
