@@ -307,7 +307,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     // ---- turns ----
 
     fun canStartTurn(voice: Boolean): Boolean =
-        consentGranted && (!voice || microphoneConsent) && pendingSayId == null && !isRecording()
+        consentGranted && (!voice || microphoneConsent) && !isRecording()
 
     fun isOutOfTime() = isRestTime() || (isDailyLimitOn() && usedMinutes() >= dailyLimitMinutes.g())
 

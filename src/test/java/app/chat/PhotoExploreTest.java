@@ -9,8 +9,6 @@ import app.progress.DiagnosticsLogger;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
-import cn.selrorel.app.data.Discovery;
-import cn.selrorel.app.data.RecentItem;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.File;
 import java.nio.file.Files;
@@ -71,9 +69,63 @@ public class PhotoExploreTest {
         String json = read(new File(store, "data.json"));
         assertTrue(new File(store, "photos/" + id + ".jpg").isFile());
         assertTrue(new File(store, "photos/recent-" + id + ".jpg").isFile());
-        assertTrue(json, json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"discoveries\":[{\"id\":\"" + id)
-                && json.contains("\"title\":\"红色的东西\""));
-        System.out.println(screen(activity));
+        assertTrue(json, json.contains("\"stars\":[{\"explorationId\":\"" + id) && json.contains("\"discoveries\":[{\"id\":\"" + id)
+                && json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"title\":\"红色的东西\""));
+    }
+
+    @Test
+    public void aFailedOrTimedOutLookShowsItsFallbackAndKeepsNothing() throws Exception {
+        MainActivity activity = home();
+        ExploreViewModel vm = activity.getViewModel();
+        String picture = host.picture(Color.BLUE);
+        // No answer within the 12 s budget: the look gives up.
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        look(exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        System.setProperty("camera.picture", picture);
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        AppHost.shutter(activity).performClick();
+        AppHost.until(() -> vm.getMode() instanceof WaitingState);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        AppHost.until(() -> vm.getCurrentTurn() != null);
+        answer.countDown();
+        assertTrue(screen(activity), screen(activity).contains("网络有点慢，我们等等再试。"));
+        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(1, 4));
+        // The server gone: the look fails.
+        AppHost.tap(AppHost.root(activity), "去拍一拍");
+        host.server.stop();
+        AppHost.shoot(activity, picture);
+        assertTrue(screen(activity), screen(activity).contains("连不上服务器，请检查网络后重试。"));
+        assertEquals("连不上服务器，请检查网络后重试。", spoken(activity).get(spoken(activity).size() - 1));
+        assertTrue(vm.appStore.getData().recent.isEmpty());
+        assertTrue(vm.appStore.getData().discoveries.isEmpty());
+    }
+
+    @Test
+    public void anOkLookOfAskAnAdultIsNotARecognisedThing() throws Exception {
+        MainActivity activity = home();
+        ExploreViewModel vm = activity.getViewModel();
+        look(exchange -> {
+            byte[] body = "{\"status\":\"ok\",\"title\":\"请大人一起看\",\"speech\":\"我们请大人一起看看吧。\"}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        DiagnosticsLogger.eventBuffer.deque.clear();
+        AppHost.shoot(activity, host.picture(Color.GREEN));
+        assertEquals("我们请大人一起看看吧。", spoken(activity).get(spoken(activity).size() - 1));
+        // Shown and kept in the recents ("ok"), but no discovery and no star.
+        AppHost.until(() -> !vm.appStore.getData().recent.isEmpty());
+        assertFalse(vm.getCurrentTurn().saved);
+        assertTrue(vm.appStore.getData().discoveries.isEmpty());
+        String events = DiagnosticsLogger.eventBuffer.deque.toString();
+        assertTrue(events, events.contains("\"recognized\":false"));
     }
 
     private static String read(File f) {

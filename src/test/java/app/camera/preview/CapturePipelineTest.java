@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The camera stand-in's capture runs through DispatchRunnable: kinds 19 and 22 deliver the picture, 18 and 23 the error. */
+/** A capture that fails (DispatchRunnable 18, then 23) clears the busy flag and hands on the error (the picture itself: PhotoExploreTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CapturePipelineTest {
     private final List<Object> results = new ArrayList<>();
@@ -36,16 +31,6 @@ public class CapturePipelineTest {
     @After
     public void clear() {
         System.clearProperty("camera.picture");
-    }
-
-    @Test
-    public void pictureFileBecomesTheCapturedBitmap() throws Exception {
-        File file = File.createTempFile("picture", ".jpg");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        capture(file.getPath());
-        Bitmap bitmap = (Bitmap) results.get(0);
-        assertEquals(40, bitmap.getWidth());
-        assertEquals(30, bitmap.getHeight());
     }
 
     @Test

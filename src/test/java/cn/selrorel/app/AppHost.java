@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.chat.CameraMode;
 import app.chat.IdleMode;
 import backend.BackendServer;
 import java.time.Duration;
@@ -149,13 +150,16 @@ public final class AppHost {
         return found;
     }
 
-    /** From home: the shutter opens the camera, the next tap shoots the JPEG at jpegPath; until the look's result shows. */
+    /** From home (or the open camera): the shutter opens the camera, the next tap shoots the JPEG at jpegPath; until the look's result shows. */
     public static void shoot(MainActivity activity, String jpegPath) throws InterruptedException {
         System.setProperty("camera.picture", jpegPath);
+        Object before = activity.getViewModel().getCurrentTurn();
+        if (activity.getViewModel().getMode() != CameraMode.INSTANCE) {
+            shutter(activity).performClick();
+            idle();
+        }
         shutter(activity).performClick();
-        idle();
-        shutter(activity).performClick();
-        until(() -> activity.getViewModel().getMode() == IdleMode.INSTANCE && activity.getViewModel().getCurrentTurn() != null);
+        until(() -> activity.getViewModel().getMode() == IdleMode.INSTANCE && activity.getViewModel().getCurrentTurn() != before);
         idle();
     }
 }
