@@ -15,7 +15,8 @@ import cn.selrorel.app.net.LookResponse
 /**
  * The look's result (UiUtils.ResultScreen): 回首页, the photo with the caller's overlay, then while the look runs
  * 小星在想……; for a recognised thing its word and the answer with 再听一遍 / 问一问 / 学一学 / 去拍一拍 / 不对; otherwise
- * the answer's text (the fallback of a failed look) and the retry prompt.
+ * the answer's text (the fallback of a failed look) with 去拍一拍 / 再听一遍 / 回首页 (not ExploreScreensKt.RetryPrompt,
+ * the end of a conversation: 这个问题先聊到这儿。 and 再问一个).
  */
 class ResultScreenContent(
     val bitmap: Bitmap, val overlay: T2.e_2, val isOk: Boolean, val isAnalyzing: Boolean, val response: LookResponse, val word: Word?,
@@ -39,7 +40,7 @@ class ResultScreenContent(
                 }
                 else -> {
                     text(response.speech ?: "我刚刚走神了，再拍一次好吗？", ColorPalette.ink, 22, true, composer)
-                    RetryPrompt(onAgain, onReplay, onHome, composer, 0, 0)
+                    buttons(composer, "去拍一拍" to onAgain, "再听一遍" to onReplay, "回首页" to onHome)
                 }
             }
         }
