@@ -42,6 +42,7 @@ class BackendServer private constructor(private val server: HttpsServer) {
     private val smsSent = ConcurrentHashMap<String, Long>()
     @Volatile var policyVersion = "2025.1"
     @Volatile var taskVersion = "1.0.0"
+    @Volatile var challengePhotos = 1 // above the level's photos, the card is a challenge (pictures kept, repeats refused)
     @Volatile private var release: JsonObject = JsonObject(emptyMap())
 
     fun setRelease(code: Int, name: String, notes: String, forced: Boolean) {
@@ -171,7 +172,7 @@ class BackendServer private constructor(private val server: HttpsServer) {
                 putJsonObject("levels") {
                     putJsonObject("easy") { put("title", "找一个红色的东西"); put("photos", 1); put("speech", "去找一个红色的东西拍下来吧。") }
                 }
-                put("challenge_photos", 1)
+                put("challenge_photos", challengePhotos)
             }
         }
         putJsonArray("scene_tasks") {}

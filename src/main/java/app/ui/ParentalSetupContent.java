@@ -76,7 +76,7 @@ public final class ParentalSetupContent implements T2.e_2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        z0.m0_2.b((T2.a_2) onClick, buttonModifier, submitEnabled, null, null, null, null, null, null, ComposableSingletons.contentLambda16, composer, 805306416, 504);
+        z0.m0_2.b((T2.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, buttonModifier, submitEnabled, null, null, null, null, null, null, ComposableSingletons.contentLambda16, composer, 805306416, 504);
         return G2.A_2.a;
     }
 }
