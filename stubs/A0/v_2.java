@@ -2,7 +2,7 @@
 // description.
 package A0;
 
-public final class v_2 implements T2.c_2 {
+public class v_2 implements T2.c_2 {
     private final String description;
 
     public v_2(String description, int kind) { this.description = description; }
