@@ -3104,10 +3104,11 @@ public abstract class ExploreScreensKt {
                 new SessionActions(vm, new app.chat.PermissionChecker(vm, context, 1), 0)::invoke, () -> { vm.stopVoiceRecording(); return G2.A_2.a; },
                 vm.isRecording(), 96, vm.repository.getData().discoveries.size(), new app.chat.I0_2(null),
                 vm.getSpeechReady() ? "" : vm.speaker.status, (a, b, c) -> {
-                    // Above the shutter: 小星's growth card and outfits, then the week's next task card (its tap speaks the hint).
+                    // Above the shutter: 小星's growth card and outfits, then the week's next task card (its tap speaks the hint) and 换一个 (ActionRouter's default: the next open card).
                     app.screens.ProgressScreens.showProgressToggle(vm, false, (C0.p_2) b, 0);
                     app.screens.ProgressScreens.showOutfits(vm, (C0.p_2) b);
-                    return new app.chat.TaskCardComposable(vm, 0).invoke(false, b, 0);
+                    app.pairing.BaseDecoder.TaskCardContent(vm, new ActionRouter(0, vm, ExploreViewModel.class, "nextCard", "nextCard()V", 0, 25), b, 0);
+                    return G2.A_2.a;
                 }, (a, b, c) -> G2.A_2.a, composer, 0, 0);
         C0.u0_2 scope = composer.r();
         if (scope != null) {
