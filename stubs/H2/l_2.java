@@ -34,10 +34,11 @@ public final class l_2 {
     /** q0 = toSet. */
     public static java.util.Set q0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
 
-    /** y0 = joinToString(separator, prefix, postfix, transform); bit i of defaults marks argument i as left out. */
+    /** y0 = joinToString(separator, prefix, postfix, transform); defaults is joinToString$default's mask: bit i marks
+     * parameter i (separator, prefix, postfix, limit, truncated, transform) as left out. */
     public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
-                (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     /** u0 = lastOrNull. */

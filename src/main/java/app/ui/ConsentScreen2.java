@@ -210,7 +210,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 if (modelChanged || rememberedValue4 == empty) {
                     // The remembered reference is rebuilt only when the view model instance
                     // changes, so it always targets the current one.
-                    LoadPrivacyReference reference = new LoadPrivacyReference(0, localObject, ExploreViewModel.class, "loadPrivacy", "loadPrivacy()V", 0, 22);
+                    VmFunctionReference reference = new VmFunctionReference(0, localObject, ExploreViewModel.class, "loadPrivacy", "loadPrivacy()V", 0, 22);
                     composer.updateRememberedValue(reference);
                     rememberedValue4 = reference;
                 }

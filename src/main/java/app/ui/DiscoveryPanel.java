@@ -116,7 +116,7 @@ public final class DiscoveryPanel implements Function3 {
           // The stopAudio reference depends only on the view model, so a different discovery keeps
           // the same reference.
           if (zChanged3 || nextGroup3 == empty) {
-            LoadPrivacyReference loadPrivacyReference = new LoadPrivacyReference(0, exploreViewModel, ExploreViewModel.class, "stopAudio", "stopAudio()V", 0, 6);
+            VmFunctionReference loadPrivacyReference = new VmFunctionReference(0, exploreViewModel, ExploreViewModel.class, "stopAudio", "stopAudio()V", 0, 6);
             composer.a0(loadPrivacyReference);
             nextGroup3 = loadPrivacyReference;
           }

@@ -95,7 +95,7 @@ public final class HomeGuideContent implements T2.f {
             // stored yet (the empty marker). Otherwise a new one is built and handed to
             // composer.a0, so the button gets the same callback object across runs.
             if (changedViewModel || goHome == empty) {
-                goHome = new LoadPrivacyReference(0, exploreViewModel, ExploreViewModel.class, "goHome", "goHome()V", 0, 19);
+                goHome = new VmFunctionReference(0, exploreViewModel, ExploreViewModel.class, "goHome", "goHome()V", 0, 19);
                 composer.a0(goHome);
             }
             composer.p(false);
@@ -118,7 +118,7 @@ public final class HomeGuideContent implements T2.f {
             boolean changedViewModel2 = composer2.h(exploreViewModel);
             Object tapSun = composer2.G();
             if (changedViewModel2 || tapSun == empty) {
-                tapSun = new LoadPrivacyReference(0, exploreViewModel, ExploreViewModel.class, "tapSun", "tapSun()V", 0, 20);
+                tapSun = new VmFunctionReference(0, exploreViewModel, ExploreViewModel.class, "tapSun", "tapSun()V", 0, 20);
                 composer2.a0(tapSun);
             }
             composer2.p(false);

@@ -10,7 +10,8 @@ import store.StoreTask;
  * Builds a DiaryEntry from the current state values and queues it on viewModel.writer. savedState
  * is set to TRUE right after submit, without using any result of the task.
  */
-public final class SaveDiaryAction implements Function0 {
+public final class SaveDiaryAction implements T2.a_2 {
+    @Override public final Object a() { return invoke(); }
     public SaveDiaryAction(C0.e0_2 yearState, C0.e0_2 monthState,
                            C0.e0_2 titleState, C0.e0_2 conflictState, C0.e0_2 flagState,
                            C0.e0_2 bodyState, C0.e0_2 savedState, String date, ExploreViewModel viewModel) {

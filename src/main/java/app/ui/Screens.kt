@@ -574,7 +574,7 @@ fun ParentPasswordSetup(vm: ExploreViewModel, onDismiss: Function0<*>, composer:
     val pin = stateOf(c, -1914460310, "")
     val repeat = stateOf(c, -1914458774, "")
     val close = onDismiss as? T2.a_2 ?: action { onDismiss.invoke() }
-    z0.m0_2.a(close, K0.g_2.b(-1914455000, SecretDialogContent(onDismiss, vm, code, message, pin, repeat), c), null,
+    z0.m0_2.a(close, K0.g_2.b(-1914455000, SecretDialogContent(onDismiss, vm, code, pin, message, repeat), c), null,
         K0.g_2.b(-1914452952, { cc: Any?, _: Any? ->
             if (code.value == null) z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, cc as p_2, 805306368, 510)
             G2.A_2.a

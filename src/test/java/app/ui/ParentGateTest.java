@@ -3,107 +3,160 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.view.View;
 import app.chat.ExploreViewModel;
 import app.progress.PinVerifier;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The parent PIN: the onboarding step sets it, the PIN page's new-PIN form replaces it, the stages switch. */
+/** The parent PIN from the start: five taps on the sun, a new PIN and its recovery code, wrong PINs and the lock, the reset. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentGateTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final ExploreViewModel vm = new ExploreViewModel(app);
+    private AppHost host;
+    private MainActivity activity;
+    private View root;
 
-    private static C0.e0_2 state(Object v) {
-        return C0.d_2.K(v, C0.Y_2.R);
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        activity = host.start();
+        root = AppHost.root(activity);
+        AppHost.tap(root, "开始探索");
     }
 
-    private boolean opens(String pin) {
-        return (Boolean) new PinVerifier(vm.pinStore, pin, 0).a();
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
-    @Test
-    public void onboardingSetsThePinAndClosesTheGate() {
-        assertTrue(vm.parentGate.isOpen());
-        assertTrue(opens("0000"));
-        C0.e0_2 pin = state("2468");
-        int[] next = {0};
-        new DeviceUnbindAction(false, vm, () -> next[0]++, pin).invoke();
-        assertEquals(1, next[0]);
-        assertFalse(vm.parentGate.isOpen());
-        assertTrue(vm.parentGate.isPassed());
-        assertFalse(opens("0000"));
-        assertTrue(opens("2468"));
-        // With a PIN already there the step only goes on.
-        new DeviceUnbindAction(true, vm, () -> next[0]++, state("1111")).invoke();
-        assertTrue(opens("2468"));
+    private boolean shows(String text) {
+        return Start.texts(root).contains(text);
     }
 
-    @Test
-    public void newPinIsCheckedSavedAndThenRequired() {
-        C0.e0_2 pin = state("12"), repeat = state("12"), code = state(null), stage = state(ActivationStage.SetNew), message = state("");
-        PinCodeLambda submit = new PinCodeLambda(vm.pinStore, pin, repeat, code, stage, message);
-        submit.invoke();
-        assertEquals("至少 4 位", message.getValue());
-        pin.setValue("1357");
-        repeat.setValue("1358");
-        submit.invoke();
-        assertEquals("两次不一样", message.getValue());
-        assertEquals("", pin.getValue());
-        pin.setValue("1357");
-        repeat.setValue("1357");
-        submit.invoke();
-        assertEquals("", message.getValue());
-        assertEquals(ActivationStage.ShowCode, stage.getValue());
-        assertEquals(8, ((String) code.getValue()).length());
-        assertFalse(opens("0000"));
-        assertTrue(opens("1357"));
-        assertTrue((Boolean) new PinVerifier(vm.pinStore, (String) code.getValue(), 1).a());
+    /** Sets the PIN through the new-PIN form (two fields, 确定) and returns the recovery code shown. */
+    private String newPin(String pin) {
+        AppHost.type(root, 0, pin);
+        AppHost.type(root, 1, pin);
+        AppHost.tap(root, "确定");
+        String code = Start.texts(root).replaceAll("(?s).*?(\\d{4} \\d{4}).*", "$1");
+        AppHost.tap(root, "我已记下");
+        return code.replace(" ", "");
+    }
+
+    private void enter(String pin) {
+        AppHost.type(root, 0, pin);
+        AppHost.tap(root, "进入");
     }
 
     @Test
-    public void stageSwitchClearsTheFields() {
-        C0.e0_2 stage = state(ActivationStage.Enter), input = state("99"), error = state("密码不对");
-        new StageSwitch(stage, input, error, 1).invoke();
-        assertEquals(ActivationStage.Recover, stage.getValue());
-        assertEquals("", input.getValue());
-        assertEquals("", error.getValue());
-        new StageSwitch(stage, input, error, 0).invoke();
-        assertEquals(ActivationStage.Enter, stage.getValue());
+    public void fiveTapsOnTheSunOpenThePinDialogAPauseStartsOver() {
+        AppHost.sun(activity, 4);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        AppHost.sun(activity, 1);
+        assertTrue(shows("拍一拍"));
+        AppHost.sun(activity, 4);
+        assertTrue(shows("设置家长密码（4–6 位数字）"));
     }
 
     @Test
-    public void wrongPinsSaySoThenLockAndTheRecoveryCodeResets() {
-        vm.pinStore.savePin("2468");
-        String code = vm.pinStore.readPin();
-        C0.e0_2 typed = state("1111"), message = state(""), stage = state(ActivationStage.Enter);
-        int[] opened = {0};
-        ActionHandler enter = new ActionHandler(vm.pinStore, (kotlin.jvm.functions.Function0) () -> opened[0]++, typed, message, 4);
-        enter.invoke();
-        assertEquals("密码不对，还能试 4 次", message.getValue());
-        assertEquals("", typed.getValue());
-        for (int i = 0; i < 4; i++) {
-            typed.setValue("1111");
-            enter.invoke();
+    public void aNewPinIsSetThenRequired() {
+        AppHost.sun(activity, 5);
+        AppHost.type(root, 0, "12");
+        AppHost.type(root, 1, "12");
+        AppHost.tap(root, "确定");
+        assertTrue(shows("至少 4 位"));
+        AppHost.type(root, 0, "1357");
+        AppHost.type(root, 1, "1358");
+        AppHost.tap(root, "确定");
+        assertTrue(shows("两次不一样"));
+        String code = newPin("1357");
+        assertEquals(8, code.length());
+        assertTrue(shows("今天已用"));
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        assertTrue(shows("家长模式 家长密码"));
+        enter("0000");
+        assertTrue(shows("密码不对，还能试 4 次"));
+        enter("1357");
+        assertTrue(shows("今天已用"));
+    }
+
+    @Test
+    public void wrongPinsSaySoThenLockEvenTheRightOne() {
+        AppHost.sun(activity, 5);
+        newPin("2468");
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        for (int left = 4; left > 0; left--) {
+            enter("1111");
+            assertTrue(shows("密码不对，还能试 " + left + " 次"));
         }
-        assertEquals("输错太多次，请 6 分钟后再试", message.getValue());
-        typed.setValue("2468");
-        enter.invoke();
-        assertEquals(0, opened[0]);
-        // The recovery code is refused while locked too; once the lock is over it moves on to a new PIN.
-        vm.prefs.preferences.edit().putLong("pin_locked_until", 0L).apply();
-        C0.e0_2 input = state("00000000".equals(code) ? "11111111" : "00000000");
-        ActionHandler recover = new ActionHandler(vm.pinStore, input, stage, message, 3);
-        recover.invoke();
-        assertEquals("找回码不对，请检查后重试。", message.getValue());
-        input.setValue(code);
-        recover.invoke();
-        assertEquals(ActivationStage.SetNew, stage.getValue());
-        assertEquals("", message.getValue());
-        typed.setValue("2468");
-        enter.invoke();
-        assertEquals(1, opened[0]);
+        enter("1111");
+        assertTrue(shows("输错太多次，请 6 分钟后再试"));
+        enter("2468");
+        assertTrue(shows("输错太多次"));
+        assertFalse(shows("今天已用"));
+    }
+
+    @Test
+    public void theRecoveryCodeResetsThePin() {
+        AppHost.sun(activity, 5);
+        String code = newPin("2468");
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        AppHost.tap(root, "忘记密码？");
+        assertTrue(shows("找回家长密码"));
+        AppHost.type(root, 0, "00000000".equals(code) ? "11111111" : "00000000");
+        AppHost.tap(root, "下一步");
+        assertTrue(shows("找回码不对，请检查后重试。"));
+        AppHost.type(root, 0, code);
+        AppHost.tap(root, "下一步");
+        assertTrue(shows("设置家长密码（4–6 位数字）"));
+        String newCode = newPin("3579");
+        assertNotEquals(code, newCode);
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        enter("2468");
+        assertTrue(shows("密码不对"));
+        enter("3579");
+        assertTrue(shows("今天已用"));
+    }
+
+    @Test
+    public void theSettingsChangeThePinWithANewRecoveryCode() {
+        AppHost.parentTab(activity, "设置");
+        AppHost.tap(root, "修改密码");
+        AppHost.type(root, 0, "2468");
+        AppHost.type(root, 1, "2468");
+        AppHost.tap(root, "确定");
+        assertTrue(Start.texts(root).matches("(?s).*新的找回码 \\d{4} \\d{4} 旧的找回码已失效。.*"));
+        AppHost.tap(root, "我已记下");
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        enter("1357");
+        assertTrue(shows("密码不对"));
+        enter("2468");
+        assertTrue(shows("今天已用"));
+    }
+
+    /** The onboarding's PIN step (DeviceUnbindAction; no control reaches it from the start yet) sets a PIN only when none is set. */
+    @Test
+    public void theOnboardingStepSetsThePinOnce() {
+        ExploreViewModel vm = new ExploreViewModel(RuntimeEnvironment.getApplication());
+        int[] next = {0};
+        new DeviceUnbindAction(false, vm, () -> next[0]++, C0.d_2.K("2468", C0.Y_2.R)).invoke();
+        new DeviceUnbindAction(true, vm, () -> next[0]++, C0.d_2.K("1111", C0.Y_2.R)).invoke();
+        assertEquals(2, next[0]);
+        assertTrue(vm.parentGate.isPassed());
+        assertFalse((Boolean) new PinVerifier(vm.pinStore, "1111", 0).a());
+        assertTrue((Boolean) new PinVerifier(vm.pinStore, "2468", 0).a());
     }
 }

@@ -3,75 +3,94 @@ package app.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import app.chat.ExploreViewModel;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
+import cn.selrorel.app.data.DiaryEntry;
 import cn.selrorel.app.data.LearnEntry;
 import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.StoreData;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The parent's overview and records pages, shown through setContent: today's use, the learn log with need-help, Q&A, this week. */
+/** The parent's overview, records and diary from the start (five taps on the sun, a new PIN, the tab). */
 @RunWith(RobolectricTestRunner.class)
 public class ParentPagesTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private AppHost host;
+    private MainActivity activity;
+    private ExploreViewModel vm;
 
-    private void show(kotlin.jvm.functions.Function1<C0.p_2, Object> page) {
-        ComponentActivityKt.setContent(activity, null, () -> { page.invoke(C0.p_2.current); return kotlin.Unit.INSTANCE; });
-        shadowOf(Looper.getMainLooper()).idle();
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        activity = host.start();
+        vm = activity.getViewModel();
     }
 
-    private TextView text(String s) {
-        TextView t = OutlinedButtonLabelTest.find(activity.getWindow().getDecorView(), s);
-        assertNotNull(s, t);
-        return t;
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
-    private void tap(String s) {
-        View v = text(s);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void shows(View root, String text) {
+        assertTrue(text, Start.texts(root).contains(text));
+    }
+
+    private String dataJson() throws Exception {
+        return new String(Files.readAllBytes(new File(host.app.getFilesDir(), "store/data.json").toPath()), "UTF-8");
     }
 
     @Test
     public void overviewShowsTodaysUse() {
-        ExploreViewModel vm = new ExploreViewModel(app);
-        show(c -> { ScreensKt.OverviewPage(vm, () -> G2.A_2.a, () -> G2.A_2.a, c, 0); return G2.A_2.a; });
-        text("今天已用");
-        text("0");
-        text(" 分钟（不限时）");
-        text("0 个");
-        text("时长与设置");
+        AppHost.tap(AppHost.root(activity), "开始探索");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12));
+        View root = AppHost.parentTab(activity, "概览");
+        shows(root, "今天 今天已用 12  分钟（不限时） 新发现 0 个 提问 0 次 学一学 0 次");
     }
 
     @Test
-    public void recordsShowTheLearnLogQuestionsAndTheWeek() {
-        ExploreViewModel vm = new ExploreViewModel(app);
+    public void recordsShowTheLearnLogWithNeedHelpTheQuestionsAndTheWeek() throws Exception {
         long now = System.currentTimeMillis();
         vm.appStore.update(d -> StoreData.copy$default((StoreData) d, null, null, null, null,
                 List.of(new QaEntry("q1", now, "r1", "ask", "小猫", "它吃什么？", "小猫爱吃鱼。", "ok", null, (String) null)),
                 List.of(new LearnEntry("l1", now, null, "count", "tried", false, null, "e1")), null, null, null, null, null, 0x7CF));
-        show(c -> { ScreensKt.RecordsPage(vm, c, 0); return G2.A_2.a; });
-        text("学一学记录");
-        text("尝试过");
-        tap("需要帮助");
-        assertTrue(((LearnEntry) ((StoreData) vm.appStore.getData()).learn.get(0)).needHelp);
-        tap("问答");
-        text("问：它吃什么？");
-        text("答：小猫爱吃鱼。");
-        tap("本周");
-        text("本周主动探索（拍照 + 提问）");
-        text("1 次");
+        View root = AppHost.parentTab(activity, "记录");
+        shows(root, "学一学记录");
+        shows(root, "尝试过");
+        AppHost.tap(root, "需要帮助");
+        AppHost.until(() -> { try { return dataJson().contains("\"needHelp\":true"); } catch (Exception e) { return false; } });
+        assertTrue(dataJson().contains("\"needHelp\":true"));
+        AppHost.tap(root, "问答");
+        shows(root, "问：它吃什么？ 答：小猫爱吃鱼。");
+        AppHost.tap(root, "本周");
+        shows(root, "本周主动探索（拍照 + 提问） 1 次");
+    }
+
+    @Test
+    public void aDiaryEntryIsSavedAndListedNewestFirst() throws Exception {
+        vm.appStore.update(d -> StoreData.copy$default((StoreData) d, null, null, null, null, null, null,
+                List.of(new DiaryEntry("2020-01-06", 1, 0, null, false, false, "更早的一天")), null, null, null, null, 0x7BF));
+        View root = AppHost.parentTab(activity, "记录");
+        AppHost.tap(root, "日记");
+        AppHost.tap(root, "3+");
+        AppHost.tap(root, "30 分");
+        AppHost.tap(root, "孩子主动");
+        AppHost.type(root, 0, "找到了圆圆的月亮");
+        AppHost.tap(root, "保存");
+        AppHost.until(() -> { try { return dataJson().contains("找到了圆圆的月亮"); } catch (Exception e) { return false; } });
+        String today = ExploreViewModel.dayKey(System.currentTimeMillis());
+        AppHost.tap(root, "问答");
+        AppHost.tap(root, "日记");
+        shows(root, "日记 " + today + " 要手机 3 次 · 其他设备 30 分 · 找到了圆圆的月亮 2020-01-06 要手机 1 次 · 其他设备 0 分 · 没冲突 · 更早的一天");
     }
 }

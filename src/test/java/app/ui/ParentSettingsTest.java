@@ -3,76 +3,117 @@ package app.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 import app.chat.ExploreViewModel;
-import app.chat.SessionCommand;
-import backend.BackendServer;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
 import cn.selrorel.app.data.DiaryEntry;
+import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.StoreData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The parent's settings, time limits and diary, through the handlers the settings and diary rows run. */
+/** The parent's settings from the start: voice, speech rate, age, learning; the time limits; privacy and clearing. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentSettingsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = app.getSharedPreferences("prefs", 0);
+    private AppHost host;
+    private SharedPreferences prefs;
 
-    private static C0.e0_2 state(Object v) {
-        return C0.d_2.K(v, C0.Y_2.R);
-    }
-
-    private ExploreViewModel vm() {
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        prefs = host.app.getSharedPreferences("prefs", 0);
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-        ExploreViewModel vm = new ExploreViewModel(app);
-        vm.speaker.onInit(TextToSpeech.SUCCESS);
-        return vm;
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    private static String texts(View root) {
+        return Start.texts(root);
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = first(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    private static void buttons(View v, String text, List<View> found) {
+        if (v.hasOnClickListeners() && Start.texts(v).equals(text)) found.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) buttons(((ViewGroup) v).getChildAt(i), text, found);
+    }
+
+    /** Taps the n-th button labelled text (from 0). */
+    private static void tap(View root, String text, int n) {
+        List<View> found = new ArrayList<>();
+        buttons(root, text, found);
+        found.get(n).performClick();
+        AppHost.idle();
     }
 
     @Test
-    public void settingsAreKeptInPrefsAndThePreviewIsSpoken() {
-        ExploreViewModel vm = vm();
-        new SettingsToggleHandler(vm, state("5-6"), 1).invoke("7-8");
-        new SettingsToggleHandler(vm, state(true), 2).invoke(false);
-        new SettingsToggleHandler(vm, state(false), 3).invoke(true);
-        new SettingsCallback(vm, state(1.1f), 3).invoke();
-        assertEquals("7-8", prefs.getString("age_band", null));
-        assertEquals("primary", vm.prefs.getPendingGrade());
-        assertFalse(prefs.getBoolean("learn_enabled", true));
+    public void settingsAreKeptInPrefsAndThePreviewIsSpoken() throws Exception {
+        MainActivity activity = host.start();
+        activity.getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
+        View root = AppHost.parentTab(activity, "设置");
+        AppHost.tap(root, "活泼");
+        SeekBar rate = first(root, SeekBar.class);
+        shadowOf(rate).getOnSeekBarChangeListener().onProgressChanged(rate, 75, true);
+        shadowOf(rate).getOnSeekBarChangeListener().onStopTrackingTouch(rate);
+        AppHost.tap(root, "试听");
+        AppHost.tap(root, "7–8 岁");
+        AppHost.toggle(root, "学一学（认一认 / 数一数 / 说一说）");
+        assertEquals("你好，我是小星。我们去找圆圆的东西吧！", shadowOf(activity.getViewModel().speaker.tts).getLastSpokenText());
+        assertEquals(1.1f, activity.getViewModel().speaker.speechRate, 0.001f);
         assertTrue(prefs.getBoolean("playful_voice", false));
-        assertEquals(1.22f, vm.speaker.pitch, 0.001f);
         assertEquals(1.1f, prefs.getFloat("speech_rate", 0f), 0.001f);
-        new SessionCommand(vm, 12).invoke();
-        assertEquals("你好，我是小星。我们去找圆圆的东西吧！", shadowOf(vm.speaker.tts).getLastSpokenText());
+        assertEquals("7-8", prefs.getString("age_band", null));
+        assertEquals("primary", prefs.getString("stage", null));
+        assertFalse(prefs.getBoolean("learn_enabled", true));
+        // Kept: a new start shows them.
+        View again = AppHost.parentTab(host.start(), "设置");
+        assertTrue(texts(again).contains("✓ 活泼 语速 1.10"));
+        assertTrue(texts(again).contains("✓ 7–8 岁"));
     }
 
     @Test
-    public void dailyLimitStepsByFiveAndTheWindowByThirtyMinutes() {
-        ExploreViewModel vm = vm();
-        new LimitSettingHandler(vm, 0).invoke(true);
-        new SessionCommand(vm, 11).invoke();
-        assertEquals(35, vm.dailyLimitMinutes.g());
-        new SessionCommand(vm, 10).invoke();
-        new SessionCommand(vm, 10).invoke();
-        assertEquals(25, prefs.getInt("daily_limit_minutes", 0));
+    public void theDailyLimitStepsByFiveAndTheWindowByThirtyMinutes() {
+        MainActivity activity = host.start();
+        View root = AppHost.parentTab(activity, "设置");
+        AppHost.toggle(root, "限制每天使用时长");
+        AppHost.tap(root, "+5");
+        assertTrue(texts(root).contains("35 分钟"));
+        AppHost.tap(root, "\u22125");
+        AppHost.tap(root, "\u22125");
+        assertTrue(texts(root).contains("25 分钟"));
+        AppHost.toggle(root, "只在固定时段可以用");
+        tap(root, "+30 分", 0);
+        tap(root, "\u221230 分", 1);
+        assertTrue(texts(root).contains("−5 25 分钟 +5"));
+        assertTrue(texts(root).contains("开始 −30 分 09:30 +30 分 结束 −30 分 20:30 +30 分"));
         assertTrue(prefs.getBoolean("daily_limit_on", false));
-        new LimitSettingHandler(vm, 1).invoke(true);
-        assertEquals(540, vm.windowStart.g());
-        assertEquals(1260, vm.windowEnd.g());
-        new TimeShiftAction(new LimitSettingHandler(vm, 2), vm.windowStart.g(), 1).invoke();
-        new TimeShiftAction(new LimitSettingHandler(vm, 3), vm.windowEnd.g(), 0).invoke();
+        assertEquals(25, prefs.getInt("daily_limit_minutes", 0));
         assertEquals(570, prefs.getInt("window_start", 0));
         assertEquals(1230, prefs.getInt("window_end", 0));
-        new LimitSettingHandler(vm, 1).invoke(false);
-        assertEquals(-1, vm.windowStart.g());
     }
 
     @Test
@@ -84,39 +125,26 @@ public class ParentSettingsTest {
     }
 
     @Test
-    public void diaryEntryIsSavedAndListedNewestFirst() {
-        ExploreViewModel vm = vm();
-        C0.e0_2 saved = state(false);
-        new SaveDiaryAction(state(2), state(30), state("self"), state(false), state(false), state("还好"), saved, "2025-03-02", vm).invoke();
-        new SaveDiaryAction(state(1), state(0), state(null), state(true), state(true), state(""), saved, "2025-03-04", vm).invoke();
-        new SaveDiaryAction(state(3), state(15), state("reminded"), state(false), state(false), state("改了"), saved, "2025-03-02", vm).invoke();
-        assertEquals(Boolean.TRUE, saved.getValue());
-        List<DiaryEntry> diary = new ArrayList<>(((StoreData) vm.appStore.getData()).diary);
-        diary.sort(new DiaryEntryDateComparator());
-        assertEquals(2, diary.size());
-        assertEquals("2025-03-04", diary.get(0).date);
-        assertEquals(Integer.valueOf(3), diary.get(1).askPhone);
-        assertEquals("改了", diary.get(1).note);
-    }
-
-    @Test
-    public void privacyClearsTheAlbumThenAllLocalData() throws Exception {
-        BackendServer server = BackendServer.start();
-        try {
-            prefs.edit().putString("server_url", server.getUrl()).commit();
-            ExploreViewModel vm = vm();
-            new SaveDiaryAction(state(1), state(0), state(null), state(false), state(false), state(""), state(false), "2025-03-02", vm).invoke();
-            C0.e0_2 dialog = state(false);
-            new SettingsCallback(vm, dialog, 0).invoke();
-            assertEquals(Boolean.TRUE, dialog.getValue());
-            new SettingsCallback(vm, dialog, 2).invoke();
-            assertEquals(Boolean.FALSE, dialog.getValue());
-            assertEquals(1, ((StoreData) vm.appStore.getData()).diary.size());
-            assertFalse(vm.getConsentGranted());
-            new SettingsCallback(vm, dialog, 5).invoke();
-            assertTrue(((StoreData) vm.appStore.getData()).diary.isEmpty());
-        } finally {
-            server.stop();
-        }
+    public void privacyShowsThePolicyClearsTheAlbumThenAllLocalData() throws Exception {
+        MainActivity activity = host.start();
+        ExploreViewModel vm = activity.getViewModel();
+        long now = System.currentTimeMillis();
+        vm.appStore.update(d -> StoreData.copy$default((StoreData) d, null, null, null, null,
+                List.of(new QaEntry("q1", now, "r1", "ask", "小猫", "它吃什么？", "小猫爱吃鱼。", "ok", null, (String) null)), null,
+                List.of(new DiaryEntry("2020-01-06", 1, 0, null, false, false, "")), null, null, null, null, 0x7AF));
+        View root = AppHost.parentTab(activity, "设置");
+        AppHost.tap(root, "阅读完整告知");
+        AppHost.until(() -> !texts(root).contains("正在读取隐私政策"));
+        assertTrue(texts(root).contains("隐私说明 版本 2025.1：照片和语音只用于回答问题，保存 7 天后删除。 知道了"));
+        AppHost.tap(root, "知道了");
+        AppHost.tap(root, "清空发现相册和记录");
+        assertTrue(texts(root).contains("清空？"));
+        AppHost.tap(root, "清空");
+        assertTrue(((StoreData) vm.appStore.getData()).qa.isEmpty());
+        assertEquals(1, ((StoreData) vm.appStore.getData()).diary.size());
+        AppHost.tap(root, "清除全部本机内容");
+        assertTrue(texts(root).contains("清除全部本机内容？"));
+        AppHost.tap(root, "清除");
+        assertTrue(((StoreData) vm.appStore.getData()).diary.isEmpty());
     }
 }

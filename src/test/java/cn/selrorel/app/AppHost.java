@@ -70,21 +70,71 @@ public final class AppHost {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), found);
     }
 
-    /** Into the parent area (a new PIN, twice; the recovery code noted), then the tab. */
+    /** Into the parent area (from the start: 开始探索, five taps on the sun; PIN 1357, new (twice, the recovery code noted) or set), then the tab. */
     public static View parentTab(MainActivity activity, String tab) {
-        activity.getViewModel().openParentGate();
-        idle();
         View root = root(activity);
-        for (int i = 0; i < 2; i++) {
-            List<EditText> found = new ArrayList<>();
-            fields(root, found);
-            found.get(i).setText("1357");
-            idle();
+        if (Start.find(root, "开始探索") != null) tap(root, "开始探索");
+        sun(activity, 5);
+        List<EditText> found = new ArrayList<>();
+        fields(root, found);
+        for (EditText field : found) field.setText("1357");
+        idle();
+        if (found.size() == 1) {
+            tap(root, "进入");
+        } else {
+            tap(root, "确定");
+            tap(root, "我已记下");
         }
-        tap(root, "确定");
-        tap(root, "我已记下");
         tap(root, tab);
         return root;
+    }
+
+    /** Taps on the sun (the child's home's first gesture area), 300 ms apart. */
+    public static void sun(MainActivity activity, int taps) {
+        View sun = gestureArea(root(activity));
+        for (int i = 0; i < taps; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    private static View gestureArea(View v) {
+        if (shadowOf(v).getOnTouchListener() != null) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = gestureArea(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Types text into the n-th text field shown (from 0). */
+    public static void type(View root, int n, String text) {
+        List<EditText> found = new ArrayList<>();
+        fields(root, found);
+        found.get(n).setText(text);
+        idle();
+    }
+
+    /** The text view showing exactly this text, or null. */
+    public static android.widget.TextView text(View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) return (android.widget.TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView t = text(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Flips the switch in the row of the label. */
+    public static void toggle(View root, String label) {
+        ViewGroup row = (ViewGroup) text(root, label).getParent();
+        while (!(row.getChildAt(row.getChildCount() - 1) instanceof android.widget.CompoundButton)) row = (ViewGroup) row.getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        idle();
     }
 
     public void stop() {
