@@ -34,16 +34,13 @@ public class TasksAndGrowthTest {
         if (host != null) host.stop();
     }
 
-    /** An activated device started, past the onboarding's 开始探索 to the home, the week's tasks fetched. */
+    /** An activated device started, on the child's home, the week's tasks fetched. */
     private void startHome(int challengePhotos) throws Exception {
         host = new AppHost();
         host.server.setChallengePhotos(challengePhotos);
-        host.activate();
-        activity = host.start();
-        AppHost.speech(activity);
+        activity = host.home();
         root = AppHost.root(activity);
         AppHost.until(() -> !activity.getViewModel().getTaskBook().tasks.isEmpty());
-        AppHost.tap(root, "开始探索");
     }
 
     private String spoken() {
@@ -103,8 +100,7 @@ public class TasksAndGrowthTest {
         AppHost.until(() -> !activity.getViewModel().appStore.getData().discoveries.isEmpty());
         AppHost.tap(root, "回首页");
         AppHost.parentTab(activity, "设置");
-        switchBeside(root, "限制每天使用时长").performClick();
-        AppHost.idle();
+        AppHost.toggle(root, "限制每天使用时长");
         AppHost.tap(root, "回到孩子端");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(activity.getViewModel().dailyLimitMinutes.g()));
         AppHost.shutter(activity).performClick();
@@ -120,24 +116,6 @@ public class TasksAndGrowthTest {
         root = AppHost.root(activity);
         String clock = ExploreViewModel.formatClock((minute + 60) % 1440);
         assertTrue(Start.texts(root), Start.texts(root).contains("现在是休息时间 " + clock + " 再来找小星玩 今天你发现了 1 样东西"));
-    }
-
-    /** The first switch after a setting's text, in screen order. */
-    private static View switchBeside(View root, String text) {
-        java.util.List<View> all = new java.util.ArrayList<>();
-        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(root));
-        while (!todo.isEmpty()) {
-            View v = todo.pop();
-            all.add(v);
-            if (v instanceof android.view.ViewGroup)
-                for (int i = ((android.view.ViewGroup) v).getChildCount() - 1; i >= 0; i--) todo.push(((android.view.ViewGroup) v).getChildAt(i));
-        }
-        boolean seen = false;
-        for (View v : all) {
-            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) seen = true;
-            if (seen && v instanceof android.widget.Switch) return v;
-        }
-        return null;
     }
 
     @Test
