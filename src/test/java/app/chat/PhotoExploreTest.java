@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Photo explore from the start: home's shutter opens the camera, the next tap shoots the picture file; the look's answer
- * is shown and spoken, the photo kept (store/photos, the recents, a discovery with its star in data.json). A failed or
- * timed-out look shows the code's fallback; an "ok" look titled 请大人一起看 is not a recognised thing.
+ * is shown and spoken, the photo kept (store/photos, the recents, a discovery with its star in data.json). Without the
+ * camera, or when the look fails or times out, the code's fallback; an "ok" look titled 请大人一起看 is no recognised thing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoExploreTest {
@@ -74,10 +74,16 @@ public class PhotoExploreTest {
     }
 
     @Test
-    public void aFailedOrTimedOutLookShowsItsFallbackAndKeepsNothing() throws Exception {
+    public void noCameraAFailedOrATimedOutLookGiveTheirFallbackAndKeepNothing() throws Exception {
         MainActivity activity = home();
         ExploreViewModel vm = activity.getViewModel();
         String picture = host.picture(Color.BLUE);
+        // Without the camera permission the shutter asks for an adult.
+        shadowOf(host.app).denyPermissions(android.Manifest.permission.CAMERA);
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        assertEquals(List.of("相机还没打开，请大人在家长模式里帮忙打开。"), spoken(activity));
+        shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA);
         // No answer within the 12 s budget: the look gives up.
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
         look(exchange -> {
@@ -96,7 +102,7 @@ public class PhotoExploreTest {
         AppHost.until(() -> vm.getCurrentTurn() != null);
         answer.countDown();
         assertTrue(screen(activity), screen(activity).contains("网络有点慢，我们等等再试。"));
-        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(1, 4));
+        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(2, 5));
         // The server gone: the look fails.
         AppHost.tap(AppHost.root(activity), "去拍一拍");
         host.server.stop();
