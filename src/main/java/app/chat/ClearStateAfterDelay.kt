@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.delay
 
-private suspend fun ExploreViewModel.clearStateAfterDelay() {
+internal suspend fun ExploreViewModel.clearStateAfterDelay() {
     // Ends the hold 15 seconds later unless the coroutine is cancelled first.
     delay(15_000)
     onHoldEnd()

@@ -306,8 +306,9 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- turns ----
 
+    /** Not while a photo is being looked at (pendingSayId stays the last look's id, its check against stale answers). */
     fun canStartTurn(voice: Boolean): Boolean =
-        consentGranted && (!voice || microphoneConsent) && pendingSayId == null && !isRecording()
+        consentGranted && (!voice || microphoneConsent) && mode != WaitingMode && mode !is WaitingState && !isRecording()
 
     fun isOutOfTime() = isRestTime() || (isDailyLimitOn() && usedMinutes() >= dailyLimitMinutes.g())
 

@@ -10,7 +10,7 @@ private suspend fun ExploreViewModel.resetAfterDelay() {
     flushUsage()
 }
 
-/** The wait as the recording starts launch it (chatJob). */
+/** The wait as the recording starts launch it (chatJob): a hold ends by itself after 15 s (ClearStateAfterDelay.kt). */
 class ResetAfterDelay(private val viewModel: ExploreViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetAfterDelay()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearStateAfterDelay()
 }

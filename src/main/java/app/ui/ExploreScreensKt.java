@@ -3060,7 +3060,7 @@ public abstract class ExploreScreensKt {
                 // colors come from the palette. flags >> 3 & 0x70 moves onShoot's slot to
                 // onClick's, and 0xc00186 fills the label, modifier and icon slots.
                 IconButton("去拍一拍", onShoot, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), phase == idle, false,
-                        0L, 0L, ComposableSingletons.contentLambda1, composer, flags >> 3 & 0x70 | 0xc00186, 112);
+                        0L, 0L, ExploreComposables.cameraIcon, composer, flags >> 3 & 0x70 | 0xc00186, 112);
                 composer.p(false);
             }
             composer.p(true);

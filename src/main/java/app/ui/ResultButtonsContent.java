@@ -90,12 +90,12 @@ public final class ResultButtonsContent implements Function3 {
             // between null and non-null keeps the slots of later content aligned.
             composer.startReplaceableGroup(-1122104059);
             if (this.retryAction != null) {
-                ExploreScreensKt.IconButton("去拍一拍", (T2.a_2) this.retryAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda1, (C0.p_2) composer, 12582918, 96);
+                ExploreScreensKt.IconButton("去拍一拍", (T2.a_2) this.retryAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ExploreComposables.cameraIcon, (C0.p_2) composer, 12582918, 96);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1122098939);
             if (this.endAction != null) {
-                ExploreScreensKt.IconButton("结束", (T2.a_2) this.endAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ComposableSingletons.contentLambda2, (C0.p_2) composer, 12582918, 96);
+                ExploreScreensKt.IconButton("结束", (T2.a_2) this.endAction, l0.i0_2.a(), this.enabled, z, 0L, 0L, ExploreComposables.endIcon, (C0.p_2) composer, 12582918, 96);
             }
             composer.endReplaceableGroup();
             // Closes the row node started above; every button must be emitted before this.

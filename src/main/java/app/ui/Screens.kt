@@ -330,9 +330,8 @@ fun QaHistoryList(vm: ExploreViewModel, composer: p_2, changed: Int) {
             cc.Q(-1848797007)
             column(cc, fillWidth, 2f) {
                 text(cc, formatDateTime(entry.time) + (if (entry.title.isNullOrEmpty()) "" else " · " + entry.title), 12, mutedColor)
-                text(cc, "问：" + (entry.question ?: ""), 14, inkColor)
-                text(cc, "答：" + (entry.answer ?: ""), 14, inkColor)
-                if (entry.flag != null) text(cc, "已反馈：" + (reportReasons.firstOrNull { it.M == entry.flag }?.N ?: entry.flag), 12, mutedColor)
+                // The entry: question, answer, status, and the "不对" reasons to tap (ScreenContent 7).
+                ScreenContent(entry, 7, vm).g(cc, 0)
             }
             cc.p(false)
         }

@@ -68,8 +68,8 @@ public class ParentPagesTest {
         tap("需要帮助");
         assertTrue(((LearnEntry) ((StoreData) vm.appStore.getData()).learn.get(0)).needHelp);
         tap("问答");
-        text("问：它吃什么？");
-        text("答：小猫爱吃鱼。");
+        text("孩子：它吃什么？");
+        text("小星：小猫爱吃鱼。");
         tap("本周");
         text("本周主动探索（拍照 + 提问）");
         text("1 次");

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.chat.IdleMode;
 import backend.BackendServer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,5 +91,80 @@ public final class AppHost {
     public void stop() {
         for (ActivityController<MainActivity> c : started) c.pause().stop().destroy();
         server.stop();
+    }
+
+    /** A device token and the cloud consent from the stand-in, kept as the onboarding keeps them (before start()). */
+    public void activate() throws InterruptedException {
+        String token = ((cn.selrorel.app.net.OpeningResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new cn.selrorel.app.net.ApiClient(server.getUrl(), "").submitOnboarding("claim",
+                        new cn.selrorel.app.net.OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new cn.selrorel.app.net.ApiClient(server.getUrl(), token)
+                .postConsent(new cn.selrorel.app.net.ConsentRequest(server.getPolicyVersion(), server.policyHash(), List.of("cloud", "microphone"), true, 0), c));
+        app.getSharedPreferences("prefs", 0).edit().putString("device_token", token).putString("consent_hash", server.policyHash()).commit();
+    }
+
+    /** The app's voice ready (Chinese available), so what it speaks is recorded by the TTS shadow. */
+    public static void speech(MainActivity activity) {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.SIMPLIFIED_CHINESE);
+        activity.getViewModel().speaker.onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+    }
+
+    /** A 640x480 JPEG of one colour in the cache, for the camera to yield. */
+    public String picture(int color) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.File file = new java.io.File(app.getCacheDir(), "picture-" + Integer.toHexString(color) + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
+    }
+
+    /** The shutter above 拍一拍 (home's and the open camera's). */
+    public static View shutter(MainActivity activity) {
+        View label = null;
+        for (View v : all(root(activity))) if (v instanceof android.widget.TextView && "拍一拍".contentEquals(((android.widget.TextView) v).getText())) label = v;
+        for (View v : all(((ViewGroup) label.getParent()).getChildAt(0))) if (v.hasOnClickListeners()) return v;
+        return null;
+    }
+
+    private static List<View> all(View v) {
+        List<View> found = new ArrayList<>();
+        found.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i)));
+        return found;
+    }
+
+    /** From home: the shutter opens the camera, the next tap shoots the JPEG at jpegPath; until the look's result shows. */
+    public static void shoot(MainActivity activity, String jpegPath) throws InterruptedException {
+        System.setProperty("camera.picture", jpegPath);
+        shutter(activity).performClick();
+        idle();
+        shutter(activity).performClick();
+        until(() -> activity.getViewModel().getMode() == IdleMode.INSTANCE && activity.getViewModel().getCurrentTurn() != null);
+        idle();
+    }
+
+    /** Holds the control showing text (or described so) for ms with the microphone fed (Start.hold), then idles. */
+    public static void hold(MainActivity activity, String text, long ms) {
+        Start.hold(Start.find(root(activity), text), ms);
+        idle();
+    }
+
+    /** Into the parent area from the child's home: five taps on the sun (the first gesture area), the PIN, 进入. */
+    public static void parent(MainActivity activity, String pin) {
+        for (int i = 0; i < 5; i++) {
+            View sun = null;
+            for (View v : all(root(activity))) if (sun == null && shadowOf(v).getOnTouchListener() != null) sun = v;
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+            idle();
+        }
+        List<EditText> found = new ArrayList<>();
+        fields(root(activity), found);
+        found.get(0).setText(pin);
+        idle();
+        tap(root(activity), "进入");
     }
 }

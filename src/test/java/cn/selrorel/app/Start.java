@@ -31,11 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: MainActivity in Robolectric with the backend stand-in running, playing the user actions of the file named
- * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE); after each it prints the screen and what
+ * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE, hold TEXT MS); after each it prints the screen and what
  * the app spoke. A control without text (or an empty field) prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the
  * device owner. It asserts nothing.
  */
@@ -107,6 +108,12 @@ public class Start {
             case "picture":
                 System.setProperty("camera.picture", arg);
                 break;
+            case "hold": {
+                String text = arg.substring(0, arg.lastIndexOf(' '));
+                View target = find(root(), text);
+                if (target == null) System.out.println("! nothing to hold: " + text); else hold(target, Long.parseLong(arg.substring(text.length() + 1)));
+                break;
+            }
             default:
                 System.out.println("! unknown action: " + line);
         }
@@ -233,5 +240,37 @@ public class Start {
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) screen(((ViewGroup) v).getChildAt(i), indent, unnamed);
         }
+    }
+
+    /**
+     * A hold: a finger down on the control, the clocks (the main looper's and the wall clock the recorder measures) moving
+     * on MS while the microphone gives 16 kHz PCM-16 samples, the finger up on the same View (the Compose stand-in
+     * rebuilds the Views on each pass; the gesture started at the down lives on in this one, as in Compose).
+     */
+    public static void hold(View v, long ms) {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = offset; i < offset + size; i++) data[i] = (byte) (i * 7);
+                try {
+                    Thread.sleep(size / 32); // 32000 bytes a second
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return size;
+            }
+        });
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (long t = 0; t < ms; t += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 }
