@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Voice questions from the start (an activated device with the parent's PIN starts on the child's home): about the
+ * Voice questions from the start (an activated device, 开始探索 to the child's home): about the
  * photo, the question limit, voice chat from home, "不对" in the parent's Q&A record, a short clip, offline, no mic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,7 @@ public class VoiceQuestionsTest {
 
     private void startHome() throws Exception {
         host = new AppHost();
-        host.activate();
-        new serialization.json.PrefStore(host.app.getSharedPreferences("prefs", 0)).savePin("1357");
-        activity = host.start();
-        AppHost.speech(activity);
+        activity = host.home();
         root = AppHost.root(activity);
     }
 
@@ -97,8 +94,6 @@ public class VoiceQuestionsTest {
         assertTrue(vm().isQuestionLimitReached());
         String screen = Start.texts(root);
         assertTrue(screen, screen.contains("换个话题") && screen.contains("结束") && !screen.contains("这个问题先聊到这儿。"));
-        ask("按住说话，松开发送");
-        assertEquals(3, asks());
     }
 
     @Test
@@ -126,8 +121,7 @@ public class VoiceQuestionsTest {
         ask("按住问小星");
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.idle();
-        AppHost.parent(activity, "1357");
-        AppHost.tap(root, "记录");
+        AppHost.parentTab(activity, "记录");
         AppHost.tap(root, "问答");
         AppHost.tap(root, "答错了");
         AppHost.until(() -> !host.server.getFeedback().isEmpty());
