@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import backend.BackendServer;
 import cn.selrorel.app.AppHost;
@@ -13,6 +15,7 @@ import cn.selrorel.app.Start;
 import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.RecentItem;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Voice questions from the start (an activated device, 开始探索 to the child's home): about the
- * photo, the question limit, voice chat from home, "不对" in the parent's Q&A record, a short clip, offline, no mic.
+ * photo, the question limit, voice chat from home, "不对" in the parent's Q&A record, a short clip, the 15 s cap, offline,
+ * no mic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceQuestionsTest {
@@ -137,6 +141,20 @@ public class VoiceQuestionsTest {
         assertEquals(AskPhase.Idle, vm().getVoiceTurn().phase);
         assertFalse(vm().isRecording());
         assertEquals(0, asks());
+    }
+
+    @Test
+    public void aHoldEndsByItselfAfter15Seconds() throws Exception {
+        startHome();
+        Start.feedMicrophone();
+        Start.find(root, "按住问小星").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(14_900));
+        assertTrue(vm().isRecording());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(vm().isRecording());
+        AppHost.until(() -> asks() == 1);
+        assertEquals(1, asks());
     }
 
     @Test

@@ -248,18 +248,7 @@ public class Start {
      * rebuilds the Views on each pass; the gesture started at the down lives on in this one, as in Compose).
      */
     public static void hold(View v, long ms) {
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                for (int i = offset; i < offset + size; i++) data[i] = (byte) (i * 7);
-                try {
-                    Thread.sleep(size / 32); // 32000 bytes a second
-                } catch (InterruptedException e) {
-                    return 0;
-                }
-                return size;
-            }
-        });
+        feedMicrophone();
         float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -272,5 +261,21 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The microphone (Robolectric's AudioRecord) gives 16 kHz PCM-16 samples, 32000 bytes a second of wall clock. */
+    public static void feedMicrophone() {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = offset; i < offset + size; i++) data[i] = (byte) (i * 7);
+                try {
+                    Thread.sleep(size / 32); // 32000 bytes a second
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return size;
+            }
+        });
     }
 }
