@@ -8,8 +8,9 @@ import java.io.File;
  * Actions over the view model and two captured values, by kind: 1 selects the album filter (second is
  * its state); 2 plays back a learning try of a discovery, or reads its summary when no clip was kept; 3 is the kid
  * guide's button: the next page, or on the last page off to explore (first the pager, then the view model and a scope);
- * 5 sends a "不对" reason for a Q&A entry (the entry, the reason's key); 7 locks the phone (去锁定: the activity, the message state, the status counter); 8 opens the new release's package to
- * download (the activity, the release, the status line).
+ * 5 sends a "不对" reason for a Q&A entry (the entry, the reason's key); 7 locks the phone (去锁定: the activity, the
+ * message state, the status counter); 8 opens the new release's package to download (the activity, the release, the
+ * status line).
  */
 public final class ActionRunner2 implements T2.a_2 {
     public final ExploreViewModel vm;
