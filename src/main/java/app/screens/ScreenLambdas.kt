@@ -52,14 +52,6 @@ class PillButtonContent(val highlighted: Boolean, val content: K0.b_2, val label
     }
 }
 
-/** BookButton's content: 我的发现 and how many there are. */
-class BookButtonContent(val learned: Boolean, val count: Int) : T2.e_2 {
-    override fun g(a: Any?, b: Any?): Any? {
-        text("我的发现 $count", if (learned) ColorPalette.highlight else ColorPalette.ink, 22, true, a as p_2)
-        return G2.A_2.a
-    }
-}
-
 /** The icon of an IconButton, centred in it. */
 class IconSlot(val kind: Int, val icon: T2.e_2) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {

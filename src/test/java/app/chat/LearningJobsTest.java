@@ -7,14 +7,10 @@ import android.app.Application;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import app.ui.DiscoveryAction;
 import app.ui.VmTextAction;
 import app.ui.WordActionLambda;
-import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.LearnEntry;
-import cn.selrorel.app.data.StoreData;
 import cn.selrorel.app.net.LookResponse;
-import cn.selrorel.app.net.Turn;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
-/** Discoveries (read aloud, delete) and 学一学 (认一认, 数一数, 说一说, the learn log), through the view model. */
+/** 学一学 (认一认, 数一数, 说一说, the learn log), through the view model. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -58,38 +54,6 @@ public class LearningJobsTest {
         Exploration turn = new Exploration("look-1", null, null, look, List.of(), AskPhase.Idle, null, null, false, Set.of(), null, null, false, null, null, false, false);
         vm.setCurrentTurn(turn);
         return turn;
-    }
-
-    private Discovery keep(Discovery d) {
-        vm.appStore.update(s -> StoreData.copy((StoreData) s, null, null, List.of(d), null, null, null, null, null, null, null, null, 2043));
-        return d;
-    }
-
-    @Test
-    public void readAloudSpeaksTheFindItsQuestionsAndTriesInTurn() {
-        Discovery d = keep(new Discovery("look-1", 1, null, null, "苹果", "apple", "我看到一个苹果。", null, null, "photo",
-                List.of(new Turn("它甜吗", "很甜")), 0));
-        vm.appStore.update(s -> StoreData.copy((StoreData) s, null, null, null, null, null,
-                List.of(new LearnEntry("e1", 5, "apple", "read", "tried", false, null, "look-1")), null, null, null, null, null, 2015));
-        new DiscoveryAction(vm, d, 1).invoke();
-        spoken();
-        // Each line starts when the one before it is done (the TTS shadow ends each utterance at once).
-        assertEquals(List.of("小星说，我看到一个苹果。", "你问，它甜吗。小星说，很甜", "围绕苹果，你尝试了认一认。"),
-                shadowOf(vm.speaker.tts).getSpokenTextList());
-    }
-
-    @Test
-    public void deleteRemovesTheDiscoveryAndItsFiles() throws Exception {
-        File photo = new File(vm.appStore.photosDir, "look-1.jpg"), thumb = new File(vm.appStore.photosDir, "look-1-thumb.jpg");
-        File voice = new File(vm.appStore.voicesDir, "look-1-say.wav");
-        for (File f : new File[]{photo, thumb, voice}) assertTrue(f.createNewFile());
-        keep(new Discovery("look-1", 1, "look-1.jpg", "look-1-thumb.jpg", "苹果", null, null, "look-1-say.wav", null, "photo", List.of(), 0));
-        new DiscoveryAction(vm, (Discovery) vm.appStore.getData().discoveries.get(0), 0).invoke();
-        assertEquals(new BookDetail("look-1"), vm.getMode());
-        vm.onDiscoveryConfirmed();
-        assertTrue(vm.appStore.getData().discoveries.isEmpty());
-        assertFalse(photo.exists() || thumb.exists() || voice.exists());
-        assertEquals(ReviewMode.INSTANCE, vm.getMode());
     }
 
     @Test

@@ -3,101 +3,115 @@ package app.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import app.chat.BookDetail;
-import app.chat.ExploreViewModel;
-import app.chat.ReviewMode;
-import cn.selrorel.app.data.Discovery;
-import cn.selrorel.app.data.StoreData;
-import cn.selrorel.app.net.Turn;
+import cn.selrorel.app.AppHost;
+import cn.selrorel.app.MainActivity;
+import cn.selrorel.app.Start;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Unit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
 
-/** 我的发现: the album lists the finds and its chips filter them; a card opens its detail with its Q&A; delete asks first. */
+/** 我的发现 from the start, after two discoveries (a photo one of today, a voice chat of last week) are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveriesAlbumTest {
-    private ExploreViewModel vm;
+    private AppHost host;
+    private MainActivity activity;
     private View root;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        host = new AppHost();
+        host.seedDiscoveries();
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-        vm = new ExploreViewModel(RuntimeEnvironment.getApplication());
-        vm.speaker.onInit(TextToSpeech.SUCCESS);
-        Discovery photo = new Discovery("d1", System.currentTimeMillis(), null, null, "苹果", "apple", "我看到一个苹果。", null, null, "photo",
-                List.of(new Turn("它甜吗", "很甜")), 0);
-        Discovery voice = new Discovery("d2", System.currentTimeMillis() - 8 * 86_400_000L, null, null, "天为什么是蓝的", null, null, null, null,
-                "voice", List.of(new Turn("天为什么是蓝的", "因为阳光散开了")), 0);
-        vm.appStore.update(s -> StoreData.copy((StoreData) s, null, null, List.of(photo, voice), null, null, null, null, null, null, null, null, 2043));
+        activity = host.start();
+        activity.getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
+        root = AppHost.root(activity);
+        AppHost.tap(root, "开始探索");
+        AppHost.tap(root, "我的发现");
     }
 
-    private void show(Runnable screen) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, () -> {
-            screen.run();
-            return Unit.INSTANCE;
-        });
-        root = activity.getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle();
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     private boolean shows(String text) {
-        return OutlinedButtonLabelTest.find(root, text) != null;
+        return Start.texts(root).contains(text);
     }
 
-    private static View described(View v, String text) {
-        if (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = described(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    private void click(String text) {
-        View v = OutlinedButtonLabelTest.find(root, text);
-        if (v == null) v = described(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private File stored(String name) {
+        return new File(host.app.getFilesDir(), "store/" + name);
     }
 
     @Test
-    public void albumListsTheFindsAndTheChipsFilterThem() {
-        show(() -> ExploreScreensKt.ExploreScreen(vm, C0.p_2.current, 0));
-        assertTrue(shows("苹果"));
-        assertFalse(shows("天为什么是蓝的"));
-        click("全部");
+    public void theAlbumListsBothAndTheChipsNarrowIt() {
+        assertTrue(shows("苹果") && !shows("天为什么是蓝的")); // today's finds first
+        AppHost.tap(root, "全部");
         assertTrue(shows("苹果") && shows("天为什么是蓝的"));
-        click("本周");
-        assertFalse(shows("天为什么是蓝的"));
-        click("苹果");
-        assertEquals(new BookDetail("d1"), vm.getMode());
+        AppHost.tap(root, "本周");
+        assertTrue(shows("苹果") && !shows("天为什么是蓝的"));
     }
 
     @Test
-    public void detailShowsTheQuestionsAndDeleteAsksFirst() {
-        show(() -> ExploreScreensKt.DiscoveryDetailScreen(vm, "d1", null, false, C0.p_2.current, 0, 12));
+    public void aCardOpensItsDetailWithItsQuestions() {
+        AppHost.tap(root, "全部");
+        AppHost.tap(root, "天为什么是蓝的");
         assertTrue(shows("我的探索"));
-        assertTrue(shows("我问：它甜吗\n\n小星：很甜"));
-        vm.setMode(new BookDetail("d1"));
-        click("删掉这张发现");
+        assertTrue(shows("我问：天为什么是蓝的\n\n小星：因为阳光散开了"));
+    }
+
+    @Test
+    public void readAloudSpeaksEachLineInTurn() {
+        AppHost.tap(root, "苹果");
+        AppHost.tap(root, "听我的探索");
+        assertEquals(List.of("小星说，我看到一个苹果。", "你问，它甜吗。小星说，很甜", "围绕苹果，你尝试了认一认。"),
+                shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList());
+    }
+
+    @Test
+    public void replayPlaysTheChildsClip() {
+        String clip = stored("voices/look-1-say.wav").getPath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(900, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        AppHost.tap(root, "苹果");
+        AppHost.tap(root, "听我说的");
+        assertEquals(DataSource.toDataSource(clip), shadowOf(players.get(0)).getDataSource());
+        assertTrue(players.get(0).isPlaying());
+    }
+
+    @Test
+    public void deleteAsksThenRemovesItAndItsFiles() throws Exception {
+        AppHost.tap(root, "苹果");
+        AppHost.tap(root, "删掉这张发现");
         assertTrue(shows("删掉这张发现？"));
-        click("删掉");
-        assertTrue(vm.appStore.getData().discoveries.stream().noneMatch(d -> ((Discovery) d).id.equals("d1")));
-        assertEquals(ReviewMode.INSTANCE, vm.getMode());
+        AppHost.tap(root, "不删");
+        assertFalse(shows("删掉这张发现？"));
+        assertTrue(stored("photos/look-1.jpg").exists());
+        AppHost.tap(root, "删掉这张发现");
+        AppHost.tap(root, "删掉");
+        assertFalse(shows("苹果"));
+        assertTrue(shows("天为什么是蓝的"));
+        assertFalse(stored("photos/look-1.jpg").exists() || stored("photos/look-1-thumb.jpg").exists() || stored("voices/look-1-say.wav").exists());
+        AppHost.until(() -> {
+            try {
+                return !new String(Files.readAllBytes(stored("data.json").toPath()), "UTF-8").contains("\"id\":\"look-1\"");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        assertFalse(new String(Files.readAllBytes(stored("data.json").toPath()), "UTF-8").contains("\"id\":\"look-1\""));
     }
 }

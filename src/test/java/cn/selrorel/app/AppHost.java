@@ -91,4 +91,26 @@ public final class AppHost {
         for (ActivityController<MainActivity> c : started) c.pause().stop().destroy();
         server.stop();
     }
+
+    /**
+     * Two discoveries as the app keeps them, in store/data.json with their files (before start()): a photo one of today
+     * (苹果: photo look-1.jpg, thumb, the child's clip look-1-say.wav, a question, a 认一认 tried) and a voice chat of 8 days ago.
+     */
+    public void seedDiscoveries() throws java.io.IOException {
+        java.io.File store = new java.io.File(app.getFilesDir(), "store");
+        new java.io.File(store, "photos").mkdirs();
+        new java.io.File(store, "voices").mkdirs();
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        for (String name : new String[]{"look-1.jpg", "look-1-thumb.jpg"})
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(store, "photos/" + name))) {
+                red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        java.nio.file.Files.write(new java.io.File(store, "voices/look-1-say.wav").toPath(), new byte[64]);
+        long now = System.currentTimeMillis();
+        java.nio.file.Files.writeString(new java.io.File(store, "data.json").toPath(), ("{'discoveries':[{'id':'look-1','createdAt':" + now
+                + ",'photo':'look-1.jpg','image':'look-1-thumb.jpg','title':'苹果','objectKey':'apple','speech':'我看到一个苹果。','voice':'look-1-say.wav',"
+                + "'mode':'photo','turns':[{'q':'它甜吗','a':'很甜'}]},{'id':'chat-1','createdAt':" + (now - 8 * 86_400_000L)
+                + ",'title':'天为什么是蓝的','mode':'voice','turns':[{'q':'天为什么是蓝的','a':'因为阳光散开了'}]}],"
+                + "'learn':[{'id':'e1','time':" + now + ",'objectKey':'apple','type':'read','result':'tried','explorationId':'look-1'}]}").replace('\'', '"'));
+    }
 }
