@@ -180,4 +180,16 @@ public final class AppHost {
         until(() -> activity.getViewModel().getMode() == IdleMode.INSTANCE && activity.getViewModel().getCurrentTurn() != null);
         idle();
     }
+
+    /** From now on the stand-in's /v1/look gives this answer (the test's own), whatever the photo. */
+    public void answerLooks(String json) throws ReflectiveOperationException {
+        java.lang.reflect.Field https = BackendServer.class.getDeclaredField("server");
+        https.setAccessible(true);
+        ((com.sun.net.httpserver.HttpServer) https.get(server)).createContext("/v1/look", exchange -> {
+            byte[] body = json.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
 }
