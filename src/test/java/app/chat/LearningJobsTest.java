@@ -69,6 +69,8 @@ public class LearningJobsTest {
         AppHost.tap(root, "学好啦");
         AppHost.tap(root, "说一说");
         AppHost.tap(root, "学好啦");
+        AppHost.tap(root, "返回");
+        AppHost.tap(root, "回首页");
         View parent = AppHost.parentTab(activity, "记录");
         String log = Start.texts(parent);
         assertTrue(log, log.matches(".*说一说 · 苹果 跳过 需要帮助 .*认一认 · 苹果 尝试过 需要帮助.*"));
