@@ -4,17 +4,22 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.View;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
 import cn.selrorel.app.data.LearnEntry;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** 学一学 from the start: a photo is shot, the look answers 苹果 (a word of the words file) with 认一认 and 数一数 to learn. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,22 @@ public class LearningJobsTest {
         assertEquals("数一数，家里能找到几个苹果？", spoken());
         AppHost.tap(root, "3");
         assertEquals("你数出来是 3 个！", spoken());
+    }
+
+    @Test
+    public void sayRecordsTheChildAndPlaysItBack() {
+        AppHost.tap(root, "说一说");
+        assertEquals("用一句话告诉我，这个苹果是什么样的？", spoken());
+        AppHost.hold(activity, "按住说一说", 1000);
+        File clip = new File(activity.getViewModel().appStore.voicesDir, activity.getViewModel().getCurrentTurn().id + "-say.wav");
+        assertTrue(clip.length() > 44);
+        assertEquals(clip.getName(), ((cn.selrorel.app.data.Discovery) activity.getViewModel().appStore.getData().discoveries.get(0)).voice); // kept with the find
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(900, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        AppHost.tap(root, "听听我说的");
+        assertEquals(DataSource.toDataSource(clip.getPath()), shadowOf(players.get(0)).getDataSource());
+        assertTrue(players.get(0).isPlaying());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class ParentPagesTest {
         AppHost.until(() -> { try { return dataJson().contains("\"needHelp\":true"); } catch (Exception e) { return false; } });
         assertTrue(dataJson().contains("\"needHelp\":true"));
         AppHost.tap(root, "问答");
-        shows(root, "问：它吃什么？ 答：小猫爱吃鱼。");
+        shows(root, "孩子：它吃什么？ 小星：小猫爱吃鱼。");
         AppHost.tap(root, "本周");
         shows(root, "本周主动探索（拍照 + 提问） 1 次");
     }

@@ -242,4 +242,10 @@ public final class AppHost {
             exchange.close();
         });
     }
+
+    /** Holds the control showing text (or described so) for ms with the microphone fed (Start.hold), then idles. */
+    public static void hold(MainActivity activity, String text, long ms) {
+        Start.hold(Start.find(root(activity), text), ms);
+        idle();
+    }
 }
