@@ -67,6 +67,7 @@ import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpda
 import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk
 import app.screens.BackIcon
 import app.screens.BitmapRestart
+import app.ui.NumberChipContent as BookButtonContent
 import app.ui.ContentSlot as BookButtonRestart
 import app.screens.ComposableDefaults
 import app.ui.CountSemantics
@@ -1056,7 +1057,7 @@ fun BookButton(bookCount: Int, changed: Int, composer: p_2, onBook: T2.a_2, isLe
         composer.p(false)
         U0_2.b(
             onBook, u1.j_2.a(modifier, false, semanticsBlock), false, shape, color, 0L, 0.0f, null, null,
-            K0.g_2.b(2135729988, app.ui.NumberChipContent(isLearned, bookCount), composer), composer, (dirty shr 3) and 0xe, 996
+            K0.g_2.b(2135729988, BookButtonContent(isLearned, bookCount), composer), composer, (dirty shr 3) and 0xe, 996
         )
     }
     val scope: u0_2? = composer.r()
