@@ -67,7 +67,7 @@ import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpda
 import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk
 import app.screens.BackIcon
 import app.screens.BitmapRestart
-import app.screens.BookButtonContent
+import app.ui.NumberChipContent as BookButtonContent
 import app.ui.ContentSlot as BookButtonRestart
 import app.screens.ComposableDefaults
 import app.ui.CountSemantics
