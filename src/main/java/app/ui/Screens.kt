@@ -330,9 +330,8 @@ fun QaHistoryList(vm: ExploreViewModel, composer: p_2, changed: Int) {
             cc.Q(-1848797007)
             column(cc, fillWidth, 2f) {
                 text(cc, formatDateTime(entry.time) + (if (entry.title.isNullOrEmpty()) "" else " · " + entry.title), 12, mutedColor)
-                text(cc, "问：" + (entry.question ?: ""), 14, inkColor)
-                text(cc, "答：" + (entry.answer ?: ""), 14, inkColor)
-                if (entry.flag != null) text(cc, "已反馈：" + (reportReasons.firstOrNull { it.M == entry.flag }?.N ?: entry.flag), 12, mutedColor)
+                // The entry: question, answer, status, and the "不对" reasons to tap (ScreenContent 7).
+                ScreenContent(entry, 7, vm).g(cc, 0)
             }
             cc.p(false)
         }
@@ -574,7 +573,7 @@ fun ParentPasswordSetup(vm: ExploreViewModel, onDismiss: Function0<*>, composer:
     val pin = stateOf(c, -1914460310, "")
     val repeat = stateOf(c, -1914458774, "")
     val close = onDismiss as? T2.a_2 ?: action { onDismiss.invoke() }
-    z0.m0_2.a(close, K0.g_2.b(-1914455000, SecretDialogContent(onDismiss, vm, code, message, pin, repeat), c), null,
+    z0.m0_2.a(close, K0.g_2.b(-1914455000, SecretDialogContent(onDismiss, vm, code, pin, message, repeat), c), null,
         K0.g_2.b(-1914452952, { cc: Any?, _: Any? ->
             if (code.value == null) z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, cc as p_2, 805306368, 510)
             G2.A_2.a

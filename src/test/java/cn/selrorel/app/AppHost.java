@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.chat.CameraMode;
+import app.chat.IdleMode;
 import backend.BackendServer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,21 +72,71 @@ public final class AppHost {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), found);
     }
 
-    /** Into the parent area (a new PIN, twice; the recovery code noted), then the tab. */
+    /** Into the parent area (from the start: 开始探索, five taps on the sun; PIN 1357, new (twice, the recovery code noted) or set), then the tab. */
     public static View parentTab(MainActivity activity, String tab) {
-        activity.getViewModel().openParentGate();
-        idle();
         View root = root(activity);
-        for (int i = 0; i < 2; i++) {
-            List<EditText> found = new ArrayList<>();
-            fields(root, found);
-            found.get(i).setText("1357");
-            idle();
+        if (Start.find(root, "开始探索") != null) tap(root, "开始探索");
+        sun(activity, 5);
+        List<EditText> found = new ArrayList<>();
+        fields(root, found);
+        for (EditText field : found) field.setText("1357");
+        idle();
+        if (found.size() == 1) {
+            tap(root, "进入");
+        } else {
+            tap(root, "确定");
+            tap(root, "我已记下");
         }
-        tap(root, "确定");
-        tap(root, "我已记下");
         tap(root, tab);
         return root;
+    }
+
+    /** Taps on the sun (the child's home's first gesture area), 300 ms apart. */
+    public static void sun(MainActivity activity, int taps) {
+        View sun = gestureArea(root(activity));
+        for (int i = 0; i < taps; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    private static View gestureArea(View v) {
+        if (shadowOf(v).getOnTouchListener() != null) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = gestureArea(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Types text into the n-th text field shown (from 0). */
+    public static void type(View root, int n, String text) {
+        List<EditText> found = new ArrayList<>();
+        fields(root, found);
+        found.get(n).setText(text);
+        idle();
+    }
+
+    /** The text view showing exactly this text, or null. */
+    public static android.widget.TextView text(View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) return (android.widget.TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView t = text(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Flips the switch in the row of the label. */
+    public static void toggle(View root, String label) {
+        ViewGroup row = (ViewGroup) text(root, label).getParent();
+        while (!(row.getChildAt(row.getChildCount() - 1) instanceof android.widget.CompoundButton)) row = (ViewGroup) row.getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        idle();
     }
 
     public void stop() {
@@ -150,5 +202,114 @@ public final class AppHost {
         View root = root(activity);
         until(() -> Start.texts(root).contains("遇到问题？"));
         return root;
+    }
+
+    /**
+     * Two discoveries as the app keeps them, in store/data.json with their files (before start()): a photo one of today
+     * (苹果: photo look-1.jpg, thumb, the child's clip look-1-say.wav, a question, a 认一认 tried) and a voice chat of 8 days ago.
+     */
+    public void seedDiscoveries() throws java.io.IOException {
+        java.io.File store = new java.io.File(app.getFilesDir(), "store");
+        new java.io.File(store, "photos").mkdirs();
+        new java.io.File(store, "voices").mkdirs();
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        for (String name : new String[]{"look-1.jpg", "look-1-thumb.jpg"})
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(store, "photos/" + name))) {
+                red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        java.nio.file.Files.write(new java.io.File(store, "voices/look-1-say.wav").toPath(), new byte[64]);
+        long now = System.currentTimeMillis();
+        java.nio.file.Files.writeString(new java.io.File(store, "data.json").toPath(), ("{'discoveries':[{'id':'look-1','createdAt':" + now
+                + ",'photo':'look-1.jpg','image':'look-1-thumb.jpg','title':'苹果','objectKey':'apple','speech':'我看到一个苹果。','voice':'look-1-say.wav',"
+                + "'mode':'photo','turns':[{'q':'它甜吗','a':'很甜'}]},{'id':'chat-1','createdAt':" + (now - 8 * 86_400_000L)
+                + ",'title':'天为什么是蓝的','mode':'voice','turns':[{'q':'天为什么是蓝的','a':'因为阳光散开了'}]}],"
+                + "'learn':[{'id':'e1','time':" + now + ",'objectKey':'apple','type':'read','result':'tried','explorationId':'look-1'}]}").replace('\'', '"'));
+    }
+
+    /** A device token and the cloud consent from the stand-in, kept as the onboarding keeps them (before start()). */
+    public void activate() throws InterruptedException {
+        String token = ((cn.selrorel.app.net.OpeningResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new cn.selrorel.app.net.ApiClient(server.getUrl(), "").submitOnboarding("claim",
+                        new cn.selrorel.app.net.OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new cn.selrorel.app.net.ApiClient(server.getUrl(), token)
+                .postConsent(new cn.selrorel.app.net.ConsentRequest(server.getPolicyVersion(), server.policyHash(), List.of("cloud", "microphone"), true, 0), c));
+        app.getSharedPreferences("prefs", 0).edit().putString("device_token", token).putString("consent_hash", server.policyHash()).commit();
+    }
+
+    /**
+     * Started as an activated device (activate()) on the child's home: once the start's consent check has its answer (a tap
+     * before it leaves the check cancelled, which the app takes for a withdrawn consent), 开始探索; the voice ready.
+     */
+    public MainActivity home() throws InterruptedException {
+        activate();
+        MainActivity activity = start();
+        until(() -> activity.getViewModel().getVoiceConsent());
+        tap(root(activity), "开始探索");
+        speech(activity);
+        return activity;
+    }
+
+    /** The app's voice ready (Chinese available), so what it speaks is recorded by the TTS shadow. */
+    public static void speech(MainActivity activity) {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.SIMPLIFIED_CHINESE);
+        activity.getViewModel().speaker.onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+    }
+
+    /** A 640x480 JPEG of one colour in the cache, for the camera to yield. */
+    public String picture(int color) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.File file = new java.io.File(app.getCacheDir(), "picture-" + Integer.toHexString(color) + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
+    }
+
+    /** The shutter above 拍一拍 (home's and the open camera's). */
+    public static View shutter(MainActivity activity) {
+        View label = null;
+        for (View v : all(root(activity))) if (v instanceof android.widget.TextView && "拍一拍".contentEquals(((android.widget.TextView) v).getText())) label = v;
+        for (View v : all(((ViewGroup) label.getParent()).getChildAt(0))) if (v.hasOnClickListeners()) return v;
+        return null;
+    }
+
+    private static List<View> all(View v) {
+        List<View> found = new ArrayList<>();
+        found.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i)));
+        return found;
+    }
+
+    /** From home (or the open camera): the shutter opens the camera, the next tap shoots the JPEG at jpegPath; until the look's result shows. */
+    public static void shoot(MainActivity activity, String jpegPath) throws InterruptedException {
+        System.setProperty("camera.picture", jpegPath);
+        Object before = activity.getViewModel().getCurrentTurn();
+        if (activity.getViewModel().getMode() != CameraMode.INSTANCE) {
+            shutter(activity).performClick();
+            idle();
+        }
+        shutter(activity).performClick();
+        until(() -> activity.getViewModel().getMode() == IdleMode.INSTANCE && activity.getViewModel().getCurrentTurn() != before);
+        idle();
+    }
+
+    /** From now on the stand-in's /v1/look gives this answer (the test's own), whatever the photo. */
+    public void answerLooks(String json) throws ReflectiveOperationException {
+        java.lang.reflect.Field https = BackendServer.class.getDeclaredField("server");
+        https.setAccessible(true);
+        ((com.sun.net.httpserver.HttpServer) https.get(server)).createContext("/v1/look", exchange -> {
+            byte[] body = json.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
+
+    /** Holds the control showing text (or described so) for ms with the microphone fed (Start.hold), then idles. */
+    public static void hold(MainActivity activity, String text, long ms) {
+        Start.hold(Start.find(root(activity), text), ms);
+        idle();
     }
 }
