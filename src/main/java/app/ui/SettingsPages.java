@@ -215,7 +215,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick9 = (T2.a_2) remembered9;
                     composer11.p(false);
-                    z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache2.lambda8, composer11, 805306368, 510);
+                    z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache2.lambda10, composer11, 805306368, 510);
                 }
                 return G2.A_2.a;
             case 11:

@@ -27,6 +27,8 @@ public class ConsentTest {
         AppHost.until(() -> Start.texts(root).contains("同意并开启照片和语音"));
         AppHost.tap(root, "阅读完整告知");
         assertTrue(Start.texts(root).contains("版本 2025.1：照片和语音只用于回答问题，保存 7 天后删除。"));
+        AppHost.tap(root, "返回授权页");
+        assertFalse(Start.texts(root).contains("保存 7 天后删除"));
         AppHost.tap(root, "同意并开启照片和语音");
         AppHost.until(() -> Start.texts(root).contains("监护人授权已记录"));
         JsonObject receipt = host.server.getConsents().get(token);

@@ -155,14 +155,6 @@ public final class AppHost {
         started.get(started.size() - 1).newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
         idle();
     }
-    /** Text typed into the index-th text field on the screen. */
-    public static void type(View root, int index, String text) {
-        List<EditText> found = new ArrayList<>();
-        fields(root, found);
-        found.get(index).setText(text);
-        idle();
-    }
-
     /** A device claimed with this code at the backend stand-in and its token kept, as after activation; the token. */
     public String claimed(String code) throws InterruptedException {
         String token = ((cn.selrorel.app.net.OpeningResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
