@@ -14,6 +14,9 @@ interface ExploreState : ScreenMode
 /** Start and "回首页": routeMode moves on to IdleMode or LockedMode unless the parent gate is open. */
 object HomeMode : ScreenMode
 
+/** The kid guide (GuidePages.showGuideScreen), opened by the start's 开始探索; its last page routes on. */
+object GuideMode : ScreenMode
+
 /** 首页, ready to shoot; with a current turn it shows the look result. */
 object IdleMode : ExploreState
 

@@ -8,6 +8,7 @@ import app.chat.CountIntroMode
 import app.chat.CountMode
 import app.chat.CountResultMode
 import app.chat.ExploreViewModel
+import app.chat.GuideMode
 import app.chat.HomeMode
 import app.chat.I0_2
 import app.chat.IdleMode
@@ -30,6 +31,7 @@ import app.support.ResultScreen
 import app.support.ShootScreen
 import app.ui.ActivityScreenContent
 import app.ui.CoreTask
+import app.ui.GuidePages
 import app.ui.ExploreScreensKt
 import app.ui.ReleaseInfo
 import app.ui.UpdateScreens
@@ -184,11 +186,16 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                 composer.p(false)
             }
             HomeMode -> {
-                // The start (HomeMode stays while no parent PIN is set): the onboarding, whose start button goes on to the child's home.
+                // The start (HomeMode stays while no parent PIN is set): the onboarding, whose start button opens the kid guide.
                 composer.Q(-1950187146)
                 ActivityScreenContent(vm, object : T2.Function0 {
-                    override fun invoke(): Any? = G2.A_2.a.also { vm.routeMode() }
+                    override fun invoke(): Any? = G2.A_2.a.also { vm.mode = GuideMode }
                 }, 1).invoke(composer, 0)
+                composer.p(false)
+            }
+            GuideMode -> {
+                composer.Q(-1950185418)
+                GuidePages.showGuideScreen(vm, composer, 0)
                 composer.p(false)
             }
             else -> {

@@ -47,7 +47,7 @@ public class ConsentTest {
         AppHost.tap(root, "继续开启系统权限");
         assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, host.allowPermissions(activity));
         assertTrue(Start.texts(root).contains("家长密码"));
-        AppHost.tap(root, "开始探索");
+        AppHost.explore(root);
         assertEquals(IdleMode.INSTANCE, activity.getViewModel().getMode());
         assertTrue(Start.texts(root).contains("拍一拍"));
         host.stop();

@@ -83,7 +83,7 @@ public class TasksAndGrowthTest {
             int stars = i + 1;
             AppHost.until(() -> activity.getViewModel().appStore.getData().growth.stars.size() == stars);
             AppHost.tap(root, "回首页");
-            AppHost.tap(root, "开始探索");
+            AppHost.explore(root);
         }
         assertTrue(Start.texts(root), Start.texts(root).contains("小星成长 3/3"));
         assertTrue(Start.texts(root).contains("小围巾 累计 6 颗星"));

@@ -38,7 +38,7 @@ public class DiscoveriesAlbumTest {
         activity = host.start();
         activity.getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
         root = AppHost.root(activity);
-        AppHost.tap(root, "开始探索");
+        AppHost.explore(root);
         AppHost.tap(root, "我的发现");
     }
 
@@ -75,9 +75,11 @@ public class DiscoveriesAlbumTest {
     @Test
     public void readAloudSpeaksEachLineInTurn() {
         AppHost.tap(root, "苹果");
+        List<String> spoken = shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList();
+        int before = spoken.size();
         AppHost.tap(root, "听我的探索");
-        assertEquals(List.of("小星说，我看到一个苹果。", "你问，它甜吗。小星说，很甜", "围绕苹果，你尝试了认一认。"),
-                shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList());
+        spoken = shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList();
+        assertEquals(List.of("小星说，我看到一个苹果。", "你问，它甜吗。小星说，很甜", "围绕苹果，你尝试了认一认。"), spoken.subList(before, spoken.size()));
     }
 
     @Test

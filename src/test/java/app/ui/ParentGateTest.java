@@ -29,7 +29,7 @@ public class ParentGateTest {
         host = new AppHost();
         activity = host.start();
         root = AppHost.root(activity);
-        AppHost.tap(root, "开始探索");
+        AppHost.explore(root);
     }
 
     @After

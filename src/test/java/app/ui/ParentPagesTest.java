@@ -52,7 +52,7 @@ public class ParentPagesTest {
 
     @Test
     public void overviewShowsTodaysUse() {
-        AppHost.tap(AppHost.root(activity), "开始探索");
+        AppHost.explore(AppHost.root(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12));
         View root = AppHost.parentTab(activity, "概览");
         shows(root, "今天 今天已用 12  分钟（不限时） 新发现 0 个 提问 0 次 学一学 0 次");

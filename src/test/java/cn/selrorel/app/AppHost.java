@@ -75,7 +75,7 @@ public final class AppHost {
     /** Into the parent area (from the start: 开始探索, five taps on the sun; PIN 1357, new (twice, the recovery code noted) or set), then the tab. */
     public static View parentTab(MainActivity activity, String tab) {
         View root = root(activity);
-        if (Start.find(root, "开始探索") != null) tap(root, "开始探索");
+        if (Start.find(root, "开始探索") != null) explore(root);
         sun(activity, 5);
         List<EditText> found = new ArrayList<>();
         fields(root, found);
@@ -236,7 +236,7 @@ public final class AppHost {
         activate();
         MainActivity activity = start();
         until(() -> activity.getViewModel().getVoiceConsent());
-        tap(root(activity), "开始探索");
+        explore(root(activity));
         speech(activity);
         return activity;
     }
@@ -303,5 +303,12 @@ public final class AppHost {
     public static void hold(MainActivity activity, String text, long ms) {
         Start.hold(Start.find(root(activity), text), ms);
         idle();
+    }
+
+    /** The start's 开始探索, then through the kid guide (下一张, and 开始探索 on its last page) to the child's home. */
+    public static void explore(View root) {
+        tap(root, "开始探索");
+        while (Start.find(root, "下一张") != null) tap(root, "下一张");
+        tap(root, "开始探索");
     }
 }

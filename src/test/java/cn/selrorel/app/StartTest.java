@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The program starts: the splash, after 2 s the start (onboarding), 开始探索 to the child's home, 我的发现 to the album. */
+/** The program starts: the splash, after 2 s the start (onboarding), 开始探索 through the kid guide to the child's home, 我的发现 to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -29,7 +29,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(Start.texts(root).contains("孩子的AI探索机"));
         assertTrue(Start.texts(root).contains("给孩子开启知芽"));
-        AppHost.tap(root, "开始探索");
+        AppHost.explore(root);
         assertEquals(IdleMode.INSTANCE, controller.get().getViewModel().getMode());
         assertTrue(Start.texts(root).contains("拍一拍"));
         AppHost.tap(root, "我的发现");
