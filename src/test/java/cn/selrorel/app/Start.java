@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: MainActivity in Robolectric with the backend stand-in running, playing the user actions of the file named
- * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE, hold TEXT MS); after each it prints the screen and what
+ * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE, hold TEXT MS, allow); after each it prints the screen and what
  * the app spoke. A control without text (or an empty field) prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the
  * device owner. It asserts nothing.
  */
@@ -108,6 +108,16 @@ public class Start {
             case "picture":
                 System.setProperty("camera.picture", arg);
                 break;
+            case "allow": {
+                // The system's permission dialog, answered by allowing what the app asked for.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked == null) System.out.println("! no permission asked");
+                else {
+                    shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                }
+                break;
+            }
             case "hold": {
                 String text = arg.substring(0, arg.lastIndexOf(' '));
                 View target = find(root(), text);
