@@ -713,11 +713,12 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     /** The scene whose cards the home screen's task tab shows. */
     fun findHomeTab(): Scene = Scene.entries.firstOrNull { it.key == appStore.getData().taskScene } ?: Scene.Home
 
-    /** The focused card, else the selected one, else the first open card. */
+    /** The focused card, else the selected one, else the first open card, else the card just completed (fallbackCardKey). */
     fun pickNextCard(): TaskCard? {
         val open = listOpenCards()
         val key = focusCardKey.value ?: selectedCardKey.value
         return open.firstOrNull { it.id == key || cardKey(it) == key } ?: open.firstOrNull()
+            ?: getCardsForTab().firstOrNull { it.id == fallbackCardKey }
     }
 
     /** The level for the child's age band. */

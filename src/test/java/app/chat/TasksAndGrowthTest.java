@@ -61,7 +61,7 @@ public class TasksAndGrowthTest {
     }
 
     @Test
-    public void aChallengePhotoCountsTowardItsLevelAndCompletesIt() throws Exception {
+    public void aChallengePhotoCountsTowardItsLevelAndCompletesItAndTheChallengeGoesOn() throws Exception {
         startHome(3);
         AppHost.tap(root, "找一个红色的东西");
         AppHost.shoot(activity, host.picture(Color.RED));
@@ -70,6 +70,13 @@ public class TasksAndGrowthTest {
         assertEquals(1, progress().photos);
         assertNotNull(progress().doneAt);
         assertEquals(1, progress().challengePictures.size());
+        AppHost.tap(root, "回首页");
+        AppHost.explore(root);
+        AppHost.tap(root, "找一个红色的东西");
+        host.answerLooks("{\"status\":\"ok\",\"turn\":1,\"title\":\"苹果\",\"object_key\":\"apple\",\"speech\":\"我看到一个苹果。\"}");
+        AppHost.shoot(activity, host.picture(Color.BLUE));
+        AppHost.until(() -> progress().challengePictures.size() == 2);
+        assertEquals(2, progress().challengePictures.size());
     }
 
     @Test
