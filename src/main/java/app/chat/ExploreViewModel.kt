@@ -255,11 +255,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- speech ----
 
-    fun cancelSpeech() {
-        interactionSeq++
-        speaker.stop()
-        stopAudio()
-    }
+    fun cancelSpeech() = stopAudio()
 
     fun speakMessage(text: String?) {
         Speaker.speak(speaker, text ?: return, null, null, 6)
@@ -288,18 +284,25 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Plays a clip: a path, or the name of a clip kept under the store's voices. */
     fun playAudio(path: String) {
-        stopAudio()
+        releasePlayer()
         val p = MediaPlayer()
         player = p
         runCatching {
             p.setDataSource(File(path).let { if (it.isAbsolute) it else File(appStore.voicesDir, path) }.path)
-            p.setOnCompletionListener(PlayerCompletionListener({ stopAudio() }, p))
+            p.setOnCompletionListener(PlayerCompletionListener({ releasePlayer() }, p))
             p.prepare()
             p.start()
-        }.onFailure { stopAudio() }
+        }.onFailure { releasePlayer() }
     }
 
+    /** 停止朗读 (and every cancelled speech): what is being spoken or read aloud, and the clip playing. */
     fun stopAudio() {
+        interactionSeq++
+        speaker.stop()
+        releasePlayer()
+    }
+
+    private fun releasePlayer() {
         player?.let { runCatching { it.release() } }
         player = null
     }

@@ -73,13 +73,15 @@ public class DiscoveriesAlbumTest {
     }
 
     @Test
-    public void readAloudSpeaksEachLineInTurn() {
+    public void readAloudSpeaksEachLineInTurnAndStops() {
         AppHost.tap(root, "苹果");
         List<String> spoken = shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList();
         int before = spoken.size();
         AppHost.tap(root, "听我的探索");
         spoken = shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList();
         assertEquals(List.of("小星说，我看到一个苹果。", "你问，它甜吗。小星说，很甜", "围绕苹果，你尝试了认一认。"), spoken.subList(before, spoken.size()));
+        AppHost.tap(root, "停止朗读");
+        assertTrue(shadowOf(activity.getViewModel().speaker.tts).isStopped());
     }
 
     @Test
