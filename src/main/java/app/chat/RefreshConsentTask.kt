@@ -28,6 +28,9 @@ internal suspend fun ExploreViewModel.refreshConsentTask(accountId: String) {
         // 麦克风授权以云端授权为前提。
         microphoneConsentGranted = consentGranted && consent.scopes.contains("microphone")
         if (!consentGranted) clearConsent()
+    } catch (e: java.util.concurrent.CancellationException) {
+        // Leaving the screen cancels the check: that withdraws nothing (as in ConsentSubmitJob).
+        throw e
     } catch (e: Exception) {
         // 只有账号和重置计数都未变化时才撤销本地授权。
         if (prefs.accountId() == accountId && consentResets == resetSeen) {

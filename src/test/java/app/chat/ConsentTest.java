@@ -69,4 +69,29 @@ public class ConsentTest {
         assertTrue(vm.needsActivation());
         host.stop();
     }
+
+    /** 开始探索 while the start's consent check is still waiting for the server cancels the check, and keeps the consent. */
+    @Test
+    public void leavingTheStartBeforeTheConsentCheckAnswersKeepsTheConsent() throws Exception {
+        AppHost host = new AppHost();
+        host.activate();
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        java.lang.reflect.Field https = backend.BackendServer.class.getDeclaredField("server");
+        https.setAccessible(true);
+        ((com.sun.net.httpserver.HttpServer) https.get(host.server)).createContext("/v1/config", exchange -> {
+            try {
+                left.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        MainActivity activity = host.start();
+        AppHost.explore(AppHost.root(activity));
+        left.countDown();
+        Thread.sleep(500);
+        AppHost.idle();
+        assertTrue(activity.getViewModel().getConsentGranted());
+        host.stop();
+    }
 }

@@ -229,8 +229,8 @@ public final class AppHost {
     }
 
     /**
-     * Started as an activated device (activate()) on the child's home: once the start's consent check has its answer (a tap
-     * before it leaves the check cancelled, which the app takes for a withdrawn consent), 开始探索; the voice ready.
+     * Started as an activated device (activate()) on the child's home: once the start's consent check has its answer (the
+     * guardian's confirmation, which voice questions need), 开始探索; the voice ready.
      */
     public MainActivity home() throws InterruptedException {
         activate();
