@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Guardian consent from the start of an activated device: the policy from GET /v1/policy, the scopes posted, the
- * permissions step, then home; the consent-hash rule of RefreshConsentTask. */
+ * permissions step, the PIN card, then home; the consent-hash rule of RefreshConsentTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @Test
@@ -38,7 +38,7 @@ public class ConsentTest {
     }
 
     @Test
-    public void permissionsStepAsksForCameraAndMicrophoneThenHome() throws Exception {
+    public void permissionsStepAsksForCameraAndMicrophoneThenThePinCardKeepsThePinThenHome() throws Exception {
         AppHost host = new AppHost().fresh();
         host.consented(host.claimed("ABCDEFGH1021"));
         MainActivity activity = host.start();
@@ -47,7 +47,13 @@ public class ConsentTest {
         AppHost.tap(root, "继续开启系统权限");
         assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, host.allowPermissions(activity));
         assertTrue(Start.texts(root).contains("家长密码"));
-        AppHost.explore(root);
+        AppHost.type(root, 0, "2468");
+        View card = Start.first(root);
+        while (Start.find(card, "开始探索") == null) card = (View) card.getParent();
+        AppHost.tap(card, "开始探索");
+        while (Start.find(root, "下一张") != null) AppHost.tap(root, "下一张");
+        AppHost.tap(root, "开始探索");
+        assertTrue(activity.getViewModel().parentGate.isSet());
         assertEquals(IdleMode.INSTANCE, activity.getViewModel().getMode());
         assertTrue(Start.texts(root).contains("拍一拍"));
         host.stop();

@@ -2,10 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.view.View;
-import app.chat.ExploreViewModel;
-import app.progress.PinVerifier;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
@@ -15,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The parent PIN from the start: five taps on the sun, a new PIN and its recovery code, wrong PINs and the lock, the reset. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,18 +141,5 @@ public class ParentGateTest {
         assertTrue(shows("密码不对"));
         enter("2468");
         assertTrue(shows("今天已用"));
-    }
-
-    /** The onboarding's PIN step (DeviceUnbindAction; no control reaches it from the start yet) sets a PIN only when none is set. */
-    @Test
-    public void theOnboardingStepSetsThePinOnce() {
-        ExploreViewModel vm = new ExploreViewModel(RuntimeEnvironment.getApplication());
-        int[] next = {0};
-        new DeviceUnbindAction(false, vm, () -> next[0]++, C0.d_2.K("2468", C0.Y_2.R)).invoke();
-        new DeviceUnbindAction(true, vm, () -> next[0]++, C0.d_2.K("1111", C0.Y_2.R)).invoke();
-        assertEquals(2, next[0]);
-        assertTrue(vm.parentGate.isPassed());
-        assertFalse((Boolean) new PinVerifier(vm.pinStore, "1111", 0).a());
-        assertTrue((Boolean) new PinVerifier(vm.pinStore, "2468", 0).a());
     }
 }

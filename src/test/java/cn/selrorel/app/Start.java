@@ -215,7 +215,7 @@ public class Start {
         return found;
     }
 
-    private static EditText first(View v) {
+    public static EditText first(View v) {
         if (v instanceof EditText && shown(v)) return (EditText) v;
         if (v instanceof ViewGroup && shown(v)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
