@@ -45,7 +45,7 @@ public class ConsentTest {
         View root = AppHost.root(activity);
         AppHost.until(() -> Start.texts(root).contains("监护人授权已记录。请允许系统相机和麦克风权限。"));
         AppHost.tap(root, "继续开启系统权限");
-        assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, host.allowPermissions(activity));
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, AppHost.allowPermissions(activity));
         assertTrue(Start.texts(root).contains("家长密码"));
         AppHost.type(root, 0, "2468");
         View card = Start.first(root);
@@ -82,9 +82,7 @@ public class ConsentTest {
         AppHost host = new AppHost();
         host.activate();
         java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
-        java.lang.reflect.Field https = backend.BackendServer.class.getDeclaredField("server");
-        https.setAccessible(true);
-        ((com.sun.net.httpserver.HttpServer) https.get(host.server)).createContext("/v1/config", exchange -> {
+        host.answer("/v1/config", exchange -> {
             try {
                 left.await();
             } catch (InterruptedException ignored) {

@@ -172,10 +172,10 @@ public final class AppHost {
     }
 
     /** The system permission dialog answered by allowing all the app asked for; what it asked for (null: nothing). */
-    public String[] allowPermissions(MainActivity activity) {
+    public static String[] allowPermissions(MainActivity activity) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked == null) return null;
-        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         idle();
         return asked.requestedPermissions;
@@ -220,12 +220,7 @@ public final class AppHost {
 
     /** A device token and the cloud consent from the stand-in, kept as the onboarding keeps them (before start()). */
     public void activate() throws InterruptedException {
-        String token = ((cn.selrorel.app.net.OpeningResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new cn.selrorel.app.net.ApiClient(server.getUrl(), "").submitOnboarding("claim",
-                        new cn.selrorel.app.net.OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new cn.selrorel.app.net.ApiClient(server.getUrl(), token)
-                .postConsent(new cn.selrorel.app.net.ConsentRequest(server.getPolicyVersion(), server.policyHash(), List.of("cloud", "microphone"), true, 0), c));
-        app.getSharedPreferences("prefs", 0).edit().putString("device_token", token).putString("consent_hash", server.policyHash()).commit();
+        consented(claimed("ABCDEFGH1021"));
     }
 
     /**
@@ -289,14 +284,19 @@ public final class AppHost {
 
     /** From now on the stand-in's /v1/look gives this answer (the test's own), whatever the photo. */
     public void answerLooks(String json) throws ReflectiveOperationException {
-        java.lang.reflect.Field https = BackendServer.class.getDeclaredField("server");
-        https.setAccessible(true);
-        ((com.sun.net.httpserver.HttpServer) https.get(server)).createContext("/v1/look", exchange -> {
+        answer("/v1/look", exchange -> {
             byte[] body = json.getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+    }
+
+    /** From now on the stand-in's path is answered by the test's own handler. */
+    public void answer(String path, com.sun.net.httpserver.HttpHandler handler) throws ReflectiveOperationException {
+        java.lang.reflect.Field https = BackendServer.class.getDeclaredField("server");
+        https.setAccessible(true);
+        ((com.sun.net.httpserver.HttpServer) https.get(server)).createContext(path, handler);
     }
 
     /** Holds the control showing text (or described so) for ms with the microphone fed (Start.hold), then idles. */

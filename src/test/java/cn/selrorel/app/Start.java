@@ -108,16 +108,10 @@ public class Start {
             case "picture":
                 System.setProperty("camera.picture", arg);
                 break;
-            case "allow": {
+            case "allow":
                 // The system's permission dialog, answered by allowing what the app asked for.
-                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-                if (asked == null) System.out.println("! no permission asked");
-                else {
-                    shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-                }
+                if (AppHost.allowPermissions(activity) == null) System.out.println("! no permission asked");
                 break;
-            }
             case "hold": {
                 String text = arg.substring(0, arg.lastIndexOf(' '));
                 View target = find(root(), text);
