@@ -1,4 +1,4 @@
-// Stands in for com.google.zxing.WriterException (shrunk name A.C_2), thrown by the inline QR encoder.
+// Stands in for com.google.zxing.WriterException (shrunk name A.C_2), thrown by the inline QR encoder (zxing's own is final).
 package A;
 
 public final class C_2 extends Exception {

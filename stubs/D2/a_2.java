@@ -1,33 +1,32 @@
-// Stands in for com.google.zxing.common.reedsolomon.GenericGF (shrunk name D2.a_2): g the QR code field GF(256)
-// (polynomial 0x11D, generator base 0); a exp table and multiply, b log table, c zero, d size, f generator base.
+// Stands in for com.google.zxing.common.reedsolomon.GenericGF (shrunk name D2.a_2), handing on to it (field): g the QR
+// code field GF(256); a its exp table and multiply, b its log table, c zero, d size, f generator base.
 package D2;
 
-public final class a_2 {
-    public static final a_2 g = new a_2(0x011D, 256, 0);
+import com.google.zxing.common.reedsolomon.Bridge;
+import com.google.zxing.common.reedsolomon.GenericGF;
 
+public final class a_2 {
+    public static final a_2 g = new a_2(GenericGF.QR_CODE_FIELD_256);
+
+    public final GenericGF field;
     public final int[] a;
     public final int[] b;
     public final b_2 c;
     public final int d;
     public final int f;
 
-    private a_2(int primitive, int size, int generatorBase) {
-        d = size;
-        f = generatorBase;
-        a = new int[size];
-        b = new int[size];
-        int x = 1;
-        for (int i = 0; i < size; i++) {
-            a[i] = x;
-            x *= 2;
-            if (x >= size) x = (x ^ primitive) & (size - 1);
+    private a_2(GenericGF gf) {
+        field = gf;
+        d = gf.getSize();
+        f = gf.getGeneratorBase();
+        a = new int[d];
+        b = new int[d];
+        for (int i = 0; i < d; i++) {
+            a[i] = Bridge.exp(gf, i);
+            if (i > 0) b[i] = Bridge.log(gf, i);
         }
-        for (int i = 0; i < size - 1; i++) b[a[i]] = i;
-        c = new b_2(this, new int[]{0});
+        c = new b_2(this, Bridge.zero(gf));
     }
 
-    public int a(int x, int y) {
-        if (x == 0 || y == 0) return 0;
-        return a[(b[x] + b[y]) % (d - 1)];
-    }
+    public int a(int x, int y) { return Bridge.multiply(field, x, y); }
 }

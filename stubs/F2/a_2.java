@@ -1,4 +1,4 @@
-// Stands in for com.google.zxing.qrcode.encoder.BlockPair (shrunk name F2.a_2): a data bytes, b EC bytes.
+// Stands in for com.google.zxing.qrcode.encoder.BlockPair (shrunk name F2.a_2), made through it: a data bytes, b EC bytes.
 package F2;
 
 public final class a_2 {
@@ -6,7 +6,8 @@ public final class a_2 {
     public final byte[] b;
 
     public a_2(byte[] data, byte[] ec) {
-        a = data;
-        b = ec;
+        byte[][] pair = com.google.zxing.qrcode.encoder.Bridge.blockPair(data, ec);
+        a = pair[0];
+        b = pair[1];
     }
 }
