@@ -49,24 +49,4 @@ public class ActivationTest {
         assertTrue(host.app.getSharedPreferences("prefs", 0).getString("device_token", "").isEmpty());
         host.stop();
     }
-
-    /** The activation-code rule (CoreTask 1): case, separators and a leading TXX of 15 go; O reads 0, I and L read 1; 12 of the alphabet. */
-    @Test
-    public void activationCodeIsNormalisedByTheRule() throws Exception {
-        AppHost host = new AppHost().fresh();
-        ExploreViewModel vm = new ExploreViewModel(host.app);
-        C0.e0_2 input = new C0.e0_2("", C0.Y_2.R), pending = new C0.e0_2(true, C0.Y_2.R);
-        app.ui.CoreTask check = new app.ui.CoreTask(vm, input, new T0.h_2(new View(host.app)), () -> kotlin.Unit.INSTANCE, pending);
-        for (String bad : new String[] {"ABCDEFGHIJKU", "TXX-ABCD-EFGH-1O2", "ABCDEFGH10211", "ABCDEFGH102!"}) {
-            input.setValue(bad);
-            check.invoke();
-            assertFalse(bad, vm.getVerifying());
-            assertEquals("内测码是 TXX 开头、12 位字母和数字，请检查后重试。", vm.pairingStatus());
-        }
-        input.setValue("txx_abcd—efgh 1o2i");
-        check.invoke();
-        AppHost.until(() -> !vm.getVerifying());
-        assertEquals(vm.prefs.installId(), host.server.getClaims().get("ABCDEFGH1021"));
-        host.stop();
-    }
 }

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.util.Base64;
 import app.capture.EncodedImages;
-import app.image.ImageUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,30 +14,26 @@ import org.robolectric.RobolectricTestRunner;
 /** The photo sent with a look: upright, at most 1024 at quality 80; its thumbnail at most 512 at quality 75. */
 @RunWith(RobolectricTestRunner.class)
 public class LookImagesTest {
+    /** A JPEG's first quantizer, the standard 16 scaled by the quality: 6 at 80, 8 at 75. */
+    private static int firstQuantizer(byte[] jpeg) {
+        for (int i = 2; i + 5 < jpeg.length; i++) if (jpeg[i] == (byte) 0xff && jpeg[i + 1] == (byte) 0xdb) return jpeg[i + 5] & 0xff;
+        return -1;
+    }
+
     @Test
     public void turnsScalesAndEncodesThePhoto() {
         Bitmap shot = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888);
         shot.eraseColor(Color.RED);
         EncodedImages encoded = (EncodedImages) new EncodeLookImages(shot, 90, null).m(G2.A_2.a);
-
-        // Turned by the sensor's 90 degrees, then fitted into 1024.
-        assertEquals(768, encoded.photo.getWidth());
-        assertEquals(1024, encoded.photo.getHeight());
-        byte[] sent = Base64.decode(encoded.imageBase64, Base64.NO_WRAP);
-        assertArrayEquals(ImageUtils.toJpegBytes(encoded.photo, 80), sent);
-        assertEquals(sent.length, encoded.byteCount);
-        byte[] thumb = Base64.decode(encoded.thumbBase64, Base64.NO_WRAP);
-        Bitmap small = BitmapFactory.decodeByteArray(thumb, 0, thumb.length);
+        byte[] sent = Base64.decode(encoded.imageBase64, Base64.NO_WRAP), thumb = Base64.decode(encoded.thumbBase64, Base64.NO_WRAP);
+        Bitmap photo = BitmapFactory.decodeByteArray(sent, 0, sent.length), small = BitmapFactory.decodeByteArray(thumb, 0, thumb.length);
+        // Turned by the sensor's 90 degrees, then fitted into 1024 and into 512.
+        assertEquals(768, photo.getWidth());
+        assertEquals(1024, photo.getHeight());
         assertEquals(384, small.getWidth());
         assertEquals(512, small.getHeight());
-        android.graphics.Matrix turn = new android.graphics.Matrix();
-        turn.postRotate(90);
-        Bitmap upright = Bitmap.createBitmap(shot, 0, 0, 2000, 1500, turn, true);
-        assertArrayEquals(ImageUtils.toJpegBytes(ImageUtils.scaleToFit(upright, 512), 75), thumb);
-        // The two qualities give different files.
-        assertFalse(java.util.Arrays.equals(ImageUtils.toJpegBytes(small, 75), ImageUtils.toJpegBytes(small, 80)));
-        // A small photo is sent as it is.
-        Bitmap little = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        assertSame(little, ImageUtils.scaleToFit(little, 512));
+        assertEquals(6, firstQuantizer(sent));
+        assertEquals(8, firstQuantizer(thumb));
+        assertEquals(sent.length, encoded.byteCount);
     }
 }

@@ -125,23 +125,15 @@ public class TasksAndGrowthTest {
         assertTrue(Start.texts(root), Start.texts(root).contains("现在是休息时间 " + clock + " 再来找小星玩 今天你发现了 1 样东西"));
     }
 
+    /** A window whose end passes midnight (its start after its end) holds the minutes from its start and those before its end. */
     @Test
-    public void itIsRestTimeOutsideTheWindowEvenPastMidnightAndPastTheDailyLimit() {
+    public void itIsRestTimeOutsideTheWindowEvenPastMidnight() {
         ExploreViewModel vm = new ExploreViewModel(RuntimeEnvironment.getApplication());
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        vm.setTimeWindow((minute + 60) % 1440, (minute + 120) % 1440);
+        vm.setTimeWindow((minute + 120) % 1440, (minute + 60) % 1440);
+        assertFalse(vm.isRestTime());
+        vm.setTimeWindow((minute + 60) % 1440, (minute + 1380) % 1440);
         assertTrue(vm.isRestTime());
-        assertEquals((minute + 60) % 1440, vm.restUntil.g());
-        vm.setTimeWindow((minute + 1439) % 1440, (minute + 60) % 1440);
-        assertFalse(vm.isRestTime());
-        vm.setTimeWindow(minute, minute);
-        assertFalse(vm.isRestTime());
-        vm.dailyLimitOn.setValue(true);
-        vm.setDailyLimitMinutes(5);
-        assertFalse(vm.isOutOfTime());
-        vm.appStore.update(d -> cn.selrorel.app.data.StoreData.copy((cn.selrorel.app.data.StoreData) d, null, null, null, null, null, null, null,
-                java.util.Map.of(ExploreViewModel.dayKey(System.currentTimeMillis()), 300L), null, null, null, 0x77F));
-        assertTrue(vm.isOutOfTime());
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The journey report: the view model's tracker queues events and posts them, the authorized ones with the device token. */
+/** The journey report: the view model's tracker queues events and posts them, each to its route (ApiClientTest checks their headers). */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyReportTest {
     private final BackendServer server = BackendServer.start();
@@ -30,7 +30,7 @@ public class JourneyReportTest {
     }
 
     @Test
-    public void queuedEventsArePostedAndAuthorizedOnesCarryTheToken() throws Exception {
+    public void queuedEventsArePostedAuthorizedOrNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String token = ((OpeningResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), "")
                 .submitOnboarding("claim", new OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
@@ -49,8 +49,6 @@ public class JourneyReportTest {
         assertTrue(server.getJourneys().get(0).toString().contains("first_open"));
         assertEquals("false", server.getJourneys().get(0).get("authorized").toString());
         assertEquals("true", server.getJourneys().get(1).get("authorized").toString());
-        assertEquals(token, server.last("/v1/journey/authorized").getHeaders().getFirst("X-Device-Token"));
-        assertEquals(null, server.last("/v1/journey").getHeaders().getFirst("X-Device-Token"));
         assertTrue(tracker.queue.isEmpty());
     }
 }

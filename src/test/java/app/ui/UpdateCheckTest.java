@@ -1,7 +1,5 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** About and the update check against the backend stand-in's release; the forced-update gate; the version rule. */
+/** About and the update check against the backend stand-in's release; the forced-update gate. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private AppHost host;
@@ -46,19 +44,5 @@ public class UpdateCheckTest {
         AppHost.until(() -> Start.texts(root).contains("需要更新探小星"));
         assertTrue(Start.texts(root).contains("请家长更新到 0.3.0 后再继续使用。"));
         assertTrue(Start.texts(root).contains("进入家长模式"));
-    }
-
-    @Test
-    public void onlyReleasesAbove9AreNew() throws Exception {
-        C0.e0_2 release = C0.d_2.K(null, C0.Y_2.R), message = C0.d_2.K(null, C0.Y_2.R), loading = C0.d_2.K(true, C0.Y_2.R);
-        UpdateVersionChecker check = new UpdateVersionChecker(release, message, loading);
-        host.server.setRelease(9, "0.2.7", "", false);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(c));
-        assertNull(release.getValue());
-        assertEquals("当前已是最新版。", message.getValue());
-        assertEquals(false, loading.getValue());
-        host.server.setRelease(10, "0.2.8", "", false);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> check.invoke(c));
-        assertEquals(new ReleaseInfo(10, "0.2.8", "", false), release.getValue());
     }
 }

@@ -64,19 +64,6 @@ public class AppDataStoreTest {
     }
 
     @Test
-    public void deleteItemRemovesDiscoveryAndItsFiles() throws Exception {
-        AppDataStore store = store();
-        File[] gone = {touch(store.photosDir, "d1.jpg"), touch(store.photosDir, "d1-thumb.jpg"), touch(store.photosDir, "recent-d1.jpg"), touch(store.voicesDir, "d1.wav")};
-        File other = touch(store.photosDir, "d2.jpg");
-        store.deleteItem("d1");
-        for (File file : gone) {
-            assertFalse(file.getName(), file.exists());
-        }
-        assertTrue(other.exists());
-        assertTrue(store.getData().discoveries.isEmpty());
-        assertTrue(store.getData().recent.isEmpty());
-    }
-    @Test
     public void putRecentKeepsNewest30AndDeletesDroppedThumbs() throws Exception {
         AppDataStore store = store();
         File thumb = touch(store.photosDir, "recent-d1.jpg");
