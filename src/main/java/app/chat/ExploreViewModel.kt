@@ -280,7 +280,19 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         speakMessage(pickLevel(card)?.speech ?: card.theme)
     }
 
-    fun tapSun() = speakMessage(if (isDailyLimitOn()) "今天还可以玩${(dailyLimitMinutes.g() - usedMinutes()).coerceAtLeast(0)}分钟。" else buildGreeting())
+    private var sunTaps = 0
+    private var sunTapsStart = 0L
+
+    /**
+     * The sun: a tap says how long is left today (or greets); five quick taps open the parent gate (the PIN card's
+     * "快速连点太阳 5 次"), counted as ClickRateLimiter counts them: a series starts anew when idle or after 2 s.
+     */
+    fun tapSun() {
+        val now = SystemClock.elapsedRealtime()
+        if (sunTaps == 0 || now - sunTapsStart > 2_000) { sunTaps = 0; sunTapsStart = now }
+        if (++sunTaps >= 5) { sunTaps = 0; openParentGate() }
+        else if (sunTaps == 1) speakMessage(if (isDailyLimitOn()) "今天还可以玩${(dailyLimitMinutes.g() - usedMinutes()).coerceAtLeast(0)}分钟。" else buildGreeting())
+    }
 
     /** Plays a clip: a path, or the name of a clip kept under the store's voices. */
     fun playAudio(path: String) {

@@ -10,7 +10,7 @@ import app.chat.CountResultMode
 import app.chat.ExploreViewModel
 import app.chat.GuideMode
 import app.chat.HomeMode
-import app.chat.I0_2
+import app.chat.Timing
 import app.chat.IdleMode
 import app.chat.LockedMode
 import app.chat.PermissionChecker
@@ -80,7 +80,7 @@ private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer:
     ShootScreen(
         busy.value as Boolean, CoreTask(camera, activity, busy, taken, failed), action { vm.openBook() }, action { vm.openParentGate() },
         action { vm.tapSun() }, action { vm.onTap() }, action { SessionActions(vm, PermissionChecker(vm, activity, 1), 0).invoke() },
-        action { vm.stopVoiceRecording() }, vm.isRecording(), 96f, (vm.repository.getData() as StoreData).discoveries.size, I0_2(null),
+        action { vm.stopVoiceRecording() }, vm.isRecording(), vm.getDailyProgress(), (vm.repository.getData() as StoreData).discoveries.size, vm.hint.value as Timing?,
         if (vm.getSpeechReady()) "" else vm.speaker.status, nothing, nothing, composer, 0, 0,
     )
 }

@@ -5,8 +5,7 @@ import C0.p_2
 import O0.o_2
 import android.graphics.Bitmap
 import android.os.SystemClock
-import app.chat.I0_2
-import app.support.BookButton
+import app.chat.Timing as I0_2
 import app.support.IconButton
 import app.support.PhotoScreen
 import app.support.PillButton
@@ -18,7 +17,6 @@ import app.support.VoiceToggle
 import app.support.WordLabel
 import app.support.awaitAllDown
 import app.ui.ColorPalette
-import app.ui.TapSwitchScreen
 import cn.selrorel.app.data.Word
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -145,42 +143,6 @@ class TriggerAreaGesture(val tapCount: e0_2, val lastTapTime: e0_2, val onTrigge
     }
 }
 
-/**
- * The shoot screen: the sun (parent gate) and 小星 on top, the caller's top content, the shoot button
- * (拍一拍), what the speech engine says, hold-to-talk and 我的发现, then the caller's bottom content.
- */
-class ShootScreenContent(
-    val topContent: T2.f, val bottomContent: T2.f, val isTalking: Boolean, val onTalkStart: T2.a_2, val onTalkStop: T2.a_2,
-    val bookCount: Int, val onBook: T2.a_2, val state: I0_2, val ttsStatus: String, val onXiaoxing: T2.a_2, val busy: Boolean,
-    val onParent: T2.a_2, val buttonSize: Float, val onSun: T2.a_2, val onShoot: T2.a_2,
-) : T2.f {
-    override fun f(a: Any?, b: Any?, c: Any?): Any? {
-        val scope = a as l0.u_2
-        val composer = b as p_2
-        val box = androidx.compose.foundation.layout.b_2.a
-        val fill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(), 16f)
-        node(composer, l0.v_2.a(l0.j_2.g(12f), O0.b_2.Z, composer, 0), fill) {
-            node(composer, l0.g0_2.b(l0.j_2.e, O0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1f)) {
-                TriggerArea(40f, onParent, composer, 0)
-                app.support.TapTarget(1f, 40f, onSun, composer, 0)
-            }
-            app.ui.compose.U0_2.b(onXiaoxing, O0.l_2.a, true, null, V0.t_2.f, 0L, 0f, null, null,
-                K0.g_2.b(0, T2.e_2 { x, _ -> E3.m_2.I(96f, null, 0L, 0L, 0L, 0L, x as p_2, 6, 62); G2.A_2.a }, composer), composer, 0, 1016)
-            if (state.hint != null) text(state.hint, ColorPalette.ink, 20, false, composer)
-            topContent.f(box, composer, 6)
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(O0.l_2.a, buttonSize + 72f), null, false,
-                K0.g_2.b(0, TapSwitchScreen(scope.b() < 640f, busy, onShoot), composer), composer, 0, 6)
-            if (ttsStatus.isNotEmpty()) text(ttsStatus, ColorPalette.muted, 16, false, composer)
-            node(composer, l0.g0_2.b(l0.j_2.g(12f), O0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1f)) {
-                VoiceStatusView(isTalking, onTalkStart, onTalkStop, l0.i0_2.a(), 72f, composer, 0)
-                BookButton(bookCount, 0, composer, onBook, false)
-            }
-            bottomContent.f(box, composer, 6)
-        }
-        return G2.A_2.a
-    }
-}
-
 // ---- restart blocks: the composer stores them (the stand-in's never calls them) ----
 
 class PillButtonRestart(
@@ -212,7 +174,7 @@ class VoiceStatusRestart(val isListening: Boolean, val onStart: T2.a_2, val onSt
 
 class ShootScreenRestart(
     val busy: Boolean, val onShoot: T2.a_2, val onBook: T2.a_2, val onParent: T2.a_2, val onSun: T2.a_2, val onXiaoxing: T2.a_2,
-    val onTalkStart: T2.a_2, val onTalkStop: T2.a_2, val isTalking: Boolean, val buttonSize: Float, val bookCount: Int, val state: I0_2,
+    val onTalkStart: T2.a_2, val onTalkStop: T2.a_2, val isTalking: Boolean, val buttonSize: Float, val bookCount: Int, val state: I0_2?,
     val ttsStatus: String, val topContent: T2.f, val bottomContent: T2.f, val changed: Int, val changed1: Int,
 ) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {

@@ -81,7 +81,7 @@ import app.screens.RecordButtonContent
 import app.ui.FloatFlagContentLambda
 import app.ui.ResultScreenContent
 import app.ui.ResultCard as ResultScreenRestart
-import app.screens.ShootScreenContent
+import app.ui.AuthFormContent as ShootScreenContent
 import app.screens.ShootScreenRestart
 import app.screens.TapTargetContent
 import app.ui.ActionButtonContent2 as TapTargetRestart
@@ -126,7 +126,7 @@ import o0.P_2
 import o0.Q_2
 import o0.S_2
 import t0.U_2
-import app.chat.I0_2
+import app.chat.Timing as I0_2
 import v0.s_2
 import w3.q_2
 import x1.y_2
@@ -1373,7 +1373,7 @@ fun ShootScreen(
     isTalking: Boolean,
     buttonSize: Float,
     bookCount: Int,
-    state: I0_2,
+    state: I0_2?,
     ttsStatus: String,
     topContent: T2.f,
     bottomContent: T2.f,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.Timing;
-import app.common.IndexedLambda;
+import app.lambdas.IndexedLambda;
 import app.support.UiUtils;
 
 /**
@@ -152,7 +152,7 @@ public final class AuthFormContent implements T2.f {
             formContent.f(compactValue2, composer, changedValue2);
             boolean enabled = actionEnabled;
             l0.c_2.a(androidx.compose.foundation.layout.c_2.d(l0.y_2.c(modifier), 1.0f), O0.b_2.Q, false,
-                    K0.g_2.b(-2097757780, new ActionBoxContent(compact, enabled, onBoxAction), composer), composer, 3120, 4);
+                    K0.g_2.b(-2097757780, new TapSwitchScreen(compact, enabled, onBoxAction), composer), composer, 3120, 4);
             O0.o_2 actionsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             // The action buttons are 60 high when compact and 70 otherwise. They share
             // actionEnabled with the action box.

@@ -3102,7 +3102,7 @@ public abstract class ExploreScreensKt {
         UiUtils.ShootScreen(false, new app.chat.PermissionChecker(vm, context, 0), () -> { vm.openBook(); return G2.A_2.a; },
                 () -> { vm.openParentGate(); return G2.A_2.a; }, () -> { vm.tapSun(); return G2.A_2.a; }, () -> { vm.onTap(); return G2.A_2.a; },
                 new SessionActions(vm, new app.chat.PermissionChecker(vm, context, 1), 0)::invoke, () -> { vm.stopVoiceRecording(); return G2.A_2.a; },
-                vm.isRecording(), 96, vm.repository.getData().discoveries.size(), new app.chat.I0_2(null),
+                vm.isRecording(), vm.getDailyProgress(), vm.repository.getData().discoveries.size(), (app.chat.Timing) vm.hint.getValue(),
                 vm.getSpeechReady() ? "" : vm.speaker.status, (a, b, c) -> {
                     // Above the shutter: 小星's growth card and outfits, then the week's next task card (its tap speaks the hint) and 换一个 (ActionRouter's default: the next open card).
                     app.screens.ProgressScreens.showProgressToggle(vm, false, (C0.p_2) b, 0);

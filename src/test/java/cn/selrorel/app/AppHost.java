@@ -91,25 +91,12 @@ public final class AppHost {
         return root;
     }
 
-    /** Taps on the sun (the child's home's first gesture area), 300 ms apart. */
+    /** Taps on the sun (the child's home's second control without text, after 小星), 300 ms apart. */
     public static void sun(MainActivity activity, int taps) {
-        View sun = gestureArea(root(activity));
         for (int i = 0; i < taps; i++) {
-            long now = android.os.SystemClock.uptimeMillis();
-            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
-            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            Start.unnamed(root(activity)).get(1).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
-    }
-
-    private static View gestureArea(View v) {
-        if (shadowOf(v).getOnTouchListener() != null) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View t = gestureArea(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        return null;
     }
 
     /** Types text into the n-th text field shown (from 0). */

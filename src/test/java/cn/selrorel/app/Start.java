@@ -202,7 +202,7 @@ public class Start {
     }
 
     /** The clickable views showing no text, in screen order (printed as [#1], [#2] …). */
-    private static List<View> unnamed(View v) {
+    static List<View> unnamed(View v) {
         List<View> found = new ArrayList<>();
         collect(v, "", found);
         found.removeIf(h -> !texts(h).isEmpty() || !label(h).isEmpty());
