@@ -1,5 +1,6 @@
 package app.ui;
 
+import answer.AnswerScreen;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -19,7 +20,7 @@ public final class BooleanContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Banner takes the flags first, then the composer, then the visibility flag.
-        W2.a_2.a(ComposerKt.updateChangedFlags(this.$$changed | 1), (C0.p_2) composer, this.$bannerVisible);
+        AnswerScreen.Banner(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$bannerVisible);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The program starts: the splash, after 2 s the start (onboarding), 开始探索 through the kid guide to the child's home, 我的发现 to the album. */
+/** The program starts: the splash (answer.AnswerScreen.Banner), after 2 s the start (onboarding), 开始探索 through the kid guide to the child's home, 我的发现 to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -25,7 +25,7 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = AppHost.root(controller.get());
         AppHost.idle();
-        assertTrue(Start.texts(root).contains("孩子的AI探索机"));
+        assertTrue(Start.texts(root).contains("乐思宝 AI 锁机防沉迷 + 适童AI 孩子的AI探索机")); // ConsentScreen kind 0, the brand splash
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(Start.texts(root).contains("孩子的AI探索机"));
         assertTrue(Start.texts(root).contains("给孩子开启知芽"));
