@@ -277,17 +277,14 @@ fun OverviewPage(vm: ExploreViewModel, toSettings: T2.a_2, toPrivacy: T2.a_2, co
     composer.r()
 }
 
-/** Today's use (UsageInfo) and the day's counts. */
+/** Today's use (UsageInfo) and the day's counts (ScreenContent 11: 拍照, 追问, 直接问, 新发现, 学一学). */
 fun OverviewScreen(vm: ExploreViewModel, composer: p_2, changed: Int) {
     composer.S(1227400434)
     val data = vm.appStore.getData()
-    val today = ExploreViewModel.dayKey(System.currentTimeMillis())
     SectionCard("今天", K0.g_2.b(1227405170, { c: Any?, _: Any? ->
         val cc = c as p_2
         UsageInfo(vm, vm.todayMinutes()).invoke(cc, 0)
-        InfoRow("新发现", "${vm.todayDiscoveryCount()} 个", fillWidth, cc, 0)
-        InfoRow("提问", "${(data.qa as List<QaEntry>).count { ExploreViewModel.dayKey(it.time) == today }} 次", fillWidth, cc, 0)
-        InfoRow("学一学", "${(data.learn as List<LearnEntry>).count { ExploreViewModel.dayKey(it.time) == today }} 次", fillWidth, cc, 0)
+        ScreenContent(data, 11, app.support.todayKey()).g(cc, 0)
         G2.A_2.a
     }, composer), composer, 54)
     composer.r()
@@ -311,8 +308,12 @@ fun MainTabs(vm: ExploreViewModel, composer: p_2, changed: Int) {
         "日记" -> { composer.Q(-1094542089); DiaryScreen(vm, composer, 0); composer.p(false) }
         else -> {
             composer.Q(-1094540655)
-            val learn = vm.appStore.getData().learn
-            SectionCard("学一学记录", K0.g_2.b(-1094538112, ResultListContent(learn, vm, 0), composer), composer, 54)
+            val learn = vm.appStore.getData().learn as List<LearnEntry>
+            val byWord = learn.sortedByDescending { it.time }.groupByTo(LinkedHashMap()) { it.objectKey }
+            SectionCard("学一学记录", K0.g_2.b(-1094538112, { c: Any?, _: Any? ->
+                ScreenContent(byWord, 9, vm).g(c, 0)
+                ResultListContent(learn, vm, 0).g(c, 0)
+            }, composer), composer, 54)
             composer.p(false)
         }
     }
@@ -353,27 +354,18 @@ fun DiaryScreen(vm: ExploreViewModel, composer: p_2, changed: Int) {
     val saved = stateOf(composer, -1415100830, false)
     SectionCard("今天的日记", K0.g_2.b(-1415098461, UsageSurveyContent(askPhone, otherMinutes, openedBy, conflict, note, baseline, saved, today, vm), composer), composer, 54)
     val entries = (vm.appStore.getData().diary as List<DiaryEntry>).sortedWith(DiaryEntryDateComparator() as Comparator<DiaryEntry>)
+    val baselineCounts = ArrayList(entries.filter { it.baseline }.mapNotNull { it.askPhone })
     SectionCard("日记", K0.g_2.b(-1415093340, { c: Any?, _: Any? ->
         val cc = c as p_2
         if (entries.isEmpty()) text(cc, "还没有日记", 14, mutedColor)
-        for (e in entries) {
-            cc.Q(-1415089150)
-            val parts = listOfNotNull(
-                if (e.baseline) "基线" else null,
-                e.askPhone?.let { "要手机 $it 次" },
-                e.otherDeviceMin?.let { "其他设备 $it 分" },
-                e.conflict?.let { if (it) "有冲突" else "没冲突" },
-                e.note.takeIf { !it.isNullOrBlank() },
-            )
-            InfoRow(e.date, parts.joinToString(" · "), fillWidth, cc, 0)
-            cc.p(false)
-        }
+        // The baseline's average, then a line an entry (ScreenContent 8).
+        ScreenContent(baselineCounts, 8, entries).g(cc, 0)
         G2.A_2.a
     }, composer), composer, 54)
     composer.r()
 }
 
-/** This week (Monday to today): the header, the counts and the photo topics (ExploreContent 0, 1, 2). */
+/** This week (Monday to today): the header, the counts and the photo topics (ExploreContent 0, 1, 2), the recorded clips (ScreenContent 12). */
 fun WeeklySummary(vm: ExploreViewModel, composer: p_2, changed: Int) {
     composer.S(1859340702)
     val summary = weekSummary(vm.appStore.getData())
@@ -382,6 +374,7 @@ fun WeeklySummary(vm: ExploreViewModel, composer: p_2, changed: Int) {
         ExploreContent(summary, 0).g(cc, 0)
         ExploreContent(summary, 1).g(cc, 0)
         ExploreContent(summary, 2).g(cc, 0)
+        ScreenContent(summary, 12, vm).g(cc, 0)
         G2.A_2.a
     }, composer), composer, 54)
     composer.r()

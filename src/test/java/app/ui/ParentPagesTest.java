@@ -43,19 +43,26 @@ public class ParentPagesTest {
     }
 
     private static void shows(View root, String text) {
-        assertTrue(text, Start.texts(root).contains(text));
+        assertTrue(Start.texts(root), Start.texts(root).contains(text));
     }
 
     private String dataJson() throws Exception {
         return new String(Files.readAllBytes(new File(host.app.getFilesDir(), "store/data.json").toPath()), "UTF-8");
     }
 
+    /** Today's counts tell a photo's look (拍照) from a question about it (追问) and a direct one (直接问). */
     @Test
     public void overviewShowsTodaysUse() {
+        long now = System.currentTimeMillis();
+        vm.appStore.update(d -> StoreData.copy$default((StoreData) d, null, null, null, null, List.of(
+                new QaEntry("q1", now, "r1", "look", "小猫", null, "我看到一只小猫。", "ok", null, (String) null),
+                new QaEntry("q2", now, "r1", "ask", "小猫", "它吃什么？", "小猫爱吃鱼。", "ok", null, (String) null),
+                new QaEntry("q3", now, null, "voice", null, "天为什么是蓝的？", "因为阳光。", "ok", null, (String) null)),
+                null, null, null, null, null, null, 0x7EF));
         AppHost.explore(AppHost.root(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12));
         View root = AppHost.parentTab(activity, "概览");
-        shows(root, "今天 今天已用 12  分钟（不限时） 新发现 0 个 提问 0 次 学一学 0 次");
+        shows(root, "今天 今天已用 12  分钟（不限时） 1 拍照 1 追问 1 直接问 0 新发现 0 学一学");
     }
 
     @Test
@@ -65,7 +72,7 @@ public class ParentPagesTest {
                 List.of(new QaEntry("q1", now, "r1", "ask", "小猫", "它吃什么？", "小猫爱吃鱼。", "ok", null, (String) null)),
                 List.of(new LearnEntry("l1", now, null, "count", "tried", false, null, "e1")), null, null, null, null, null, 0x7CF));
         View root = AppHost.parentTab(activity, "记录");
-        shows(root, "学一学记录");
+        shows(root, "学一学记录 其他物品 数一数 1");
         shows(root, "尝试过");
         AppHost.tap(root, "需要帮助");
         AppHost.until(() -> { try { return dataJson().contains("\"needHelp\":true"); } catch (Exception e) { return false; } });
@@ -74,6 +81,7 @@ public class ParentPagesTest {
         shows(root, "孩子：它吃什么？ 小星：小猫爱吃鱼。");
         AppHost.tap(root, "本周");
         shows(root, "本周主动探索（拍照 + 提问） 1 次");
+        shows(root, "这周还没有录下「我发现了……」");
     }
 
     @Test
@@ -91,6 +99,7 @@ public class ParentPagesTest {
         String today = ExploreViewModel.dayKey(System.currentTimeMillis());
         AppHost.tap(root, "问答");
         AppHost.tap(root, "日记");
-        shows(root, "日记 " + today + " 要手机 3 次 · 其他设备 30 分 · 找到了圆圆的月亮 2020-01-06 要手机 1 次 · 其他设备 0 分 · 没冲突 · 更早的一天");
+        // The list as ScreenContent 8 draws it: 3 or more asks as "3+", who opened it first (谁先打开), the note on its own line.
+        shows(root, "日记 " + today + " · 要手机 3+ 次 · 其他设备 30 分 · 主动\n找到了圆圆的月亮 2020-01-06 · 要手机 1 次 · 其他设备 0 分\n更早的一天");
     }
 }
