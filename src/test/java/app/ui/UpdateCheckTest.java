@@ -33,6 +33,9 @@ public class UpdateCheckTest {
         host.server.setRelease(10, "0.2.8", "更稳定的拍照", false);
         View root = AppHost.parentTab(host.start(), "关于");
         assertTrue(Start.texts(root).contains("版本 0.2.7"));
+        java.util.ArrayList<View> qr = new java.util.ArrayList<>();
+        root.findViewsWithText(qr, "探小星客服微信二维码", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(((android.widget.ImageView) qr.get(0)).getDrawable() != null); // the support QR code's picture shows
         AppHost.tap(root, "检查更新");
         AppHost.until(() -> Start.texts(root).contains("发现新版本 0.2.8"));
         assertTrue(Start.texts(root).contains("发现新版本 0.2.8 更稳定的拍照"));
