@@ -1,7 +1,7 @@
 // Stands in for R8-merged composables (shrunk name y.c_2); z = Modifier.clip(shape): the View is clipped to
-// its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon and
-// i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas) — h is a box of its size (the stand-in
-// draws no microphone), d = its learning (book) icon, also a box; b = the small star before a highlighted label (the named icon "star"); g = the app's named line icon (app.ui.IconPainter, through app.icons.NavigateRoute); a = BackHandler: while the place is in the composition, the
+// its background's outline, with the shape's corners; A = Modifier.clipToBounds; h = the app's microphone icon (a placeholder
+// pill) and i = its sun (the day's progress in lit rays: app.ui.SunIconDrawer on a Canvas); d = its learning icon
+// (app.progress.IconPainter kind 1); b = the small star before a highlighted label (app.ui.StarIconPainter); g = the app's named line icon (app.ui.IconPainter, through app.icons.NavigateRoute); a = BackHandler: while the place is in the composition, the
 // activity's back goes to onBack (enabled unless bit 1 of defaults leaves it at its default true).
 package y;
 
@@ -18,8 +18,14 @@ public final class c_2 {
 
     public static O0.o_2 A(O0.o_2 modifier) { return modifier.e(O0.o_2.of(s -> s.clip = true)); }
 
+    /** h = the microphone: a placeholder, one upright pill in the colour (the accent, then ink, when left out). */
     public static void h(float size, long color, long accent, C0.p_2 composer, int changed, int defaults) {
-        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+        long fill = (defaults & 2) == 0 ? color : (defaults & 4) == 0 ? accent : app.ui.ColorPalette.ink;
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            float w = U0.f.c(((X0.d_2) scope).b());
+            X0.d_2.r0((X0.d_2) scope, fill, a.a_2.d(0.3f * w, 0.1f * w), C.o_2.g(0.4f * w, 0.8f * w), E3.m_2.D(0.2f * w, 0.2f * w), null, 240);
+            return G2.A_2.a;
+        }, composer, 0);
     }
 
     public static void i(float x, float size, C0.p_2 composer, int changed) {
@@ -58,12 +64,14 @@ public final class c_2 {
         back.setEnabled((defaults & 1) != 0 || enabled);
     }
 
-    /** d = the app's small learning (book) icon: a box of its size. */
+    /** d = the app's small learning icon: a character grid (app.progress.IconPainter kind 1) in the colour, ink when left out. */
     public static void d(float size, long color, C0.p_2 composer, int changed, int defaults) {
-        l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size));
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size),
+                new app.progress.IconPainter((defaults & 2) != 0 ? app.ui.ColorPalette.ink : color, 1), composer, 0);
     }
 
+    /** b = the small lit star (app.ui.StarIconPainter). */
     public static void b(float size, long tint, C0.p_2 composer, int changed, int defaults) {
-        app.icons.NavigateRoute.namedIcon("star", size, tint, composer, changed, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size), new app.ui.StarIconPainter(true), composer, 0);
     }
 }
