@@ -83,7 +83,7 @@ class TapTargetContent(val x: Float, val size: Float) : T2.e_2 {
 /** The icon of TopBar's back button (home or back). */
 class BackIcon(val home: Boolean, val flag: Boolean) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
-        y.c_2.h(28f, ColorPalette.ink, ColorPalette.highlight, a as p_2, 0, 0)
+        app.icons.NavigateRoute.namedIcon(if (home) "home" else "back", 28f, ColorPalette.ink, a, 0, 0)
         return G2.A_2.a
     }
 }
