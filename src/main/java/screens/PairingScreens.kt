@@ -115,15 +115,10 @@ object FormTexts {
     @JvmField val verifyButtonText = K0.b_2(-1207718104, app.ui.OpenSupportButtons.VERIFY_AND_CONTINUE, false)
 }
 
-/** Titles and texts of the privacy dialog (clear this device's data) and of the diagnostics notice. */
+/** Titles and texts of the 本机隐私 dialog (清除全部本机内容？) and of the consent page's 清除后台并停用？ dialog. */
 object DialogTexts {
-    private fun text(key: Int, text: String) = K0.b_2(key, T2.e_2 { composer, _ ->
-        z0.r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as C0.p_2, 0, 0, 131070)
-        G2.A_2.a
-    }, false)
-
-    @JvmField val privacyTitle = text(-1207718105, "清除数据")
-    @JvmField val privacyText = text(-1207718106, "将清除这台手机上的记录和照片，删除后台数据并撤回授权。")
-    @JvmField val noticeTitle = text(-1207718107, "诊断信息")
-    @JvmField val noticeText = text(-1207718108, "同意后，出错时的诊断信息也会发给后台，用于排查问题。")
+    @JvmField val privacyTitle = K0.b_2(-1207718105, app.ui.ParentalScreenState.ClearAllQuestionPage, false)
+    @JvmField val privacyText = K0.b_2(-1207718106, app.ui.ParentalScreenState.DeleteDeviceWarningPage, false)
+    @JvmField val noticeTitle = app.ui.ComposableCache2.lambda13
+    @JvmField val noticeText = app.ui.ComposableCache2.lambda14
 }

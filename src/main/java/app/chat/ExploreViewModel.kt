@@ -678,7 +678,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { verifyConsentState() }
     }
 
-    fun acceptPolicy(includeDiagnostics: Boolean) {
+    /** The guardian's consent (TaskRewardAction): the policy's scopes posted (ConsentSubmitJob). */
+    fun submitConsent(includeDiagnostics: Boolean) {
         val bundle = policyBundle.value as? PolicyBundle ?: return loadPrivacy()
         policyBusy = true
         val guardianRequired = !guardianVerified && isGuardianSkipped()
@@ -689,19 +690,28 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Clears this device's records; with deleteBackend the backend's data and the token go too. */
-    fun clearLocalData(deleteBackend: Boolean) {
-        cancelSpeech()
-        stopTurns()
-        currentTurn = null
-        appStore.reset(deleteBackend)
-        if (deleteBackend) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
+    /**
+     * 撤回云端授权 (SessionCommand 13) and, with deleteBackend, 清除并停用 (SettingsCallback 6): cloud use stops here at once, then
+     * the backend withdraws the consent, or deletes this device's records and retires its token (RevokeConsentTask); the
+     * activation screen's status line then says so.
+     */
+    fun acceptPolicy(deleteBackend: Boolean) {
         clearConsent()
         policyBusy = true
         viewModelScope.launch {
             val policy = policyBundle.value as? PolicyBundle ?: runCatching { createApi().fetchPolicy() }.getOrNull()
             if (policy == null) policyBusy = false else revokeConsentTask(deleteBackend, policy)
+            if (deleteBackend) statusText.value = busyMessage
         }
+    }
+
+    /** Clears this device's records; with clearDiary the diary and the diagnostics files go too. Consent and backend stay. */
+    fun clearLocalData(clearDiary: Boolean) {
+        cancelSpeech()
+        stopTurns()
+        currentTurn = null
+        appStore.reset(clearDiary)
+        if (clearDiary) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
     }
 
     // ---- tasks ----

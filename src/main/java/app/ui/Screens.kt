@@ -454,11 +454,11 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
     val clearAll = stateOf(composer, -925395941, false)
     SectionCard("数据与隐私", K0.g_2.b(-925393094, { c: Any?, _: Any? ->
         val cc = c as p_2
-        SettingsContent(vm, policyOpen as composition.StateHolder, 3).invoke(cc, 0)
+        z0.m0_2.e(remember(cc, -925385541) { SettingsCallback(vm, policyOpen, 0) }, null, false, null, null, null, null, null, null,
+            ComposableCache2.cachedLambdaB, cc, 805306368, 510)
         z0.m0_2.e(remember(cc, -925388613) { SettingsCallback(vm, clearAlbum, 0) }, null, false, null, null, null, null, null, null,
             ComposableSingletons.contentLambda24, cc, 805306368, 510)
-        z0.m0_2.e(remember(cc, -925385541) { SettingsCallback(vm, clearAll, 0) }, null, false, null, null, null, null, null, null,
-            label(cc, -925384005, "清除全部本机内容"), cc, 805306368, 510)
+        SettingsContent(vm, clearAll as composition.StateHolder, 3).invoke(cc, 0)
         G2.A_2.a
     }, composer), composer, 54)
     val policy = vm.policyBundle.value as? cn.selrorel.app.net.PolicyBundle

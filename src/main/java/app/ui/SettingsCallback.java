@@ -10,7 +10,7 @@ import speech.audio.Speaker;
 
 /**
  * Shared click action for several settings controls. The action number picks the branch, and any
- * value outside 0..5 falls through to the policy-acceptance code after the switch.
+ * value outside 0..5 falls through to 清除并停用 after the switch (acceptPolicy(true): the backend's records and the token).
  */
 public final class SettingsCallback implements T2.a_2 {
     @Override public final Object a() { return invoke(); }

@@ -196,7 +196,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick8 = (T2.a_2) remembered8;
                     composer10.p(false);
-                    z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache2.lambda15, composer10, 805306374, 510);
+                    z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache2.lambda5, composer10, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 10:
@@ -231,7 +231,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick10 = (T2.a_2) remembered10;
                     composer12.p(false);
-                    z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache2.lambda10, composer12, 805306374, 510);
+                    z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache2.lambda3, composer12, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 12:

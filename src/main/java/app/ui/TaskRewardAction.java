@@ -3,9 +3,8 @@ package app.ui;
 import app.chat.ExploreViewModel;
 
 /**
- * The guardian's confirm button under the consent text: accepts the policy (diagnostics only through the notice dialog),
- * then asks for the missing permissions (onDismiss is the screen's permission request flag). withVoice: the guardian
- * confirms on this device (acceptPolicy works that out again).
+ * The guardian's confirm button under the consent text: accepts the policy, then asks for the missing permissions (onDismiss is the screen's permission request flag). withVoice: the guardian
+ * confirms on this device (submitConsent works that out again).
  */
 public final class TaskRewardAction implements T2.a_2 {
     public final ExploreViewModel viewModel;
@@ -20,7 +19,7 @@ public final class TaskRewardAction implements T2.a_2 {
 
     @Override
     public Object a() {
-        viewModel.acceptPolicy(false);
+        viewModel.submitConsent(false);
         onDismiss.setValue(Boolean.TRUE);
         return G2.A_2.a;
     }
