@@ -59,6 +59,39 @@ public class ConsentTest {
         host.stop();
     }
 
+    /** 隐私 → 撤回云端授权: the backend keeps the consent with no scope, the app stops its cloud requests and says so. */
+    @Test
+    public void withdrawingTheConsentStopsCloudRequestsAndSaysSo() throws Exception {
+        AppHost host = new AppHost();
+        host.activate();
+        MainActivity activity = host.start();
+        View root = AppHost.parentTab(activity, "隐私");
+        AppHost.until(() -> Start.texts(root).contains("撤回云端授权"));
+        AppHost.tap(root, "撤回云端授权");
+        AppHost.until(() -> Start.texts(root).contains("后台已撤回授权，新的云端请求已停止。"));
+        assertEquals("[]", host.server.getConsents().get(host.app.getSharedPreferences("prefs", 0).getString("device_token", "")).get("scopes").toString());
+        assertFalse(activity.getViewModel().getConsentGranted() || activity.getViewModel().hasConsent());
+        host.stop();
+    }
+
+    /** 隐私 → 清除后台记录并停用此设备凭证 → 清除并停用: DELETE /v1/data, the token dropped, the activation screen says so. */
+    @Test
+    public void clearingTheBackendRecordsDeletesThemAndRetiresTheToken() throws Exception {
+        AppHost host = new AppHost();
+        host.activate();
+        String token = host.app.getSharedPreferences("prefs", 0).getString("device_token", "");
+        View root = AppHost.parentTab(host.start(), "隐私");
+        AppHost.until(() -> Start.texts(root).contains("清除后台记录并停用此设备凭证"));
+        AppHost.tap(root, "清除后台记录并停用此设备凭证");
+        assertTrue(Start.texts(root).contains("清除后台并停用？"));
+        AppHost.tap(root, "清除并停用");
+        AppHost.until(() -> Start.texts(root).contains("后台记录已清除，设备凭证已停用。"));
+        assertTrue(Start.texts(root).contains("后台记录已清除，设备凭证已停用。"));
+        assertFalse(host.server.getDevices().containsKey(token));
+        assertEquals("", host.app.getSharedPreferences("prefs", 0).getString("device_token", null));
+        host.stop();
+    }
+
     /** Consent holds only while its hash is the server's policy; a 401 asks for activation again. */
     @Test
     public void consentHoldsOnlyWhileItsHashIsThePolicyOfTheServer() throws Exception {

@@ -125,7 +125,8 @@ public class ParentSettingsTest {
     }
 
     @Test
-    public void privacyShowsThePolicyClearsTheAlbumThenAllLocalData() throws Exception {
+    public void privacyShowsThePolicyClearsTheAlbumThenAllLocalDataKeepingConsentAndBackend() throws Exception {
+        host.activate();
         MainActivity activity = host.start();
         ExploreViewModel vm = activity.getViewModel();
         long now = System.currentTimeMillis();
@@ -146,5 +147,7 @@ public class ParentSettingsTest {
         assertTrue(texts(root).contains("清除全部本机内容？"));
         AppHost.tap(root, "清除");
         assertTrue(((StoreData) vm.appStore.getData()).diary.isEmpty());
+        assertTrue(vm.getConsentGranted() && vm.hasConsent());
+        assertTrue(host.server.getConsents().containsKey(prefs.getString("device_token", "")));
     }
 }
