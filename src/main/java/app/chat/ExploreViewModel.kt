@@ -690,6 +690,15 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Clears this device's records; with clearDiary the diary and the diagnostics files go too. Consent and backend stay. */
+    fun clearLocalData(clearDiary: Boolean) {
+        cancelSpeech()
+        stopTurns()
+        currentTurn = null
+        appStore.reset(clearDiary)
+        if (clearDiary) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
+    }
+
     /**
      * 撤回云端授权 (SessionCommand 13) and, with deleteBackend, 清除并停用 (SettingsCallback 6): cloud use stops here at once, then
      * the backend withdraws the consent, or deletes this device's records and retires its token (RevokeConsentTask); the
@@ -703,15 +712,6 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
             if (policy == null) policyBusy = false else revokeConsentTask(deleteBackend, policy)
             if (deleteBackend) statusText.value = busyMessage
         }
-    }
-
-    /** Clears this device's records; with clearDiary the diary and the diagnostics files go too. Consent and backend stay. */
-    fun clearLocalData(clearDiary: Boolean) {
-        cancelSpeech()
-        stopTurns()
-        currentTurn = null
-        appStore.reset(clearDiary)
-        if (clearDiary) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
     }
 
     // ---- tasks ----

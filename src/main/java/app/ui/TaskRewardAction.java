@@ -3,8 +3,9 @@ package app.ui;
 import app.chat.ExploreViewModel;
 
 /**
- * The guardian's confirm button under the consent text: accepts the policy, then asks for the missing permissions (onDismiss is the screen's permission request flag). withVoice: the guardian
- * confirms on this device (submitConsent works that out again).
+ * The guardian's confirm button under the consent text: accepts the policy, then asks for the missing permissions
+ * (onDismiss is the screen's permission request flag). withVoice: the guardian confirms on this device (submitConsent
+ * works that out again).
  */
 public final class TaskRewardAction implements T2.a_2 {
     public final ExploreViewModel viewModel;
