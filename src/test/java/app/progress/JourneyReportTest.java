@@ -19,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The journey report: the view model's tracker queues events and posts them, the authorized ones with the device token. */
+/**
+ * The journey report: the view model's tracker queues events and posts them, the authorized ones with the device token; on
+ * a fresh install (no journey install id yet) its milestones are sent, whether or not the config allows journey metrics yet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyReportTest {
     private final BackendServer server = BackendServer.start();
@@ -35,9 +38,10 @@ public class JourneyReportTest {
         String token = ((OpeningResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(server.getUrl(), "")
                 .submitOnboarding("claim", new OpeningRequest("install-1", "ABCDEFGH1021", null, null, null, 0), c))).token;
         app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).putString("device_token", token)
-                .putString("consent_hash", server.policyHash()).putBoolean("journey_metrics", true).commit();
+                .putString("consent_hash", server.policyHash()).commit();
         ExploreViewModel vm = new ExploreViewModel(app);
         JourneyTracker tracker = vm.getAnalytics();
+        vm.setJourneyMetricsEnabled(true);
         tracker.markOnce("first_open", false);
         JourneyTracker.enqueue(tracker, "camera", "success", null, null, true, 12);
         long end = System.currentTimeMillis() + 10_000;
