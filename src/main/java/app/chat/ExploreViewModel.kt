@@ -176,8 +176,9 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         fun submit(change: (Any?) -> Any?) = appStore.update(change)
     }
 
+    /** isDisabled: not a new install, the journey tracker's install id is already kept (its new_install, the splash's note). */
     inner class JourneySettings {
-        fun isDisabled() = !journeyMetricsEnabled
+        fun isDisabled() = getApplication<Application>().getSharedPreferences("journey", 0).contains("install")
     }
 
     // ---- navigation ----
