@@ -85,7 +85,7 @@ public class LearningJobsTest {
     }
 
     @Test
-    public void theLearnLogKeepsTriedAndSkippedAndTheParentMarksNeedHelp() {
+    public void theLearnLogKeepsTriedAndSkippedAndTheParentMarksNeedHelp() throws Exception {
         AppHost.tap(root, "认一认");
         AppHost.tap(root, "学好啦");
         AppHost.tap(root, "说一说");
@@ -98,6 +98,13 @@ public class LearningJobsTest {
         AppHost.tap(parent, "需要帮助");
         assertEquals(List.of("say", "skipped", true, "read", "tried", false), List.of(learnLog().get(1).type, learnLog().get(1).result,
                 learnLog().get(1).needHelp, learnLog().get(0).type, learnLog().get(0).result, learnLog().get(0).needHelp));
+        // 设置's 学一学 switch off: the next look's result offers no 学一学.
+        AppHost.tap(parent, "设置");
+        AppHost.toggle(parent, "学一学（认一认 / 数一数 / 说一说）");
+        AppHost.tap(parent, "回到孩子端");
+        AppHost.shoot(activity, host.picture(Color.BLUE));
+        assertTrue(Start.texts(root), Start.texts(root).contains("再听一遍 问一问"));
+        assertFalse(Start.texts(root).contains("学一学"));
     }
 
     /** 数一数's answer: 学好啦 without a number picked is a skip; a picked number is kept with the try. */
