@@ -532,7 +532,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         return !inside
     }
 
-    fun isRestricted() = isOutOfTime()
+    /** No cloud consent: the parent area opens on 隐私 (ParentControlPage). */
+    fun isRestricted() = !consentGranted
 
     fun todayDiscoveryCount(): Int {
         val today = dayKey(System.currentTimeMillis())

@@ -114,6 +114,11 @@ public class TasksAndGrowthTest {
         AppHost.idle();
         assertEquals("今天的探索时间到啦，休息一下吧！", spoken());
         assertTrue(Start.texts(root), Start.texts(root).startsWith("今天的探索结束啦 明天见！ 今天你发现了 1 样东西"));
+        // The parent area behind it opens on its overview, as ever with consent given: the time being up restricts the child only.
+        AppHost.sun(activity, 5);
+        AppHost.type(root, 0, "1357");
+        AppHost.tap(root, "进入");
+        assertTrue(Start.texts(root), Start.texts(root).contains("今天已用"));
         // The parent's time window (kept in prefs) excludes the present: the next start rests, showing when it may play again.
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
