@@ -186,10 +186,12 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                 composer.p(false)
             }
             HomeMode -> {
-                // The start (HomeMode stays while no parent PIN is set): the onboarding, whose start button opens the kid guide.
+                // The start (HomeMode stays while no parent PIN is set): the onboarding. Its start buttons (the header's, and the
+                // PIN card's once it has kept the PIN) open the kid guide only once the gate is closed (activation, consent,
+                // permissions and the PIN done), as AutoAdvanceCoroutine leaves home only then.
                 composer.Q(-1950187146)
                 ActivityScreenContent(vm, object : T2.Function0 {
-                    override fun invoke(): Any? = G2.A_2.a.also { vm.mode = GuideMode }
+                    override fun invoke(): Any? = G2.A_2.a.also { if (!vm.parentGate.isOpen()) vm.mode = GuideMode }
                 }, 1).invoke(composer, 0)
                 composer.p(false)
             }

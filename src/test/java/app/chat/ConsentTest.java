@@ -15,7 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Guardian consent from the start of an activated device: the policy from GET /v1/policy, the scopes posted, the
- * permissions step, the PIN card, then home; the consent-hash rule of RefreshConsentTask. */
+ * permissions step, the PIN card (the header's 开始探索 waits for it), then home, and home at once on the next start; the
+ * consent-hash rule of RefreshConsentTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @Test
@@ -48,6 +49,8 @@ public class ConsentTest {
         assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, AppHost.allowPermissions(activity));
         assertTrue(Start.texts(root).contains("家长密码"));
         AppHost.type(root, 0, "2468");
+        AppHost.tap(root, "开始探索");
+        assertTrue(Start.texts(root).contains("家长密码"));
         View card = Start.first(root);
         while (Start.find(card, "开始探索") == null) card = (View) card.getParent();
         AppHost.tap(card, "开始探索");
@@ -56,6 +59,7 @@ public class ConsentTest {
         assertTrue(activity.getViewModel().parentGate.isSet());
         assertEquals(IdleMode.INSTANCE, activity.getViewModel().getMode());
         assertTrue(Start.texts(root).contains("拍一拍"));
+        assertTrue(Start.texts(AppHost.root(host.start())).contains("拍一拍"));
         host.stop();
     }
 
@@ -76,7 +80,7 @@ public class ConsentTest {
         host.stop();
     }
 
-    /** 开始探索 while the start's consent check is still waiting for the server cancels the check, and keeps the consent. */
+    /** Leaving the start (the activity recreated, as on a rotation) while its consent check is still waiting for the server cancels the check, and keeps the consent. */
     @Test
     public void leavingTheStartBeforeTheConsentCheckAnswersKeepsTheConsent() throws Exception {
         AppHost host = new AppHost();
@@ -91,7 +95,8 @@ public class ConsentTest {
             exchange.close();
         });
         MainActivity activity = host.start();
-        AppHost.explore(AppHost.root(activity));
+        AppHost.until(() -> Start.texts(AppHost.root(activity)).contains("等待监护人确认"));
+        host.recreate();
         left.countDown();
         Thread.sleep(500);
         AppHost.idle();

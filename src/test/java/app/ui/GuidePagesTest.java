@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The kid guide, from the start's 开始探索: each page is read aloud as it shows, "再听一遍" reads it again, "下一张" turns
+ * The kid guide, from the onboarding PIN card's 开始探索: each page is read aloud as it shows, "再听一遍" reads it again, "下一张" turns
  * it, the last one's 开始探索 goes on to the child's home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class GuidePagesTest {
         MainActivity activity = host.start();
         AppHost.speech(activity);
         View root = AppHost.root(activity);
-        AppHost.tap(root, "开始探索");
+        AppHost.pinCard(root);
         TextToSpeech tts = activity.getViewModel().speaker.tts;
         for (int i = 0; i < GuidePages.guides.size(); i++) {
             GuidePage page = (GuidePage) GuidePages.guides.get(i);

@@ -13,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The parent PIN from the start: five taps on the sun, a new PIN and its recovery code, wrong PINs and the lock, the reset. */
+/**
+ * The parent PIN from the start: the one kept by the onboarding's PIN card (1357, AppHost.explore), five taps on the sun,
+ * wrong PINs and the lock, a recovery code from 设置's 修改密码, the reset and its new-PIN form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ParentGateTest {
     private AppHost host;
@@ -59,24 +62,11 @@ public class ParentGateTest {
         AppHost.sun(activity, 1);
         assertTrue(shows("拍一拍"));
         AppHost.sun(activity, 4);
-        assertTrue(shows("设置家长密码（4–6 位数字）"));
+        assertTrue(shows("家长模式 家长密码"));
     }
 
     @Test
-    public void aNewPinIsSetThenRequired() {
-        AppHost.sun(activity, 5);
-        AppHost.type(root, 0, "12");
-        AppHost.type(root, 1, "12");
-        AppHost.tap(root, "确定");
-        assertTrue(shows("至少 4 位"));
-        AppHost.type(root, 0, "1357");
-        AppHost.type(root, 1, "1358");
-        AppHost.tap(root, "确定");
-        assertTrue(shows("两次不一样"));
-        String code = newPin("1357");
-        assertEquals(8, code.length());
-        assertTrue(shows("今天已用"));
-        AppHost.tap(root, "回到孩子端");
+    public void theOnboardingsPinIsRequired() {
         AppHost.sun(activity, 5);
         assertTrue(shows("家长模式 家长密码"));
         enter("0000");
@@ -88,24 +78,23 @@ public class ParentGateTest {
     @Test
     public void wrongPinsSaySoThenLockEvenTheRightOne() {
         AppHost.sun(activity, 5);
-        newPin("2468");
-        AppHost.tap(root, "回到孩子端");
-        AppHost.sun(activity, 5);
         for (int left = 4; left > 0; left--) {
             enter("1111");
             assertTrue(shows("密码不对，还能试 " + left + " 次"));
         }
         enter("1111");
         assertTrue(shows("输错太多次，请 6 分钟后再试"));
-        enter("2468");
+        enter("1357");
         assertTrue(shows("输错太多次"));
         assertFalse(shows("今天已用"));
     }
 
     @Test
     public void theRecoveryCodeResetsThePin() {
-        AppHost.sun(activity, 5);
+        AppHost.parentTab(activity, "设置");
+        AppHost.tap(root, "修改密码");
         String code = newPin("2468");
+        assertEquals(8, code.length());
         AppHost.tap(root, "回到孩子端");
         AppHost.sun(activity, 5);
         AppHost.tap(root, "忘记密码？");
@@ -116,6 +105,14 @@ public class ParentGateTest {
         AppHost.type(root, 0, code);
         AppHost.tap(root, "下一步");
         assertTrue(shows("设置家长密码（4–6 位数字）"));
+        AppHost.type(root, 0, "12");
+        AppHost.type(root, 1, "12");
+        AppHost.tap(root, "确定");
+        assertTrue(shows("至少 4 位"));
+        AppHost.type(root, 0, "3579");
+        AppHost.type(root, 1, "3578");
+        AppHost.tap(root, "确定");
+        assertTrue(shows("两次不一样"));
         String newCode = newPin("3579");
         assertNotEquals(code, newCode);
         AppHost.tap(root, "回到孩子端");

@@ -19,13 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Tests' host: MainActivity started against the backend stand-in (consent given, camera and microphone granted, so the
+ * Tests' host: MainActivity started against the backend stand-in (an activated device, consent given, camera and microphone granted, so the
  * parent area opens on its overview), past the splash; taps by text; into a tab of the parent area; stopped at the end.
  */
 public final class AppHost {
     public final BackendServer server = BackendServer.start();
     public final Application app;
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    private boolean fresh;
 
     public AppHost() throws ReflectiveOperationException {
         Start.forgetViewModelFactory();
@@ -49,7 +50,15 @@ public final class AppHost {
         }
     }
 
+    /** MainActivity started (an activated device, activate(), unless fresh() or a token is kept), past the splash. */
     public MainActivity start() {
+        if (!fresh && !app.getSharedPreferences("prefs", 0).contains("device_token")) {
+            try {
+                activate();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         idle();
@@ -72,7 +81,7 @@ public final class AppHost {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), found);
     }
 
-    /** Into the parent area (from the start: 开始探索, five taps on the sun; PIN 1357, new (twice, the recovery code noted) or set), then the tab. */
+    /** Into the parent area (from the start: the onboarding's PIN 1357 and the guide, five taps on the sun; PIN 1357, new (twice, the recovery code noted) or set), then the tab. */
     public static View parentTab(MainActivity activity, String tab) {
         View root = root(activity);
         if (Start.find(root, "开始探索") != null) explore(root);
@@ -139,6 +148,12 @@ public final class AppHost {
         idle();
     }
 
+    /** The running activity recreated, as on a rotation (its view model kept). */
+    public void recreate() {
+        started.get(started.size() - 1).recreate();
+        idle();
+    }
+
     public void stop() {
         for (ActivityController<MainActivity> c : started) c.pause().stop().destroy();
         server.stop();
@@ -147,6 +162,7 @@ public final class AppHost {
     public AppHost fresh() {
         app.getSharedPreferences("prefs", 0).edit().remove("consent_hash").remove("microphone_consent").commit();
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        fresh = true;
         return this;
     }
 
@@ -305,9 +321,23 @@ public final class AppHost {
         idle();
     }
 
-    /** The start's 开始探索, then through the kid guide (下一张, and 开始探索 on its last page) to the child's home. */
+    /** The onboarding's last step, once it shows: PIN 1357 typed in its card and the card's 开始探索, which opens the kid guide. */
+    public static void pinCard(View root) {
+        try {
+            until(() -> Start.first(root) != null && Start.texts(root).contains("家长密码"));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        Start.first(root).setText("1357");
+        idle();
+        View card = Start.first(root);
+        while (Start.find(card, "开始探索") == null) card = (View) card.getParent();
+        tap(card, "开始探索");
+    }
+
+    /** The onboarding's PIN card (pinCard), then through the kid guide (下一张, and 开始探索 on its last page) to the child's home. */
     public static void explore(View root) {
-        tap(root, "开始探索");
+        pinCard(root);
         while (Start.find(root, "下一张") != null) tap(root, "下一张");
         tap(root, "开始探索");
     }

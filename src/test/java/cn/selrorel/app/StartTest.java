@@ -16,12 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The program starts: the splash, after 2 s the start (onboarding), 开始探索 through the kid guide to the child's home, 我的发现 to the album. */
+/** The program starts: the splash, after 2 s the start (onboarding of an activated device), its PIN card's 开始探索 through the kid guide to the child's home, 我的发现 to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void splashThenHomeThenTheAlbum() throws Exception {
         AppHost host = new AppHost();
+        host.activate();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = AppHost.root(controller.get());
         AppHost.idle();
