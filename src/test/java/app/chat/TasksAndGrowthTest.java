@@ -71,7 +71,6 @@ public class TasksAndGrowthTest {
         assertNotNull(progress().doneAt);
         assertEquals(1, progress().challengePictures.size());
         AppHost.tap(root, "回首页");
-        AppHost.explore(root);
         AppHost.tap(root, "找一个红色的东西");
         host.answerLooks("{\"status\":\"ok\",\"turn\":1,\"title\":\"苹果\",\"object_key\":\"apple\",\"speech\":\"我看到一个苹果。\"}");
         AppHost.shoot(activity, host.picture(Color.BLUE));
@@ -90,7 +89,6 @@ public class TasksAndGrowthTest {
             int stars = i + 1;
             AppHost.until(() -> activity.getViewModel().appStore.getData().growth.stars.size() == stars);
             AppHost.tap(root, "回首页");
-            AppHost.explore(root);
         }
         assertTrue(Start.texts(root), Start.texts(root).contains("小星成长 3/3"));
         assertTrue(Start.texts(root).contains("小围巾 累计 6 颗星"));
