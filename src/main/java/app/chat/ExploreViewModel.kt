@@ -176,8 +176,9 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         fun submit(change: (Any?) -> Any?) = appStore.update(change)
     }
 
+    /** isDisabled: not a new install, the journey tracker's install id is already kept (its new_install, the splash's note). */
     inner class JourneySettings {
-        fun isDisabled() = !journeyMetricsEnabled
+        fun isDisabled() = getApplication<Application>().getSharedPreferences("journey", 0).contains("install")
     }
 
     // ---- navigation ----
@@ -543,7 +544,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         return !inside
     }
 
-    fun isRestricted() = isOutOfTime()
+    /** No cloud consent: the parent area opens on 隐私 (ParentControlPage). */
+    fun isRestricted() = !consentGranted
 
     fun todayDiscoveryCount(): Int {
         val today = dayKey(System.currentTimeMillis())

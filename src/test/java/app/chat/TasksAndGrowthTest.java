@@ -71,7 +71,6 @@ public class TasksAndGrowthTest {
         assertNotNull(progress().doneAt);
         assertEquals(1, progress().challengePictures.size());
         AppHost.tap(root, "回首页");
-        AppHost.explore(root);
         AppHost.tap(root, "找一个红色的东西");
         host.answerLooks("{\"status\":\"ok\",\"turn\":1,\"title\":\"苹果\",\"object_key\":\"apple\",\"speech\":\"我看到一个苹果。\"}");
         AppHost.shoot(activity, host.picture(Color.BLUE));
@@ -90,7 +89,6 @@ public class TasksAndGrowthTest {
             int stars = i + 1;
             AppHost.until(() -> activity.getViewModel().appStore.getData().growth.stars.size() == stars);
             AppHost.tap(root, "回首页");
-            AppHost.explore(root);
         }
         assertTrue(Start.texts(root), Start.texts(root).contains("小星成长 3/3"));
         assertTrue(Start.texts(root).contains("小围巾 累计 6 颗星"));
@@ -114,6 +112,11 @@ public class TasksAndGrowthTest {
         AppHost.idle();
         assertEquals("今天的探索时间到啦，休息一下吧！", spoken());
         assertTrue(Start.texts(root), Start.texts(root).startsWith("今天的探索结束啦 明天见！ 今天你发现了 1 样东西"));
+        // The parent area behind it opens on its overview, as ever with consent given: the time being up restricts the child only.
+        AppHost.sun(activity, 5);
+        AppHost.type(root, 0, "1357");
+        AppHost.tap(root, "进入");
+        assertTrue(Start.texts(root), Start.texts(root).contains("今天已用"));
         // The parent's time window (kept in prefs) excludes the present: the next start rests, showing when it may play again.
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
