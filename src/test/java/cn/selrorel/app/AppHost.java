@@ -100,10 +100,14 @@ public final class AppHost {
         return root;
     }
 
-    /** Taps on the sun (the child's home's second control without text, after 小星), 300 ms apart. */
+    /** Taps on the sun (the child's home's second control without text, after 小星; the rest screen's five-tap area, its only one), 300 ms apart. */
     public static void sun(MainActivity activity, int taps) {
         for (int i = 0; i < taps; i++) {
-            Start.unnamed(root(activity)).get(1).performClick();
+            List<View> unnamed = Start.unnamed(root(activity));
+            View sun = unnamed.get(Math.min(1, unnamed.size() - 1));
+            long now = android.os.SystemClock.uptimeMillis();
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
     }
