@@ -177,7 +177,8 @@ class BackendServer private constructor(private val server: HttpsServer) {
             addJsonObject {
                 put("id", "colours-$taskVersion"); put("week", 1); put("theme", "找颜色"); put("icon", "palette")
                 putJsonObject("levels") {
-                    putJsonObject("easy") { put("title", "找一个红色的东西"); put("photos", 1); put("speech", "去找一个红色的东西拍下来吧。") }
+                    putJsonObject("3-4") { put("title", "找一个红红的东西"); put("photos", 1); put("speech", "红红的东西在哪里？拍给小星看。") }
+                    putJsonObject("5-6") { put("title", "找一个红色的东西"); put("photos", 1); put("speech", "去找一个红色的东西拍下来吧。") }
                 }
                 put("challenge_photos", challengePhotos)
             }

@@ -157,6 +157,9 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         set(value) = prefs.preferences.edit().putBoolean("journey_metrics", value).apply()
 
     init {
+        // The saved voice settings (设置's 语速 and 活泼), which the speaker's onInit hands to the engine.
+        speaker.speechRate = prefs.preferences.getFloat("speech_rate", speaker.speechRate)
+        if (prefs.preferences.getBoolean("playful_voice", false)) speaker.pitch = 1.22f
         goHome()
     }
 
@@ -446,7 +449,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     fun askAnotherByVoice() {
         cancelSpeech()
-        voiceTurn = null
+        voiceTurn = VoiceChat(UUID.randomUUID().toString(), null, 4)
         mode = TurnResultMode
         speakMessage("按住小话筒，说说你想聊什么。")
     }
@@ -761,10 +764,11 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     private fun shownDiscovery(): Discovery? =
         (mode as? BookDetail)?.let { detail -> (appStore.getData().discoveries as List<Discovery>).firstOrNull { it.id == detail.id } }
 
-    /** "再听一遍" on an answer card: the answer once more. */
+    /** "再听一遍" on an answer card: the answer once more; on a photo's result, the look's reply. */
     fun replayVoice() {
         cancelSpeech()
-        speakMessage(voiceTurn?.lastAnswer ?: currentTurn?.lastAnswer)
+        val turn = currentTurn
+        speakMessage(if (mode == IdleMode && turn != null) buildLookReply(turn.look) else voiceTurn?.lastAnswer ?: turn?.lastAnswer)
     }
 
     /** The delete of the discovery on show is confirmed: it and its files go, the album shows again. */

@@ -38,6 +38,7 @@ import app.ui.UpdateScreens
 import app.ui.UpdateVersionChecker
 import app.ui.ParentSettingsScreen
 import cn.selrorel.app.MainActivity
+import cn.selrorel.app.data.QaEntry
 import cn.selrorel.app.data.StoreData
 
 private fun action(block: () -> Unit) = T2.a_2 { block(); G2.A_2.a }
@@ -73,7 +74,8 @@ private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer:
     }
     val failed = object : app.functions.ClickHandler {
         override fun invoke(value: Any?): Any? {
-            vm.speakMessage(value as String?)
+            // The capture failed (value is the camera's own error): the child hears the app's ask to shoot again.
+            vm.speakMessage("我刚刚走神了，再拍一次好吗？")
             return G2.A_2.a
         }
     }
@@ -204,7 +206,12 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                     // The look's result: 再听一遍, 问一问, 学一学, 去拍一拍, 不对, 回首页.
                     composer.Q(-1950190602)
                     ResultScreen(turn.photo, turn.look, vm.findWordForLook(), false, action { vm.replayVoice() }, action { vm.askAnotherForPhoto() },
-                        action { vm.reportRecognition("look", "wrong", false) }, action { vm.openLearnMenu() }, PermissionChecker(vm, activity, 0),
+                        action {
+                            // 不对: the look's Q&A entry is marked wrong and its feedback sent (as the parent's 答错了 does).
+                            vm.reportRecognition("look", "wrong", false)
+                            (vm.appStore.getData().qa as List<QaEntry>).firstOrNull { it.kind == "look" && it.requestId == turn.id }?.let { vm.sendFeedback(it, "wrong") }
+                            vm.speakMessage("我刚刚走神了，再拍一次好吗？")
+                        }, action { vm.openLearnMenu() }, PermissionChecker(vm, activity, 0),
                         action { vm.goHome() }, T2.e_2 { _, _ -> G2.A_2.a }, composer, 0, 0)
                     composer.p(false)
                 } else {

@@ -420,7 +420,7 @@ fun SettingsPage(vm: ExploreViewModel, activity: MainActivity, composer: p_2, ch
     composer.S(1650745127)
     val prefs = vm.prefs.preferences as SharedPreferences
     val playful = stateOf(composer, 1650748301, prefs.getBoolean("playful_voice", false))
-    val rate = stateOf(composer, 1650749837, prefs.getFloat("speech_rate", 0.95f))
+    val rate = stateOf(composer, 1650749837, prefs.getFloat("speech_rate", vm.speaker.speechRate))
     val age = stateOf(composer, 1650751373, prefs.getString("age_band", "5-6"))
     val learn = stateOf(composer, 1650752909, prefs.getBoolean("learn_enabled", true))
     val passwordDialog = stateOf(composer, 1650754445, false)

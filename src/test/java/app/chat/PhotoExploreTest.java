@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Photo explore from the start: home's shutter opens the camera, the next tap shoots the picture file; the look's answer
- * is shown and spoken, the photo kept (store/photos, the recents, a discovery with its star in data.json). Without the
- * camera, or when the look fails or times out, the code's fallback; an "ok" look titled 请大人一起看 is no recognised thing.
+ * is shown and spoken (again on 再听一遍; 不对 flags it), the photo kept (store/photos, the recents, a discovery with its star
+ * in data.json). Without the camera, when the shot, the look fails or times out, the code's fallback; an "ok" look titled
+ * 请大人一起看 is no recognised thing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoExploreTest {
@@ -71,6 +72,14 @@ public class PhotoExploreTest {
         assertTrue(new File(store, "photos/recent-" + id + ".jpg").isFile());
         assertTrue(json, json.contains("\"stars\":[{\"explorationId\":\"" + id) && json.contains("\"discoveries\":[{\"id\":\"" + id)
                 && json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"title\":\"红色的东西\""));
+        // 再听一遍: the reply again; 不对: the look's Q&A entry marked wrong, its feedback sent, the child asked to shoot again.
+        int said = spoken(activity).size();
+        AppHost.tap(AppHost.root(activity), "再听一遍");
+        AppHost.tap(AppHost.root(activity), "不对");
+        AppHost.until(() -> !host.server.getFeedback().isEmpty());
+        assertEquals("\"" + id + "\"", host.server.getFeedback().get(0).get("request_id").toString());
+        assertEquals("wrong", ((cn.selrorel.app.data.QaEntry) vm.appStore.getData().qa.get(0)).flag);
+        assertEquals(List.of("我看到一个红色的东西。", "我刚刚走神了，再拍一次好吗？"), spoken(activity).subList(said, spoken(activity).size()));
     }
 
     @Test
@@ -93,16 +102,21 @@ public class PhotoExploreTest {
             }
             exchange.close();
         });
-        System.setProperty("camera.picture", picture);
         AppHost.shutter(activity).performClick();
         AppHost.idle();
+        // A shot that fails (no picture to read): the app's own ask to shoot again, not the camera's error.
+        System.setProperty("camera.picture", picture + ".missing");
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        assertEquals("我刚刚走神了，再拍一次好吗？", spoken(activity).get(spoken(activity).size() - 1));
+        System.setProperty("camera.picture", picture);
         AppHost.shutter(activity).performClick();
         AppHost.until(() -> vm.getMode() instanceof WaitingState);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         AppHost.until(() -> vm.getCurrentTurn() != null);
         answer.countDown();
         assertTrue(screen(activity), screen(activity).contains("网络有点慢，我们等等再试。"));
-        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(2, 5));
+        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(3, 6));
         // The server gone: the look fails.
         AppHost.tap(AppHost.root(activity), "去拍一拍");
         host.server.stop();

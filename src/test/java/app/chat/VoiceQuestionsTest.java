@@ -117,6 +117,11 @@ public class VoiceQuestionsTest {
         assertEquals(2, recent.turns.size());
         assertEquals("voice", ((Discovery) vm().appStore.getData().discoveries.get(0)).mode);
         assertEquals("voice", ((QaEntry) vm().appStore.getData().qa.get(0)).kind);
+        // At the limit, 换个话题: a new chat, waiting for its first question.
+        ask("按住接着问");
+        AppHost.tap(root, "换个话题");
+        assertNotEquals(chat.id, vm().getVoiceTurn().id);
+        assertTrue(Start.texts(root), Start.texts(root).contains("按住接着问"));
     }
 
     @Test

@@ -89,8 +89,11 @@ public class ParentSettingsTest {
         assertEquals("7-8", prefs.getString("age_band", null));
         assertEquals("primary", prefs.getString("stage", null));
         assertFalse(prefs.getBoolean("learn_enabled", true));
-        // Kept: a new start shows them.
-        View again = AppHost.parentTab(host.start(), "设置");
+        // Kept: a new start speaks with them and shows them.
+        MainActivity next = host.start();
+        assertEquals(1.1f, next.getViewModel().speaker.speechRate, 0.001f);
+        assertEquals(1.22f, next.getViewModel().speaker.pitch, 0.001f);
+        View again = AppHost.parentTab(next, "设置");
         assertTrue(texts(again).contains("✓ 活泼 语速 1.10"));
         assertTrue(texts(again).contains("✓ 7–8 岁"));
     }
