@@ -85,7 +85,8 @@ class BackendServer private constructor(private val server: HttpsServer) {
 
     private fun route(method: String, path: String, body: JsonObject, token: String, device: Device): JsonObject = when ("$method $path") {
         "GET /v1/config" -> buildJsonObject {
-            put("max_turns", MAX_TURNS); put("topic_context_turns", MAX_TURNS); put("deadline_ms", 12000)
+            // A topic's last question carries the earlier turns as its context: fewer than the limit, so no credits go past it.
+            put("max_turns", MAX_TURNS); put("topic_context_turns", MAX_TURNS - 1); put("deadline_ms", 12000)
             put("prompt_version", "p1"); put("model", MODEL); put("asr", MODEL)
             put("policy_hash", policyHash()); put("content_version", taskVersion); put("journey_metrics", true)
         }
@@ -107,13 +108,16 @@ class BackendServer private constructor(private val server: HttpsServer) {
         "POST /v1/look" -> look(body, token)
         "POST /v1/feedback" -> {
             if ("request_id" !in body || body.str("reason").isNullOrBlank()) refuse(400, "request_id and reason are needed")
-            feedback += body
+            feedback += JsonObject(body + ("device" to JsonPrimitive(token)))
             buildJsonObject { put("ok", true) }
         }
-        "POST /v1/journey/authorized" -> journey(body, device)
+        "POST /v1/journey/authorized" -> journey(body, token)
         "DELETE /v1/data" -> {
-            devices.remove(token); consents.remove(token); retired += device.key
-            journeys.removeIf { it.str("install") == device.install }
+            // The device's own: its token, consent, claim, feedback, and the journeys of the installs it reported from.
+            devices.remove(token); consents.remove(token); retired += device.key; claims.remove(device.key)
+            feedback.removeIf { it.str("device") == token }
+            val installs = journeys.filter { it.str("device") == token }.map { it.str("install") }.toSet()
+            journeys.removeIf { it.str("install") in installs }
             buildJsonObject { put("ok", true) }
         }
         else -> refuse(404, "no such path")
@@ -174,16 +178,28 @@ class BackendServer private constructor(private val server: HttpsServer) {
     private fun tasks() = buildJsonObject {
         put("version", taskVersion); put("reviewed", true)
         putJsonArray("tasks") {
-            addJsonObject {
-                put("id", "colours-$taskVersion"); put("week", 1); put("theme", "找颜色"); put("icon", "palette")
-                putJsonObject("levels") {
-                    putJsonObject("easy") { put("title", "找一个红色的东西"); put("photos", 1); put("speech", "去找一个红色的东西拍下来吧。") }
+            card("colours", "找颜色", "color", "红色的东西", "红红的，真好看！", null, 0)
+            card("circles", "找圆圆", "circle", "圆圆的东西", "圆圆的东西真多！", null, challengePhotos)
+        }
+        putJsonArray("scene_tasks") {
+            card("leaves", "找叶子", "leaf", "叶子", "叶子的样子都不一样！", "outdoor", 0)
+            card("big", "找大大的", "size", "大大的东西", "你找到的东西真大！", "outdoor", 0)
+        }
+    }
+
+    /** A card finding a thing: one level an age band, the older the band the more photos. */
+    private fun JsonArrayBuilder.card(name: String, theme: String, icon: String, thing: String, done: String, scene: String?, challenge: Int) =
+        addJsonObject {
+            put("id", "$name-$taskVersion"); put("week", 1); put("theme", theme); put("icon", icon); put("done", done)
+            if (scene != null) put("scene", scene)
+            if (challenge > 0) put("challenge_photos", challenge)
+            putJsonObject("levels") {
+                for ((i, band) in listOf("3-4", "5-6", "7-8").withIndex()) putJsonObject(band) {
+                    val n = "一两三"[i]
+                    put("title", "找${n}个$thing"); put("photos", i + 1); put("speech", "去找${n}个${thing}拍下来吧。")
                 }
-                put("challenge_photos", challengePhotos)
             }
         }
-        putJsonArray("scene_tasks") {}
-    }
 
     private fun needConsent(token: String, scope: String) {
         val receipt = consents[token]
@@ -208,28 +224,33 @@ class BackendServer private constructor(private val server: HttpsServer) {
         val started = System.currentTimeMillis()
         needConsent(token, "cloud")
         val colour = mainColour(body.str("image_base64") ?: refuse(400, "image missing"))
+        val thing = THINGS[colour] // a thing of the words file, to read and count; else only the colour
+        val name = thing?.second ?: colour?.let { "${it}的东西" }
         return buildJsonObject {
             put("status", if (colour != null) "ok" else "unclear"); put("request_id", body.str("request_id")); put("turn", 1)
-            put("title", colour?.let { "${it}的东西" } ?: "请大人一起看")
-            put("object_key", colour?.let { "colour:$it" })
-            put("speech", colour?.let { "我看到一个${it}的东西。" } ?: "我没看清楚，请大人一起看看吧。")
+            put("title", name ?: "请大人一起看")
+            put("object_key", thing?.first)
+            put("speech", name?.let { "我看到一个$it" } ?: "我没看清楚，请大人一起看看吧。") // the app adds a task's celebration after a 。
             put("observe_hint", colour?.let { "找找身边还有什么是${it}的？" })
-            putJsonArray("learn_available") { if (colour != null) add("colour") }
+            putJsonArray("learn_available") { if (thing != null) { add("read"); add("count") } }
             put("latency_ms", System.currentTimeMillis() - started); put("model", MODEL)
         }
     }
 
-    private fun journey(body: JsonObject, device: Device?): JsonObject {
+    private fun journey(body: JsonObject, token: String?): JsonObject {
         val events = body["events"] as? JsonArray
         if (body.str("install") == null || events == null ||
             events.any { e -> listOf("id", "time", "step", "result").any { it !in e.jsonObject } }) refuse(400, "install and events are needed")
-        journeys += JsonObject(body + ("authorized" to JsonPrimitive(device != null)))
+        journeys += JsonObject(body + ("authorized" to JsonPrimitive(token != null)) + ("device" to JsonPrimitive(token)))
         return buildJsonObject { put("ok", true) }
     }
 
     companion object {
         const val MODEL = "backend-stub"
         const val MAX_TURNS = 3
+        /** The things the stand-in tells by their main colour: key and hanzi of a word in the app's res/raw/words.json. */
+        private val THINGS = mapOf("红色" to ("apple" to "苹果"), "白色" to ("cup" to "杯子"), "蓝色" to ("ball" to "球"),
+            "棕色" to ("book" to "书"), "橙色" to ("cat" to "猫"), "粉色" to ("flower" to "花"))
         private const val CODE_ALPHABET = "0123456789ABCDEFGHJKMNPQRSTVWXYZ"
         private val certificate by lazy {
             HeldCertificate.Builder().commonName("backend stand-in")

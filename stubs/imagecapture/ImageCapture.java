@@ -1,6 +1,7 @@
 // Stands in for CameraX ImageCapture (class name imagecapture.ImageCapture; the code reaches it as a controller's imageCapture):
 // takePicture reads the picture from the file named by the system property camera.picture and hands it through the
-// first commit's capture pipeline (DispatchRunnable kinds 19/18 on the main thread, then 22/23 on the app's executor, 21).
+// first commit's capture pipeline (DispatchRunnable kinds 19/18 on the main thread, then 22/23 on the app's executor, 21);
+// a file that is no picture fails the capture.
 package imagecapture;
 
 import app.camera.preview.DispatchRunnable;
@@ -20,6 +21,8 @@ public final class ImageCapture {
             byte[] jpeg;
             try {
                 jpeg = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
+                // A file that is no picture fails as a camera's unreadable frame would.
+                if (javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(jpeg)) == null) throw new java.io.IOException("not a picture");
             } catch (java.io.IOException | RuntimeException e) {
                 new DispatchRunnable(capturer, 18, new imagecore.ImageCaptureException("Failed to read picture " + path, e)).run();
                 jpeg = null;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** 学一学 from the start: a photo is shot, the look answers 苹果 (a word of the words file) with 认一认 and 数一数 to learn. */
+/** 学一学 from the start: a red photo is shot, the backend stand-in's look answers 苹果 (a word of the words file) with 认一认 and 数一数 to learn. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
     private AppHost host;
@@ -31,8 +31,6 @@ public class LearningJobsTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        host.answerLooks("{\"status\":\"ok\",\"turn\":1,\"title\":\"苹果\",\"object_key\":\"apple\",\"speech\":\"我看到一个苹果。\","
-                + "\"learn_available\":[\"read\",\"count\"]}");
         activity = host.home();
         root = AppHost.root(activity);
         AppHost.shoot(activity, host.picture(Color.RED));

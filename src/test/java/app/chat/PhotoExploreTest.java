@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Photo explore from the start: home's shutter opens the camera, the next tap shoots the picture file; the look's answer
  * is shown and spoken, the photo kept (store/photos, the recents, a discovery with its star in data.json). Without the
- * camera, or when the look fails or times out, the code's fallback; an "ok" look titled 请大人一起看 is no recognised thing.
+ * camera, a shot that is no picture, or when the look fails or times out, the code's fallback; an "ok" look titled 请大人一起看 is no recognised thing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoExploreTest {
@@ -58,8 +58,8 @@ public class PhotoExploreTest {
         MainActivity activity = home();
         AppHost.shoot(activity, host.picture(Color.rgb(220, 30, 30)));
         ExploreViewModel vm = activity.getViewModel();
-        assertTrue(screen(activity), screen(activity).contains("红色的东西"));
-        assertEquals(List.of("对准你想看的东西，按一下下面的小星。", "让小星看看……", "我看到一个红色的东西。"), spoken(activity));
+        assertTrue(screen(activity), screen(activity).contains("苹果"));
+        assertEquals(List.of("对准你想看的东西，按一下下面的小星。", "让小星看看……", "我看到一个苹果"), spoken(activity));
         assertTrue(host.server.last("/v1/look").getBody().get("image_base64").toString().startsWith("\"/9j/")); // a JPEG
 
         // Kept: the photo under store/photos, the recent, the discovery and its star, in data.json.
@@ -70,7 +70,7 @@ public class PhotoExploreTest {
         assertTrue(new File(store, "photos/" + id + ".jpg").isFile());
         assertTrue(new File(store, "photos/recent-" + id + ".jpg").isFile());
         assertTrue(json, json.contains("\"stars\":[{\"explorationId\":\"" + id) && json.contains("\"discoveries\":[{\"id\":\"" + id)
-                && json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"title\":\"红色的东西\""));
+                && json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"title\":\"苹果\""));
     }
 
     @Test
@@ -84,6 +84,16 @@ public class PhotoExploreTest {
         AppHost.idle();
         assertEquals(List.of("相机还没打开，请大人在家长模式里帮忙打开。"), spoken(activity));
         shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA);
+        // A shot that is no picture fails the capture: its error is spoken, nothing is looked at.
+        File text = new File(host.app.getCacheDir(), "note.jpg");
+        Files.writeString(text.toPath(), "not a picture");
+        System.setProperty("camera.picture", text.getPath());
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        assertEquals("Failed to read picture " + text.getPath(), spoken(activity).get(spoken(activity).size() - 1));
+        assertTrue(host.server.getCalls().stream().noneMatch(c -> c.getPath().equals("/v1/look")));
         // No answer within the 12 s budget: the look gives up.
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
         look(exchange -> {
@@ -102,7 +112,7 @@ public class PhotoExploreTest {
         AppHost.until(() -> vm.getCurrentTurn() != null);
         answer.countDown();
         assertTrue(screen(activity), screen(activity).contains("网络有点慢，我们等等再试。"));
-        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(2, 5));
+        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(3, 6));
         // The server gone: the look fails.
         AppHost.tap(AppHost.root(activity), "去拍一拍");
         host.server.stop();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the start: the week's task card and its hint, a challenge photo, stars and outfits, the rest screen; the rest-time rule. */
+/** From the start: the week's task cards (换一个, the age band's level) and their hints, the celebration, a challenge photo, stars and outfits, the rest screen; the rest-time rule. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksAndGrowthTest {
     private AppHost host;
@@ -47,8 +47,10 @@ public class TasksAndGrowthTest {
         return shadowOf(activity.getViewModel().speaker.tts).getLastSpokenText();
     }
 
+    /** The progress of the card 找圆圆 (the stand-in's card with the challenge). */
     private TaskProgress progress() {
-        return (TaskProgress) activity.getViewModel().appStore.getData().taskProgress.get(0);
+        for (Object p : activity.getViewModel().appStore.getData().taskProgress) if (((TaskProgress) p).taskId.startsWith("circles")) return (TaskProgress) p;
+        return null;
     }
 
     @Test
@@ -58,6 +60,16 @@ public class TasksAndGrowthTest {
         assertTrue(Start.texts(root).contains("家里 · 小任务 找一个红色的东西"));
         AppHost.tap(root, "找一个红色的东西");
         assertEquals("去找一个红色的东西拍下来吧。", spoken());
+        AppHost.tap(root, "换一个");
+        assertEquals("去找一个圆圆的东西拍下来吧。", spoken());
+        AppHost.tap(root, "找一个圆圆的东西");
+        AppHost.shoot(activity, host.picture(Color.RED));
+        assertEquals("我看到一个苹果。小任务完成啦！圆圆的东西真多！", spoken()); // the celebration once, after the reply
+        AppHost.tap(root, "回首页");
+        AppHost.parentTab(activity, "设置");
+        AppHost.tap(root, "7–8 岁");
+        AppHost.tap(root, "回到孩子端");
+        assertTrue(Start.texts(root), Start.texts(root).contains("家里 · 小任务 找三个红色的东西"));
     }
 
     @Test
@@ -65,18 +77,22 @@ public class TasksAndGrowthTest {
         startHome(3);
         AppHost.tap(root, "找一个红色的东西");
         AppHost.shoot(activity, host.picture(Color.RED));
-        AppHost.until(() -> !activity.getViewModel().appStore.getData().taskProgress.isEmpty());
+        AppHost.tap(root, "回首页");
+        AppHost.explore(root);
+        AppHost.tap(root, "找一个圆圆的东西"); // the card left open, a challenge of 3 photos
+        AppHost.shoot(activity, host.picture(Color.RED));
+        AppHost.until(() -> progress() != null);
         assertTrue(spoken(), spoken().endsWith("今天的任务完成啦！想挑战的话，可以继续找不同的圆圆，凑齐三个。"));
         assertEquals(1, progress().photos);
         assertNotNull(progress().doneAt);
         assertEquals(1, progress().challengePictures.size());
         AppHost.tap(root, "回首页");
         AppHost.explore(root);
-        AppHost.tap(root, "找一个红色的东西");
-        host.answerLooks("{\"status\":\"ok\",\"turn\":1,\"title\":\"苹果\",\"object_key\":\"apple\",\"speech\":\"我看到一个苹果。\"}");
+        AppHost.tap(root, "找一个圆圆的东西");
         AppHost.shoot(activity, host.picture(Color.BLUE));
         AppHost.until(() -> progress().challengePictures.size() == 2);
         assertEquals(2, progress().challengePictures.size());
+        assertTrue(spoken(), spoken().endsWith("又找到一个不同的圆圆。想继续的话，还可以再找1个。"));
     }
 
     @Test

@@ -98,6 +98,8 @@ public class VoiceQuestionsTest {
         assertTrue(vm().isQuestionLimitReached());
         String screen = Start.texts(root);
         assertTrue(screen, screen.contains("换个话题") && screen.contains("结束") && !screen.contains("这个问题先聊到这儿。"));
+        ask("按住说话，松开发送"); // the limit ends the topic: a fourth question is not asked
+        assertEquals(3, asks());
     }
 
     @Test

@@ -126,8 +126,13 @@ public class ParentSettingsTest {
 
     @Test
     public void privacyShowsThePolicyClearsTheAlbumThenAllLocalData() throws Exception {
+        host.activate();
         MainActivity activity = host.start();
         ExploreViewModel vm = activity.getViewModel();
+        // A step the app reports with the device's token (as a permission step is): its install's journeys are the device's.
+        AppHost.until(vm::isReady);
+        app.progress.JourneyTracker.enqueueStep(vm.getAnalytics(), "camera", null, true, false, 0);
+        AppHost.until(() -> host.server.getJourneys().toString().contains("\"authorized\":true"));
         long now = System.currentTimeMillis();
         vm.appStore.update(d -> StoreData.copy$default((StoreData) d, null, null, null, null,
                 List.of(new QaEntry("q1", now, "r1", "ask", "小猫", "它吃什么？", "小猫爱吃鱼。", "ok", null, (String) null)), null,
@@ -146,5 +151,8 @@ public class ParentSettingsTest {
         assertTrue(texts(root).contains("清除全部本机内容？"));
         AppHost.tap(root, "清除");
         assertTrue(((StoreData) vm.appStore.getData()).diary.isEmpty());
+        // The backend stand-in holds nothing of the device any more.
+        AppHost.until(() -> host.server.getDevices().isEmpty());
+        assertTrue(host.server.getConsents().isEmpty() && host.server.getClaims().isEmpty() && host.server.getJourneys().isEmpty());
     }
 }

@@ -82,7 +82,7 @@ public class ApiClientTest {
         assertEquals(token, server.last("/v1/config").getHeaders().getFirst("X-Device-Token"));
         TaskBook book = call(api::fetchTasks);
         assertEquals(server.getTaskVersion(), book.version);
-        assertEquals(1, book.tasks.size());
+        assertEquals(2, book.tasks.size());
         assertTrue(call(api::sendOnboardingSms));
     }
 
@@ -131,7 +131,7 @@ public class ApiClientTest {
         assertTrue(voice.speech.contains("绿色"));
         assertEquals("wrapup", voice.status);
         LookResponse look = call(c -> api.sendLook(new LookRequest("r3", "s1", red, "preschool", 12000), c));
-        assertEquals("红色的东西", look.title);
+        assertEquals("苹果", look.title);
         assertEquals("r3", look.requestId);
     }
 
