@@ -60,7 +60,7 @@ public final class PrefStore {
     }
 
     public final String getBand() {
-        return preferences.getString("age_band", "3-4");
+        return preferences.getString("age_band", "5-6"); // the settings show 5–6 岁 checked until one is picked
     }
 
     public final void saveHash(String hash) {

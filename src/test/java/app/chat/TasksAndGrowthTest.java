@@ -36,7 +36,7 @@ public class TasksAndGrowthTest {
 
     /** An activated device started, on the child's home, the week's tasks fetched. */
     private void startHome(int challengePhotos) throws Exception {
-        host = new AppHost();
+        if (host == null) host = new AppHost();
         host.server.setChallengePhotos(challengePhotos);
         activity = host.home();
         root = AppHost.root(activity);
@@ -57,14 +57,19 @@ public class TasksAndGrowthTest {
     public void theWeeksCardFromTheServerShowsOnHomeAndTappingItSpeaksItsHint() throws Exception {
         startHome(1);
         assertEquals("GET", host.server.last("/v1/tasks").getMethod());
-        assertTrue(Start.texts(root).contains("家里 · 小任务 找一个红色的东西"));
-        AppHost.tap(root, "找一个红色的东西");
-        assertEquals("去找一个红色的东西拍下来吧。", spoken());
+        assertTrue(Start.texts(root).contains("家里 · 小任务 找两个红色的东西")); // the level of 5–6 岁, the age the settings show
+        AppHost.tap(root, "找两个红色的东西");
+        assertEquals("去找两个红色的东西拍下来吧。", spoken());
         AppHost.tap(root, "换一个");
-        assertEquals("去找一个圆圆的东西拍下来吧。", spoken());
-        AppHost.tap(root, "找一个圆圆的东西");
+        assertEquals("去找两个圆圆的东西拍下来吧。", spoken());
+        AppHost.tap(root, "找两个圆圆的东西");
         AppHost.shoot(activity, host.picture(Color.RED));
-        assertEquals("我看到一个苹果。小任务完成啦！圆圆的东西真多！", spoken()); // the celebration once, after the reply
+        assertEquals("我看到一个苹果。小任务还差1张照片，再去找一找吧！", spoken());
+        AppHost.tap(root, "回首页");
+        AppHost.explore(root);
+        AppHost.tap(root, "找两个圆圆的东西");
+        AppHost.shoot(activity, host.picture(Color.BLUE));
+        assertEquals("我看到一个球。小任务完成啦！圆圆的东西真多！", spoken()); // the celebration once, after the reply
         AppHost.tap(root, "回首页");
         AppHost.parentTab(activity, "设置");
         AppHost.tap(root, "7–8 岁");
@@ -74,6 +79,8 @@ public class TasksAndGrowthTest {
 
     @Test
     public void aChallengePhotoCountsTowardItsLevelAndCompletesItAndTheChallengeGoesOn() throws Exception {
+        host = new AppHost();
+        host.app.getSharedPreferences("prefs", 0).edit().putString("age_band", "3-4").commit(); // 3–4 岁 picked: one photo a card
         startHome(3);
         AppHost.tap(root, "找一个红色的东西");
         AppHost.shoot(activity, host.picture(Color.RED));
