@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Photo explore from the start: home's shutter opens the camera, the next tap shoots the picture file; the look's answer
  * is shown and spoken (again on 再听一遍; 不对 flags it), the photo kept (store/photos, the recents, a discovery with its star
- * in data.json). Without the camera, when the shot, the look fails or times out, the code's fallback; an "ok" look titled
- * 请大人一起看 is no recognised thing.
+ * in data.json). Without the camera, a shot that is no picture, or when the look fails or times out, the code's fallback;
+ * an "ok" look titled 请大人一起看 is no recognised thing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoExploreTest {
@@ -59,8 +59,8 @@ public class PhotoExploreTest {
         MainActivity activity = home();
         AppHost.shoot(activity, host.picture(Color.rgb(220, 30, 30)));
         ExploreViewModel vm = activity.getViewModel();
-        assertTrue(screen(activity), screen(activity).contains("红色的东西"));
-        assertEquals(List.of("对准你想看的东西，按一下下面的小星。", "让小星看看……", "我看到一个红色的东西。"), spoken(activity));
+        assertTrue(screen(activity), screen(activity).contains("苹果"));
+        assertEquals(List.of("对准你想看的东西，按一下下面的小星。", "让小星看看……", "我看到一个苹果"), spoken(activity));
         assertTrue(host.server.last("/v1/look").getBody().get("image_base64").toString().startsWith("\"/9j/")); // a JPEG
 
         // Kept: the photo under store/photos, the recent, the discovery and its star, in data.json.
@@ -71,7 +71,7 @@ public class PhotoExploreTest {
         assertTrue(new File(store, "photos/" + id + ".jpg").isFile());
         assertTrue(new File(store, "photos/recent-" + id + ".jpg").isFile());
         assertTrue(json, json.contains("\"stars\":[{\"explorationId\":\"" + id) && json.contains("\"discoveries\":[{\"id\":\"" + id)
-                && json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"title\":\"红色的东西\""));
+                && json.contains("\"recent\":[{\"id\":\"" + id) && json.contains("\"title\":\"苹果\""));
         // 再听一遍: the reply again; 不对: the look's Q&A entry marked wrong, its feedback sent, the child asked to shoot again.
         int said = spoken(activity).size();
         AppHost.tap(AppHost.root(activity), "再听一遍");
@@ -79,7 +79,7 @@ public class PhotoExploreTest {
         AppHost.until(() -> !host.server.getFeedback().isEmpty());
         assertEquals("\"" + id + "\"", host.server.getFeedback().get(0).get("request_id").toString());
         assertEquals("wrong", ((cn.selrorel.app.data.QaEntry) vm.appStore.getData().qa.get(0)).flag);
-        assertEquals(List.of("我看到一个红色的东西。", "我刚刚走神了，再拍一次好吗？"), spoken(activity).subList(said, spoken(activity).size()));
+        assertEquals(List.of("我看到一个苹果", "我刚刚走神了，再拍一次好吗？"), spoken(activity).subList(said, spoken(activity).size()));
     }
 
     @Test
@@ -93,6 +93,16 @@ public class PhotoExploreTest {
         AppHost.idle();
         assertEquals(List.of("相机还没打开，请大人在家长模式里帮忙打开。"), spoken(activity));
         shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA);
+        // A shot that is no picture fails the capture: the app's own ask to shoot again (not the camera's error), nothing is looked at.
+        File text = new File(host.app.getCacheDir(), "note.jpg");
+        Files.writeString(text.toPath(), "not a picture");
+        System.setProperty("camera.picture", text.getPath());
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        assertEquals("我刚刚走神了，再拍一次好吗？", spoken(activity).get(spoken(activity).size() - 1));
+        assertTrue(host.server.getCalls().stream().noneMatch(c -> c.getPath().equals("/v1/look")));
         // No answer within the 12 s budget: the look gives up.
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
         look(exchange -> {
@@ -104,11 +114,6 @@ public class PhotoExploreTest {
         });
         AppHost.shutter(activity).performClick();
         AppHost.idle();
-        // A shot that fails (no picture to read): the app's own ask to shoot again, not the camera's error.
-        System.setProperty("camera.picture", picture + ".missing");
-        AppHost.shutter(activity).performClick();
-        AppHost.idle();
-        assertEquals("我刚刚走神了，再拍一次好吗？", spoken(activity).get(spoken(activity).size() - 1));
         System.setProperty("camera.picture", picture);
         AppHost.shutter(activity).performClick();
         AppHost.until(() -> vm.getMode() instanceof WaitingState);
@@ -116,7 +121,7 @@ public class PhotoExploreTest {
         AppHost.until(() -> vm.getCurrentTurn() != null);
         answer.countDown();
         assertTrue(screen(activity), screen(activity).contains("网络有点慢，我们等等再试。"));
-        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(3, 6));
+        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(4, 7));
         // The server gone: the look fails.
         AppHost.tap(AppHost.root(activity), "去拍一拍");
         host.server.stop();

@@ -61,7 +61,7 @@ public class ApiClientTest {
         assertEquals(token, server.last("/v1/config").getHeaders().getFirst("X-Device-Token"));
         TaskBook book = call(api::fetchTasks);
         assertEquals(server.getTaskVersion(), book.version);
-        assertEquals(1, book.tasks.size());
+        assertEquals(2, book.tasks.size());
         assertTrue(call(api::sendOnboardingSms));
         try {
             call(c -> new ApiClient("http://127.0.0.1:1", token).fetchPolicy(c));
