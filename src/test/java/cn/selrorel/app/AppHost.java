@@ -49,6 +49,31 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Waits until the app's work in flight is done, for at most 10 s: quiet for 100 ms, no request of OkHttp's on its way
+     * (a thread of its dispatchers is renamed for the call, or awake), the coroutine pool (Dispatchers.Default and IO) with
+     * no task queued or running (its own summary), the main looper with nothing due (what they resume); false when the time
+     * ran out. The 100 ms let a thread handed a call wake up.
+     */
+    public static boolean settle() throws ReflectiveOperationException, InterruptedException {
+        java.lang.reflect.Field pool = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+        pool.setAccessible(true);
+        long end = System.currentTimeMillis() + 10_000, quiet = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            idle();
+            String state = String.valueOf(pool.get(kotlinx.coroutines.Dispatchers.getDefault()));
+            busy |= !state.contains("{CPU = 0, blocking = 0,") || !state.contains("queues = [], global CPU queue size = 0, global blocking queue size = 0,")
+                    || !state.contains("blocking tasks = 0, CPUs acquired = 0}");
+            for (Thread t : Thread.getAllStackTraces().keySet())
+                busy |= t.getName().startsWith("OkHttp http") || t.getName().equals("OkHttp Dispatcher") && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED);
+            if (busy || !shadowOf(Looper.getMainLooper()).isIdle()) quiet = System.currentTimeMillis();
+            else if (System.currentTimeMillis() - quiet >= 100) return true;
+            Thread.sleep(5);
+        }
+        return false;
+    }
+
     public MainActivity start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);

@@ -14,8 +14,11 @@ import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import backend.BackendServer;
 import cn.selrorel.app.device.AdminReceiver;
@@ -25,6 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +37,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: MainActivity in Robolectric with the backend stand-in running, playing the user actions of the file named
- * by -Dscript (tap TEXT, type TEXT, back, wait MS, open URL, picture FILE, hold TEXT MS, allow); after each it prints the screen and what
- * the app spoke. A control without text (or an empty field) prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the
- * device owner. It asserts nothing.
+ * by -Dscript (tap TEXT [#N], type TEXT, back, wait MS, open URL, picture FILE, hold TEXT MS, allow, slide P, confirm, scan,
+ * release CODE NAME [forced] [NOTES], challenge N, pause, restart); after each it waits for the app's work in flight
+ * (AppHost.settle) and prints the screen, what the app spoke and the clips it played. A control without text (or an empty
+ * field) prints as [#N] and is tapped as "tap #N". -DdeviceOwner=true makes the app the device owner. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
+    private BackendServer server;
     private int spokenSeen;
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
-        BackendServer server = BackendServer.start();
+        server = BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("server_url", server.getUrl()).commit();
         System.setProperty("update.url", server.getUrl() + "/admin/releases/latest");
@@ -55,9 +64,10 @@ public class Start {
             shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(new ComponentName(app, AdminReceiver.class));
         }
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
-        settle();
+        // Any clip plays, for as long as its 16 kHz PCM-16 lasts; a player started shows in the print.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) Math.max(1, (clip(source).length() - 44) / 32), 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        launch();
         print("start");
         String script = System.getProperty("script", "start.txt");
         for (String line : Files.readAllLines(Path.of(script))) {
@@ -80,13 +90,24 @@ public class Start {
         instance.set(null, null);
     }
 
-    private void act(String line) {
+    private void launch() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
+        spokenSeen = 0;
+        settle();
+    }
+
+    private void act(String line) throws Exception {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         MainActivity activity = controller.get();
         switch (verb) {
             case "tap": {
-                View target = arg.matches("#\\d+") ? unnamed(root()).get(Integer.parseInt(arg.substring(1)) - 1) : find(root(), arg);
+                Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(arg);
+                List<View> unnamed = unnamed(root());
+                int n = arg.matches("#\\d+") ? Integer.parseInt(arg.substring(1)) : 0;
+                View target = n > 0 ? (n <= unnamed.size() ? unnamed.get(n - 1) : null)
+                        : nth.matches() ? find(root(), nth.group(1), Integer.parseInt(nth.group(2))) : find(root(), arg);
                 if (target == null) System.out.println("! nothing to tap: " + arg); else tap(target);
                 break;
             }
@@ -99,9 +120,14 @@ public class Start {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            case "wait": {
+                // The clocks move on MS: the app's timers fire in turn, the work each starts done before the next.
+                long end = SystemClock.uptimeMillis() + Long.parseLong(arg);
+                for (long next; (next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()) > 0 && next <= end; settle())
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, next - SystemClock.uptimeMillis())));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
                 break;
+            }
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
@@ -118,39 +144,70 @@ public class Start {
                 if (target == null) System.out.println("! nothing to hold: " + text); else hold(target, Long.parseLong(arg.substring(text.length() + 1)));
                 break;
             }
+            case "slide": {
+                SeekBar bar = first(root(), SeekBar.class);
+                if (bar == null) System.out.println("! no slider"); else slide(bar, Integer.parseInt(arg));
+                break;
+            }
+            case "confirm": // the other phone: the guardian confirms on the signup page, for each code or ticket claimed
+                if (!server.getGuardians().addAll(server.getClaims().keySet())) System.out.println("! nothing to confirm");
+                break;
+            case "scan": // the other phone: the parent's phone scans the QR code shown and signs up
+                if (!server.getSignedUp().addAll(server.getPairs())) System.out.println("! no code shown");
+                break;
+            case "release": { // the backend's latest release: CODE NAME [forced] [NOTES]
+                String[] part = arg.split(" ", 3);
+                String rest = part.length > 2 ? part[2] : "";
+                server.setRelease(Integer.parseInt(part[0]), part[1], rest.replaceFirst("^forced ?", ""), rest.matches("forced( .*)?"));
+                break;
+            }
+            case "challenge": // the task book's cards ask for more than N photos as a challenge
+                server.setChallengePhotos(Integer.parseInt(arg));
+                break;
+            case "pause": // left (paused, stopped) and come back to (restarted, resumed)
+                controller.pause().stop();
+                settle();
+                controller.restart().resume();
+                break;
+            case "restart": { // destroyed, what it saved written, and started anew (a new view model)
+                java.util.concurrent.ExecutorService writer = activity.getViewModel().appStore.executor;
+                controller.pause().stop().destroy();
+                writer.submit(() -> {}).get();
+                launch();
+                break;
+            }
             default:
                 System.out.println("! unknown action: " + line);
         }
         settle();
     }
 
-    /** Runs what is due on the main looper until it and the app's background work stay quiet for a moment. */
-    private void settle() {
-        long end = System.currentTimeMillis() + 3000;
-        int quiet = 0;
-        while (quiet < 5) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = busy ? 0 : quiet + 1;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) return;
-        }
+    private static void settle() throws Exception {
+        if (!AppHost.settle()) System.out.println("! the app is still busy after 10 s");
     }
 
-    /** A tap: a click on a clickable view; on a gesture area, down and up at its centre, through the activity. */
+    /** A finger down and up at P % along the slider (a tap-seek). */
+    private static void slide(SeekBar bar, int percent) {
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * percent / 100f, y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * A tap: a click on a clickable view, or on one below the window (no finger reaches it: the stand-in's scrolling areas
+     * are as tall as their content); on a gesture area, down and up at its centre, through the activity.
+     */
     private void tap(View v) {
-        int[] at = new int[2];
+        int[] at = new int[2], window = new int[2];
         v.getLocationInWindow(at);
-        if (v.hasOnClickListeners() || v.getWidth() == 0 || v.getHeight() == 0) {
+        root().getLocationInWindow(window);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        if (v.hasOnClickListeners() || v.getWidth() == 0 || v.getHeight() == 0 || y > window[1] + root().getHeight()) {
             v.performClick();
             if (v instanceof EditText) v.requestFocus();
             return;
         }
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -178,10 +235,23 @@ public class Start {
 
     /** The clickable view showing text (its own, a child's or its description); the exact label wins over a part. */
     public static View find(View v, String text) {
+        return find(v, text, 1);
+    }
+
+    /** The n-th (from 1) such view in screen order, one inside another counting with it; null past the last. */
+    public static View find(View v, String text, int n) {
         List<View> hits = new ArrayList<>();
         collect(v, text, hits);
-        for (View h : hits) if (texts(h).equals(text) || label(h).equals(text)) return h;
-        return hits.isEmpty() ? null : hits.get(0);
+        List<View> exact = new ArrayList<>(hits);
+        exact.removeIf(h -> !texts(h).equals(text) && !label(h).equals(text));
+        List<View> pick = exact.isEmpty() ? hits : exact;
+        pick.removeIf(h -> pick.stream().anyMatch(o -> o != h && o instanceof ViewGroup && inside(h, (ViewGroup) o)));
+        return n <= pick.size() ? pick.get(n - 1) : null;
+    }
+
+    private static boolean inside(View v, ViewGroup group) {
+        for (Object p = v.getParent(); p != null; p = ((android.view.ViewParent) p).getParent()) if (p == group) return true;
+        return false;
     }
 
     private static void collect(View v, String text, List<View> hits) {
@@ -210,10 +280,14 @@ public class Start {
     }
 
     public static EditText first(View v) {
-        if (v instanceof EditText && shown(v)) return (EditText) v;
+        return first(v, EditText.class);
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v) && shown(v)) return type.cast(v);
         if (v instanceof ViewGroup && shown(v)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = first(((ViewGroup) v).getChildAt(i));
+                T e = first(((ViewGroup) v).getChildAt(i), type);
                 if (e != null) return e;
             }
         }
@@ -226,16 +300,28 @@ public class Start {
         screen(root(), "  ", unnamed);
         List<String> spoken = shadowOf(controller.get().getViewModel().speaker.tts).getSpokenTextList();
         for (; spokenSeen < spoken.size(); spokenSeen++) System.out.println("  (speaks) " + spoken.get(spokenSeen));
+        for (ShadowMediaPlayer p : players) if (p.getState() == ShadowMediaPlayer.State.STARTED) System.out.println("  (plays) " + clip(p.getDataSource()).getName());
+        players.clear();
+    }
+
+    private static java.io.File clip(org.robolectric.shadows.util.DataSource source) {
+        return new java.io.File((String) org.robolectric.util.ReflectionHelpers.getField(source, "dataSource"));
     }
 
     private static void screen(View v, String indent, List<View> unnamed) {
+        if (v instanceof WebView && v.getVisibility() != View.GONE) { // what it loads shows nothing here, shown or not
+            System.out.println(indent + "[web" + (shown(v) ? "" : ", hidden") + ": " + shadowOf((WebView) v).getLastLoadedUrl() + "]");
+            return;
+        }
         if (!shown(v)) return;
         if (v instanceof EditText) {
             int n = unnamed.indexOf(v);
             System.out.println(indent + "[field" + (n < 0 ? "" : " #" + (n + 1)) + ": " + ((EditText) v).getText() + "]");
-        } else if (control(v) && !(v instanceof ImageView)) {
-            String t = texts(v);
-            System.out.println(indent + "[" + (!t.isEmpty() ? t : !label(v).isEmpty() ? label(v) : "#" + (unnamed.indexOf(v) + 1)) + "]");
+        } else if (v instanceof SeekBar) {
+            System.out.println(indent + "[slider: " + ((SeekBar) v).getProgress() * 100 / ((SeekBar) v).getMax() + "%]");
+        } else if (control(v) && !(v instanceof ImageView) && !holdsControl(v)) { // one holding controls (a dialog) lists them
+            String t = texts(v), state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " on" : " off") : "";
+            System.out.println(indent + "[" + (!t.isEmpty() ? t : !label(v).isEmpty() ? label(v) : "#" + (unnamed.indexOf(v) + 1)) + state + "]");
         } else if (v instanceof ImageView) {
             System.out.println(indent + "[image]");
         } else if (v instanceof TextView) {
@@ -244,6 +330,15 @@ public class Start {
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) screen(((ViewGroup) v).getChildAt(i), indent, unnamed);
         }
+    }
+
+    private static boolean holdsControl(View v) {
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = ((ViewGroup) v).getChildAt(i);
+                if (shown(c) && (control(c) || c instanceof SeekBar || holdsControl(c))) return true;
+            }
+        return false;
     }
 
     /**
