@@ -160,6 +160,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         // The saved voice settings (设置's 语速 and 活泼), which the speaker's onInit hands to the engine.
         speaker.speechRate = prefs.preferences.getFloat("speech_rate", speaker.speechRate)
         if (prefs.preferences.getBoolean("playful_voice", false)) speaker.pitch = 1.22f
+        // A start past the onboarding (PIN kept) has no consent poll of its own: the check (consent, limits, the week's task book) runs here.
+        if (!activationNeeded && parentGate.isPassed()) viewModelScope.launch { verifyConsentState() }
         goHome()
     }
 

@@ -74,6 +74,9 @@ public class TasksAndGrowthTest {
         AppHost.tap(root, "7–8 岁");
         AppHost.tap(root, "回到孩子端");
         assertTrue(Start.texts(root), Start.texts(root).contains("家里 · 小任务 找三个红色的东西"));
+        View again = AppHost.root(host.start()); // a later start, a new view model: the week's cards fetched again
+        AppHost.until(() -> Start.texts(again).contains("家里 · 小任务 找三个红色的东西"));
+        assertTrue(Start.texts(again), Start.texts(again).contains("家里 · 小任务 找三个红色的东西"));
     }
 
     @Test
