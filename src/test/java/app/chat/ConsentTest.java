@@ -10,6 +10,7 @@ import cn.selrorel.app.Start;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
  * consent-hash rule of RefreshConsentTask. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
+    @Rule
+    public final AppHost host = new AppHost();
+
     @Test
     public void policyIsShownAndConsentPostsTheScopes() throws Exception {
-        AppHost host = new AppHost().fresh();
+        host.fresh();
         String token = host.claimed("ABCDEFGH1021");
         host.server.getGuardians().add("ABCDEFGH1021");
         View root = AppHost.root(host.start());
@@ -35,12 +39,11 @@ public class ConsentTest {
         JsonObject receipt = host.server.getConsents().get(token);
         assertEquals("[\"cloud\",\"microphone\"]", receipt.get("scopes").toString());
         assertEquals(host.server.policyHash(), host.app.getSharedPreferences("prefs", 0).getString("consent_hash", ""));
-        host.stop();
     }
 
     @Test
     public void permissionsStepAsksForCameraAndMicrophoneThenThePinCardKeepsThePinThenHome() throws Exception {
-        AppHost host = new AppHost().fresh();
+        host.fresh();
         host.consented(host.claimed("ABCDEFGH1021"));
         MainActivity activity = host.start();
         View root = AppHost.root(activity);
@@ -51,23 +54,16 @@ public class ConsentTest {
         AppHost.type(root, 0, "2468");
         AppHost.tap(root, "开始探索");
         assertTrue(Start.texts(root).contains("家长密码"));
-        View card = Start.first(root);
-        while (Start.find(card, "开始探索") == null) card = (View) card.getParent();
-        AppHost.tap(card, "开始探索");
-        while (Start.find(root, "下一张") != null) AppHost.tap(root, "下一张");
-        AppHost.tap(root, "开始探索");
+        AppHost.explore(root); // the PIN card's own 开始探索, through the guide
         assertTrue(activity.getViewModel().parentGate.isSet());
         assertEquals(IdleMode.INSTANCE, activity.getViewModel().getMode());
         assertTrue(Start.texts(root).contains("拍一拍"));
         assertTrue(Start.texts(AppHost.root(host.start())).contains("拍一拍"));
-        host.stop();
     }
 
     /** 隐私 → 撤回云端授权: the backend keeps the consent with no scope, the app stops its cloud requests and says so. */
     @Test
     public void withdrawingTheConsentStopsCloudRequestsAndSaysSo() throws Exception {
-        AppHost host = new AppHost();
-        host.activate();
         MainActivity activity = host.start();
         View root = AppHost.parentTab(activity, "隐私");
         AppHost.until(() -> Start.texts(root).contains("撤回云端授权"));
@@ -75,13 +71,11 @@ public class ConsentTest {
         AppHost.until(() -> Start.texts(root).contains("后台已撤回授权，新的云端请求已停止。"));
         assertEquals("[]", host.server.getConsents().get(host.app.getSharedPreferences("prefs", 0).getString("device_token", "")).get("scopes").toString());
         assertFalse(activity.getViewModel().getConsentGranted() || activity.getViewModel().hasConsent());
-        host.stop();
     }
 
     /** 隐私 → 清除后台记录并停用此设备凭证 → 清除并停用: DELETE /v1/data, the token dropped, the activation screen says so. */
     @Test
     public void clearingTheBackendRecordsDeletesThemAndRetiresTheToken() throws Exception {
-        AppHost host = new AppHost();
         host.activate();
         String token = host.app.getSharedPreferences("prefs", 0).getString("device_token", "");
         View root = AppHost.parentTab(host.start(), "隐私");
@@ -89,17 +83,15 @@ public class ConsentTest {
         AppHost.tap(root, "清除后台记录并停用此设备凭证");
         assertTrue(Start.texts(root).contains("清除后台并停用？"));
         AppHost.tap(root, "清除并停用");
-        AppHost.until(() -> Start.texts(root).contains("后台记录已清除，设备凭证已停用。"));
-        assertTrue(Start.texts(root).contains("后台记录已清除，设备凭证已停用。"));
+        assertTrue(AppHost.until(() -> Start.texts(root).contains("后台记录已清除，设备凭证已停用。")));
         assertFalse(host.server.getDevices().containsKey(token));
         assertEquals("", host.app.getSharedPreferences("prefs", 0).getString("device_token", null));
-        host.stop();
     }
 
     /** Consent holds only while its hash is the server's policy; a 401 asks for activation again. */
     @Test
     public void consentHoldsOnlyWhileItsHashIsThePolicyOfTheServer() throws Exception {
-        AppHost host = new AppHost().fresh();
+        host.fresh();
         host.consented(host.claimed("ABCDEFGH1021"));
         ExploreViewModel vm = new ExploreViewModel(host.app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
@@ -110,14 +102,11 @@ public class ConsentTest {
         vm.prefs.preferences.edit().putString("device_token", "unknown").commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
         assertTrue(vm.needsActivation());
-        host.stop();
     }
 
     /** Leaving the start (the activity recreated, as on a rotation) while its consent check is still waiting for the server cancels the check, and keeps the consent. */
     @Test
     public void leavingTheStartBeforeTheConsentCheckAnswersKeepsTheConsent() throws Exception {
-        AppHost host = new AppHost();
-        host.activate();
         java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
         host.answer("/v1/config", exchange -> {
             try {
@@ -134,6 +123,5 @@ public class ConsentTest {
         Thread.sleep(500);
         AppHost.idle();
         assertTrue(activity.getViewModel().getConsentGranted());
-        host.stop();
     }
 }

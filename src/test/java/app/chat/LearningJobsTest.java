@@ -13,8 +13,8 @@ import cn.selrorel.app.data.LearnEntry;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +24,17 @@ import org.robolectric.shadows.util.DataSource;
 /** 学一学 from the start: a red photo is shot, the backend stand-in's look answers 苹果 (a word of the words file) with 认一认 and 数一数 to learn. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private MainActivity activity;
     private View root;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         activity = host.home();
         root = AppHost.root(activity);
         AppHost.shoot(activity, host.picture(Color.RED));
         AppHost.tap(root, "学一学");
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     private String spoken() {
@@ -56,14 +51,6 @@ public class LearningJobsTest {
         assertEquals("苹果", spoken());
         AppHost.tap(root, "苹，píng，点一下听读音");
         assertEquals("苹", spoken());
-    }
-
-    @Test
-    public void countTakesTheChildsAnswer() {
-        AppHost.tap(root, "数一数");
-        assertEquals("数一数，家里能找到几个苹果？", spoken());
-        AppHost.tap(root, "3");
-        assertEquals("你数出来是 3 个！", spoken());
     }
 
     @Test
@@ -105,13 +92,15 @@ public class LearningJobsTest {
         assertFalse(Start.texts(root).contains("学一学"));
     }
 
-    /** 数一数's answer: 学好啦 without a number picked is a skip; a picked number is kept with the try. */
+    /** 数一数 asks and takes the child's answer: 学好啦 without a number picked is a skip; a picked number is kept with the try. */
     @Test
     public void countAnswerCheck() {
         AppHost.tap(root, "数一数");
         AppHost.tap(root, "学好啦");
         AppHost.tap(root, "数一数");
+        assertEquals("数一数，家里能找到几个苹果？", spoken());
         AppHost.tap(root, "3");
+        assertEquals("你数出来是 3 个！", spoken());
         AppHost.tap(root, "学好啦");
         assertEquals(List.of("skipped", "tried", "3"), List.of(learnLog().get(0).result, learnLog().get(1).result, learnLog().get(1).detail));
     }

@@ -9,12 +9,11 @@ import app.progress.DiagnosticsLogger;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
-import com.sun.net.httpserver.HttpHandler;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +26,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoExploreTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
 
     private MainActivity home() throws Exception {
-        host = new AppHost();
         return host.home();
     }
 
@@ -40,18 +39,6 @@ public class PhotoExploreTest {
 
     private static String screen(MainActivity activity) {
         return Start.texts(AppHost.root(activity));
-    }
-
-    /** The stand-in's /v1/look replaced by handler (the test's own answer). */
-    private void look(HttpHandler handler) throws ReflectiveOperationException {
-        java.lang.reflect.Field https = backend.BackendServer.class.getDeclaredField("server");
-        https.setAccessible(true);
-        ((com.sun.net.httpserver.HttpServer) https.get(host.server)).createContext("/v1/look", handler);
-    }
-
-    @After
-    public void stop() {
-        host.stop();
     }
 
     @Test
@@ -66,8 +53,8 @@ public class PhotoExploreTest {
         // Kept: the photo under store/photos, the recent, the discovery and its star, in data.json.
         String id = vm.getCurrentTurn().id;
         File store = new File(host.app.getFilesDir(), "store");
-        AppHost.until(() -> read(new File(store, "data.json")).contains("\"explorationId\":\"" + id));
-        String json = read(new File(store, "data.json"));
+        AppHost.until(() -> host.dataJson().contains("\"explorationId\":\"" + id));
+        String json = host.dataJson();
         assertTrue(new File(store, "photos/" + id + ".jpg").isFile());
         assertTrue(new File(store, "photos/recent-" + id + ".jpg").isFile());
         assertTrue(json, json.contains("\"stars\":[{\"explorationId\":\"" + id) && json.contains("\"discoveries\":[{\"id\":\"" + id)
@@ -105,7 +92,7 @@ public class PhotoExploreTest {
         assertTrue(host.server.getCalls().stream().noneMatch(c -> c.getPath().equals("/v1/look")));
         // No answer within the 12 s budget: the look gives up.
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
-        look(exchange -> {
+        host.answer("/v1/look", exchange -> {
             try {
                 answer.await();
             } catch (InterruptedException ignored) {
@@ -136,12 +123,7 @@ public class PhotoExploreTest {
     public void anOkLookOfAskAnAdultIsNotARecognisedThing() throws Exception {
         MainActivity activity = home();
         ExploreViewModel vm = activity.getViewModel();
-        look(exchange -> {
-            byte[] body = "{\"status\":\"ok\",\"title\":\"请大人一起看\",\"speech\":\"我们请大人一起看看吧。\"}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
+        host.answerLooks("{\"status\":\"ok\",\"title\":\"请大人一起看\",\"speech\":\"我们请大人一起看看吧。\"}");
         DiagnosticsLogger.eventBuffer.deque.clear();
         AppHost.shoot(activity, host.picture(Color.GREEN));
         assertEquals("我们请大人一起看看吧。", spoken(activity).get(spoken(activity).size() - 1));
@@ -151,13 +133,5 @@ public class PhotoExploreTest {
         assertTrue(vm.appStore.getData().discoveries.isEmpty());
         String events = DiagnosticsLogger.eventBuffer.deque.toString();
         assertTrue(events, events.contains("\"recognized\":false"));
-    }
-
-    private static String read(File f) {
-        try {
-            return new String(Files.readAllBytes(f.toPath()), "UTF-8");
-        } catch (java.io.IOException e) {
-            return "";
-        }
     }
 }

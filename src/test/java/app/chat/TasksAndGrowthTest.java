@@ -16,7 +16,7 @@ import cn.selrorel.app.data.TaskProgress;
 import java.time.Duration;
 import java.util.Calendar;
 import model.Outfit;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 /** From the start: the week's task cards (换一个, the age band's level) and their hints, the celebration, a challenge photo, stars and outfits, the rest screen; the rest-time rule. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksAndGrowthTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private MainActivity activity;
     private View root;
 
-    @After
-    public void tearDown() {
-        if (host != null) host.stop();
-    }
-
     /** An activated device started, on the child's home, the week's tasks fetched. */
     private void startHome(int challengePhotos) throws Exception {
-        if (host == null) host = new AppHost();
         host.server.setChallengePhotos(challengePhotos);
         activity = host.home();
         root = AppHost.root(activity);
@@ -78,7 +73,6 @@ public class TasksAndGrowthTest {
 
     @Test
     public void aChallengePhotoCountsTowardItsLevelAndCompletesItAndTheChallengeGoesOn() throws Exception {
-        host = new AppHost();
         host.app.getSharedPreferences("prefs", 0).edit().putString("age_band", "3-4").commit(); // 3–4 岁 picked: one photo a card
         startHome(3);
         AppHost.tap(root, "找一个红色的东西");

@@ -16,7 +16,8 @@ import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.RecentItem;
 import java.time.Duration;
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceQuestionsTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private MainActivity activity;
     private View root;
 
@@ -36,15 +38,10 @@ public class VoiceQuestionsTest {
         return activity.getViewModel();
     }
 
-    private void startHome() throws Exception {
-        host = new AppHost();
+    @Before
+    public void startHome() throws Exception {
         activity = host.home();
         root = AppHost.root(activity);
-    }
-
-    @After
-    public void tearDown() {
-        if (host != null) host.stop();
     }
 
     private String spoken() {
@@ -55,13 +52,6 @@ public class VoiceQuestionsTest {
         return host.server.getCalls().stream().filter(c -> c.getPath().equals("/v1/ask")).count();
     }
 
-    /** After a photo, 问一问 and a hold of the mic (its description is the hint) for a question; until it is answered. */
-    private void photoAndAsk() throws Exception {
-        AppHost.shoot(activity, host.picture(Color.rgb(220, 30, 30)));
-        AppHost.tap(root, "问一问");
-        ask("按住说话，松开发送");
-    }
-
     private void ask(String mic) throws InterruptedException {
         AppHost.hold(activity, mic, 1000);
         AppHost.until(() -> (vm().getCurrentTurn() == null || vm().getCurrentTurn().askPhase == AskPhase.Idle)
@@ -70,9 +60,11 @@ public class VoiceQuestionsTest {
     }
 
     @Test
-    public void askAboutThePhotoByVoice() throws Exception {
-        startHome();
-        photoAndAsk();
+    public void askAboutThePhotoByVoiceUpToTheLimit() throws Exception {
+        // After a photo, 问一问 and a hold of the mic (its description is the hint) for a question; until it is answered.
+        AppHost.shoot(activity, host.picture(Color.rgb(220, 30, 30)));
+        AppHost.tap(root, "问一问");
+        ask("按住说话，松开发送");
         BackendServer.Call ask = host.server.last("/v1/ask");
         assertTrue(ask.getBody().get("audio_base64").toString().startsWith("\"UklGR")); // a RIFF/WAV clip
         String answer = vm().getCurrentTurn().lastAnswer;
@@ -86,12 +78,7 @@ public class VoiceQuestionsTest {
         assertEquals("ask", entry.kind);
         assertEquals(answer, entry.answer);
         assertEquals("\"" + entry.requestId + "\"", ask.getBody().get("request_id").toString());
-    }
-
-    @Test
-    public void atMaxQuestionsTheChoiceButtonsReplaceTheRetryPrompt() throws Exception {
-        startHome();
-        photoAndAsk();
+        // At max questions the choice buttons replace the retry prompt.
         ask("按住说话，松开发送");
         assertFalse(Start.texts(root).contains("换个话题"));
         ask("按住说话，松开发送");
@@ -104,7 +91,6 @@ public class VoiceQuestionsTest {
 
     @Test
     public void voiceChatFromHomeContinuesTheTopic() throws Exception {
-        startHome();
         ask("按住问小星");
         assertEquals(TurnResultMode.INSTANCE, vm().getMode());
         VoiceChat chat = vm().getVoiceTurn();
@@ -128,7 +114,6 @@ public class VoiceQuestionsTest {
 
     @Test
     public void notRightInTheQaRecordPostsFeedback() throws Exception {
-        startHome();
         ask("按住问小星");
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.idle();
@@ -143,7 +128,6 @@ public class VoiceQuestionsTest {
 
     @Test
     public void aClipUnder800MillisecondsAsksNothing() throws Exception {
-        startHome();
         AppHost.hold(activity, "按住问小星", 300);
         assertEquals(AskPhase.Idle, vm().getVoiceTurn().phase);
         assertFalse(vm().isRecording());
@@ -152,7 +136,6 @@ public class VoiceQuestionsTest {
 
     @Test
     public void aHoldEndsByItselfAfter15Seconds() throws Exception {
-        startHome();
         Start.feedMicrophone();
         Start.find(root, "按住问小星").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         Thread.sleep(1000);
@@ -166,7 +149,6 @@ public class VoiceQuestionsTest {
 
     @Test
     public void offlineTheChildHearsToCheckTheNetwork() throws Exception {
-        startHome();
         host.server.stop();
         ask("按住问小星");
         assertEquals("连不上服务器，请检查网络后重试。", spoken());
@@ -176,7 +158,6 @@ public class VoiceQuestionsTest {
 
     @Test
     public void withoutMicrophonePermissionNothingIsRecorded() throws Exception {
-        startHome();
         shadowOf(host.app).denyPermissions(Manifest.permission.RECORD_AUDIO);
         AppHost.hold(activity, "按住问小星", 1000);
         assertNull(vm().getVoiceTurn());

@@ -14,17 +14,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import app.progress.DiagnosticsLogger;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
 import cn.selrorel.app.device.AdminReceiver;
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,27 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Kiosk: auto-lock on resume as device owner, the lock in the parent page and its exit, the default launcher, the level labels. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskTest {
-    private AppHost host;
-    private ActivityManager am;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new AppHost();
-        am = (ActivityManager) host.app.getSystemService(Context.ACTIVITY_SERVICE);
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
-    }
+    @Rule
+    public final AppHost host = new AppHost();
+    private final ActivityManager am = (ActivityManager) host.app.getSystemService(Context.ACTIVITY_SERVICE);
 
     private void owner() {
         shadowOf((DevicePolicyManager) host.app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(new ComponentName(host.app, AdminReceiver.class));
-    }
-
-    private static void buttons(View v, String text, List<View> found) {
-        if (v.isClickable() && Start.texts(v).equals(text)) found.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) buttons(((ViewGroup) v).getChildAt(i), text, found);
     }
 
     private static String kioskLabel() {
@@ -78,9 +59,7 @@ public class KioskTest {
         View root = AppHost.parentTab(host.start(), "设置");
         AppHost.tap(root, "去设置");
         // The guide is open: its step ② has the second 去设置.
-        List<View> buttons = new ArrayList<>();
-        buttons(root, "去设置", buttons);
-        buttons.get(1).performClick();
+        Start.find(root, "去设置", 2).performClick();
         AppHost.idle();
         ComponentName alias = new ComponentName(host.app, "cn.selrorel.app.HomeAlias");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, host.app.getPackageManager().getComponentEnabledSetting(alias));

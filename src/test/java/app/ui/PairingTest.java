@@ -7,12 +7,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
 import java.time.Duration;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +21,11 @@ import org.robolectric.RobolectricTestRunner;
  * SMS phone check (send, 60 s cooldown, 429, claim) and its phone rule, and the guardian wait. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
+    @Rule
+    public final AppHost host = new AppHost().fresh();
+
     private static Bitmap qr(View v) {
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) return ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            Bitmap b = qr(((ViewGroup) v).getChildAt(i));
-            if (b != null) return b;
-        }
+        for (ImageView image : Start.all(v, ImageView.class)) if (image.getDrawable() instanceof BitmapDrawable) return ((BitmapDrawable) image.getDrawable()).getBitmap();
         return null;
     }
 
@@ -40,7 +39,6 @@ public class PairingTest {
 
     @Test
     public void qrDialogShowsThePairCodeAndTheSignupActivates() throws Exception {
-        AppHost host = new AppHost().fresh();
         MainActivity activity = host.start();
         View root = AppHost.codeForm(activity);
         AppHost.tap(root, "用另一台手机扫码报名");
@@ -63,12 +61,10 @@ public class PairingTest {
         waitFor(3_100);
         AppHost.until(() -> Start.texts(root).contains("等待监护人确认"));
         assertEquals(activity.getViewModel().prefs.installId(), host.server.getClaims().get(activity.getViewModel().getOpeningTicket()));
-        host.stop();
     }
 
     @Test
     public void smsIsSentThenCoolsDownA429ShowsItsMessageAndTheCodeActivates() throws Exception {
-        AppHost host = new AppHost().fresh();
         View root = AppHost.phoneForm(host.start());
         AppHost.type(root, 0, "13800000000");
         AppHost.tap(root, "获取验证码");
@@ -82,13 +78,11 @@ public class PairingTest {
         AppHost.tap(root, "验证并继续");
         AppHost.until(() -> Start.texts(root).contains("确认监护身份并开启"));
         assertNotNull(host.server.getClaims().get("sms:13800000000"));
-        host.stop();
     }
 
     /** The phone rule: the field keeps digits, at most 11; a number 1, then 3 to 9, then 9 digits can be sent. */
     @Test
     public void onlyAMainlandMobileNumberCanBeSent() throws Exception {
-        AppHost host = new AppHost().fresh();
         View root = AppHost.phoneForm(host.start());
         String[] typed = {"12800000000", "1380000000", "23800000000", "138-0000-0000", "199123456789"};
         boolean[] sendable = {false, false, false, true, true};
@@ -97,12 +91,10 @@ public class PairingTest {
             assertEquals(typed[i], sendable[i], Start.find(root, "获取验证码").isEnabled());
         }
         assertTrue(Start.texts(root).contains("19912345678"));
-        host.stop();
     }
 
     @Test
     public void guardianWaitPollsUntilTheGuardianIsVerified() throws Exception {
-        AppHost host = new AppHost().fresh();
         host.claimed("ABCDEFGH1021");
         View root = AppHost.root(host.start());
         AppHost.until(() -> Start.texts(root).contains("等待监护人确认"));
@@ -114,6 +106,5 @@ public class PairingTest {
         waitFor(4_100);
         AppHost.until(() -> Start.texts(root).contains("开启拍照和语音"));
         assertFalse(Start.texts(root).contains("等待监护人确认"));
-        host.stop();
     }
 }

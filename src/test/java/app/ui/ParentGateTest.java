@@ -7,8 +7,8 @@ import cn.selrorel.app.AppHost;
 import cn.selrorel.app.MainActivity;
 import cn.selrorel.app.Start;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,35 +19,34 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParentGateTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private MainActivity activity;
     private View root;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         activity = host.start();
         root = AppHost.root(activity);
         AppHost.explore(root);
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     private boolean shows(String text) {
         return Start.texts(root).contains(text);
     }
 
-    /** Sets the PIN through the new-PIN form (two fields, 确定) and returns the recovery code shown. */
+    /** Sets the PIN through the new-PIN form (two fields, 确定), the recovery code shown noted (我已记下); what the form showed. */
     private String newPin(String pin) {
         AppHost.type(root, 0, pin);
         AppHost.type(root, 1, pin);
         AppHost.tap(root, "确定");
-        String code = Start.texts(root).replaceAll("(?s).*?(\\d{4} \\d{4}).*", "$1");
+        String shown = Start.texts(root);
         AppHost.tap(root, "我已记下");
-        return code.replace(" ", "");
+        return shown;
+    }
+
+    private static String code(String shown) {
+        return shown.replaceAll("(?s).*?(\\d{4}) (\\d{4}).*", "$1$2");
     }
 
     private void enter(String pin) {
@@ -66,16 +65,6 @@ public class ParentGateTest {
     }
 
     @Test
-    public void theOnboardingsPinIsRequired() {
-        AppHost.sun(activity, 5);
-        assertTrue(shows("家长模式 家长密码"));
-        enter("0000");
-        assertTrue(shows("密码不对，还能试 4 次"));
-        enter("1357");
-        assertTrue(shows("今天已用"));
-    }
-
-    @Test
     public void wrongPinsSaySoThenLockEvenTheRightOne() {
         AppHost.sun(activity, 5);
         for (int left = 4; left > 0; left--) {
@@ -90,11 +79,18 @@ public class ParentGateTest {
     }
 
     @Test
-    public void theRecoveryCodeResetsThePin() {
+    public void theSettingsChangeThePinWithANewRecoveryCodeWhichResetsIt() {
         AppHost.parentTab(activity, "设置");
         AppHost.tap(root, "修改密码");
-        String code = newPin("2468");
-        assertEquals(8, code.length());
+        String shown = newPin("2468");
+        assertTrue(shown, shown.matches("(?s).*新的找回码 \\d{4} \\d{4} 旧的找回码已失效。.*"));
+        String code = code(shown);
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        enter("1357");
+        assertTrue(shows("密码不对"));
+        enter("2468");
+        assertTrue(shows("今天已用"));
         AppHost.tap(root, "回到孩子端");
         AppHost.sun(activity, 5);
         AppHost.tap(root, "忘记密码？");
@@ -113,30 +109,12 @@ public class ParentGateTest {
         AppHost.type(root, 1, "3578");
         AppHost.tap(root, "确定");
         assertTrue(shows("两次不一样"));
-        String newCode = newPin("3579");
-        assertNotEquals(code, newCode);
+        assertNotEquals(code, code(newPin("3579")));
         AppHost.tap(root, "回到孩子端");
         AppHost.sun(activity, 5);
         enter("2468");
         assertTrue(shows("密码不对"));
         enter("3579");
-        assertTrue(shows("今天已用"));
-    }
-
-    @Test
-    public void theSettingsChangeThePinWithANewRecoveryCode() {
-        AppHost.parentTab(activity, "设置");
-        AppHost.tap(root, "修改密码");
-        AppHost.type(root, 0, "2468");
-        AppHost.type(root, 1, "2468");
-        AppHost.tap(root, "确定");
-        assertTrue(Start.texts(root).matches("(?s).*新的找回码 \\d{4} \\d{4} 旧的找回码已失效。.*"));
-        AppHost.tap(root, "我已记下");
-        AppHost.tap(root, "回到孩子端");
-        AppHost.sun(activity, 5);
-        enter("1357");
-        assertTrue(shows("密码不对"));
-        enter("2468");
         assertTrue(shows("今天已用"));
     }
 }

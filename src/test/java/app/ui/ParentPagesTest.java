@@ -13,12 +13,10 @@ import cn.selrorel.app.data.DiaryEntry;
 import cn.selrorel.app.data.LearnEntry;
 import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.StoreData;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,28 +24,19 @@ import org.robolectric.RobolectricTestRunner;
 /** The parent's overview, records and diary from the start (five taps on the sun, a new PIN, the tab). */
 @RunWith(RobolectricTestRunner.class)
 public class ParentPagesTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private MainActivity activity;
     private ExploreViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         activity = host.start();
         vm = activity.getViewModel();
     }
 
-    @After
-    public void tearDown() {
-        host.stop();
-    }
-
     private static void shows(View root, String text) {
         assertTrue(Start.texts(root), Start.texts(root).contains(text));
-    }
-
-    private String dataJson() throws Exception {
-        return new String(Files.readAllBytes(new File(host.app.getFilesDir(), "store/data.json").toPath()), "UTF-8");
     }
 
     /** Today's counts tell a photo's look (拍照) from a question about it (追问) and a direct one (直接问). */
@@ -75,8 +64,7 @@ public class ParentPagesTest {
         shows(root, "学一学记录 其他物品 数一数 1");
         shows(root, "尝试过");
         AppHost.tap(root, "需要帮助");
-        AppHost.until(() -> { try { return dataJson().contains("\"needHelp\":true"); } catch (Exception e) { return false; } });
-        assertTrue(dataJson().contains("\"needHelp\":true"));
+        assertTrue(AppHost.until(() -> host.dataJson().contains("\"needHelp\":true")));
         AppHost.tap(root, "问答");
         shows(root, "孩子：它吃什么？ 小星：小猫爱吃鱼。");
         AppHost.tap(root, "本周");
@@ -95,7 +83,7 @@ public class ParentPagesTest {
         AppHost.tap(root, "孩子主动");
         AppHost.type(root, 0, "找到了圆圆的月亮");
         AppHost.tap(root, "保存");
-        AppHost.until(() -> { try { return dataJson().contains("找到了圆圆的月亮"); } catch (Exception e) { return false; } });
+        AppHost.until(() -> host.dataJson().contains("找到了圆圆的月亮"));
         String today = ExploreViewModel.dayKey(System.currentTimeMillis());
         AppHost.tap(root, "问答");
         AppHost.tap(root, "日记");

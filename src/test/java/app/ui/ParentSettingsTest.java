@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import app.chat.ExploreViewModel;
 import cn.selrorel.app.AppHost;
@@ -17,66 +15,29 @@ import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.StoreData;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The parent's settings from the start: voice, speech rate, age, learning; the time limits; privacy and clearing. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentSettingsTest {
-    private AppHost host;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new AppHost();
-        prefs = host.app.getSharedPreferences("prefs", 0);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
-    }
+    @Rule
+    public final AppHost host = new AppHost();
+    private final SharedPreferences prefs = host.app.getSharedPreferences("prefs", 0);
 
     private static String texts(View root) {
         return Start.texts(root);
     }
 
-    private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = first(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    private static void buttons(View v, String text, List<View> found) {
-        if (v.hasOnClickListeners() && Start.texts(v).equals(text)) found.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) buttons(((ViewGroup) v).getChildAt(i), text, found);
-    }
-
-    /** Taps the n-th button labelled text (from 0). */
-    private static void tap(View root, String text, int n) {
-        List<View> found = new ArrayList<>();
-        buttons(root, text, found);
-        found.get(n).performClick();
-        AppHost.idle();
-    }
-
     @Test
     public void settingsAreKeptInPrefsAndThePreviewIsSpoken() throws Exception {
         MainActivity activity = host.start();
-        activity.getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
+        AppHost.speech(activity);
         View root = AppHost.parentTab(activity, "设置");
         AppHost.tap(root, "活泼");
-        SeekBar rate = first(root, SeekBar.class);
+        SeekBar rate = Start.first(root, SeekBar.class);
         shadowOf(rate).getOnSeekBarChangeListener().onProgressChanged(rate, 75, true);
         shadowOf(rate).getOnSeekBarChangeListener().onStopTrackingTouch(rate);
         AppHost.tap(root, "试听");
@@ -109,8 +70,9 @@ public class ParentSettingsTest {
         AppHost.tap(root, "\u22125");
         assertTrue(texts(root).contains("25 分钟"));
         AppHost.toggle(root, "只在固定时段可以用");
-        tap(root, "+30 分", 0);
-        tap(root, "\u221230 分", 1);
+        AppHost.tap(root, "+30 分");
+        Start.find(root, "\u221230 分", 2).performClick(); // the window's end
+        AppHost.idle();
         assertTrue(texts(root).contains("−5 25 分钟 +5"));
         assertTrue(texts(root).contains("开始 −30 分 09:30 +30 分 结束 −30 分 20:30 +30 分"));
         assertTrue(prefs.getBoolean("daily_limit_on", false));
@@ -129,7 +91,6 @@ public class ParentSettingsTest {
 
     @Test
     public void privacyShowsThePolicyClearsTheAlbumThenAllLocalDataKeepingConsentAndBackend() throws Exception {
-        host.activate();
         MainActivity activity = host.start();
         ExploreViewModel vm = activity.getViewModel();
         long now = System.currentTimeMillis();

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import cn.selrorel.app.AppHost;
 import cn.selrorel.app.Start;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /** About and the update check against the backend stand-in's release; the forced-update gate. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-    private AppHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
-    }
+    @Rule
+    public final AppHost host = new AppHost();
 
     @Test
     public void aboutShowsTheVersionAndTheCheckFindsANewerRelease() throws Exception {

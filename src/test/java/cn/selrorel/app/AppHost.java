@@ -20,16 +20,21 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Tests' host: MainActivity started against the backend stand-in (an activated device, consent given, camera and microphone granted, so the
- * parent area opens on its overview), past the splash; taps by text; into a tab of the parent area; stopped at the end.
+ * parent area opens on its overview), past the splash; taps by text; into a tab of the parent area; stopped at the end (a
+ * test's rule, or stop()).
  */
-public final class AppHost {
+public final class AppHost extends org.junit.rules.ExternalResource {
     public final BackendServer server = BackendServer.start();
     public final Application app;
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
     private boolean fresh;
 
-    public AppHost() throws ReflectiveOperationException {
-        Start.forgetViewModelFactory();
+    public AppHost() {
+        try {
+            Start.forgetViewModelFactory();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putString("server_url", server.getUrl()).putString("consent_hash", "h")
                 .putBoolean("microphone_consent", true).commit();
@@ -41,13 +46,14 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper (and lets background work answer) until done, for at most 10 s. */
-    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+    /** Idles the main looper (and lets background work answer) until done, for at most 10 s; whether it is done. */
+    public static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             idle();
             Thread.sleep(20);
         }
+        return done.getAsBoolean();
     }
 
     /**
@@ -101,18 +107,12 @@ public final class AppHost {
         idle();
     }
 
-    private static void fields(View v, List<EditText> found) {
-        if (v instanceof EditText) found.add((EditText) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), found);
-    }
-
     /** Into the parent area (from the start: the onboarding's PIN 1357 and the guide, five taps on the sun; PIN 1357, new (twice, the recovery code noted) or set), then the tab. */
     public static View parentTab(MainActivity activity, String tab) {
         View root = root(activity);
         if (Start.find(root, "开始探索") != null) explore(root);
         sun(activity, 5);
-        List<EditText> found = new ArrayList<>();
-        fields(root, found);
+        List<EditText> found = Start.all(root, EditText.class);
         for (EditText field : found) field.setText("1357");
         idle();
         if (found.size() == 1) {
@@ -129,36 +129,27 @@ public final class AppHost {
     public static void sun(MainActivity activity, int taps) {
         for (int i = 0; i < taps; i++) {
             List<View> unnamed = Start.unnamed(root(activity));
-            View sun = unnamed.get(Math.min(1, unnamed.size() - 1));
-            long now = android.os.SystemClock.uptimeMillis();
-            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
-            sun.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            Start.touch(unnamed.get(Math.min(1, unnamed.size() - 1))::dispatchTouchEvent, 5, 5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
     }
 
     /** Types text into the n-th text field shown (from 0). */
     public static void type(View root, int n, String text) {
-        List<EditText> found = new ArrayList<>();
-        fields(root, found);
-        found.get(n).setText(text);
+        Start.all(root, EditText.class).get(n).setText(text);
         idle();
     }
 
-    /** The text view showing exactly this text, or null. */
-    public static android.widget.TextView text(View v, String text) {
-        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) return (android.widget.TextView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.TextView t = text(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
+    /** The text views showing exactly this text, in screen order. */
+    public static List<android.widget.TextView> text(View v, String text) {
+        List<android.widget.TextView> found = Start.all(v, android.widget.TextView.class);
+        found.removeIf(t -> !t.getText().toString().equals(text));
+        return found;
     }
 
     /** Flips the switch in the row of the label. */
     public static void toggle(View root, String label) {
-        ViewGroup row = (ViewGroup) text(root, label).getParent();
+        ViewGroup row = (ViewGroup) text(root, label).get(0).getParent();
         while (!(row.getChildAt(row.getChildCount() - 1) instanceof android.widget.CompoundButton)) row = (ViewGroup) row.getParent();
         row.getChildAt(row.getChildCount() - 1).performClick();
         idle();
@@ -174,6 +165,11 @@ public final class AppHost {
         for (ActivityController<MainActivity> c : started) c.pause().stop().destroy();
         server.stop();
     }
+
+    @Override
+    protected void after() {
+        stop();
+    }
     /** A fresh install: no consent given yet, camera and microphone not granted (call before start()). */
     public AppHost fresh() {
         app.getSharedPreferences("prefs", 0).edit().remove("consent_hash").remove("microphone_consent").commit();
@@ -187,6 +183,15 @@ public final class AppHost {
         started.get(started.size() - 1).newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
         idle();
     }
+    /** The app's store/data.json as it is now ("" before it is written). */
+    public String dataJson() {
+        try {
+            return java.nio.file.Files.readString(new java.io.File(app.getFilesDir(), "store/data.json").toPath());
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     /** A device claimed with this code at the backend stand-in and its token kept, as after activation; the token. */
     public String claimed(String code) throws InterruptedException {
         String token = ((cn.selrorel.app.net.OpeningResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -288,17 +293,9 @@ public final class AppHost {
 
     /** The shutter above 拍一拍 (home's and the open camera's). */
     public static View shutter(MainActivity activity) {
-        View label = null;
-        for (View v : all(root(activity))) if (v instanceof android.widget.TextView && "拍一拍".contentEquals(((android.widget.TextView) v).getText())) label = v;
-        for (View v : all(((ViewGroup) label.getParent()).getChildAt(0))) if (v.hasOnClickListeners()) return v;
+        List<android.widget.TextView> labels = text(root(activity), "拍一拍");
+        for (View v : Start.all(((ViewGroup) labels.get(labels.size() - 1).getParent()).getChildAt(0), View.class)) if (v.hasOnClickListeners()) return v;
         return null;
-    }
-
-    private static List<View> all(View v) {
-        List<View> found = new ArrayList<>();
-        found.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i)));
-        return found;
     }
 
     /** From home (or the open camera): the shutter opens the camera, the next tap shoots the JPEG at jpegPath; until the look's result shows. */

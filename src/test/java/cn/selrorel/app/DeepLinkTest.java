@@ -21,9 +21,8 @@ public class DeepLinkTest {
         assertEquals("", activity.getViewModel().getOpeningTicket());
         assertTrue(!activity.getViewModel().getVerifying());
         host.open("https://portal.example/open-beta#ticket=" + TICKET);
-        AppHost.until(() -> Start.texts(AppHost.root(activity)).contains("等待监护人确认"));
+        assertTrue(AppHost.until(() -> Start.texts(AppHost.root(activity)).contains("等待监护人确认")));
         assertEquals(activity.getViewModel().prefs.installId(), host.server.getClaims().get(TICKET));
-        assertTrue(Start.texts(AppHost.root(activity)).contains("等待监护人确认"));
         host.stop();
     }
 

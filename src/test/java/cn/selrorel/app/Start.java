@@ -2,7 +2,6 @@ package cn.selrorel.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,25 +18,21 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import backend.BackendServer;
 import cn.selrorel.app.device.AdminReceiver;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: MainActivity in Robolectric with the backend stand-in running, playing the user actions of the file named
@@ -50,20 +44,16 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
-    private BackendServer server;
+    private AppHost host;
     private int spokenSeen;
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
-        server = BackendServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("server_url", server.getUrl()).commit();
-        System.setProperty("update.url", server.getUrl() + "/admin/releases/latest");
+        host = new AppHost().fresh(); // the server's and update URLs set, no consent, no permission granted
         if (Boolean.getBoolean("deviceOwner")) {
-            shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(new ComponentName(app, AdminReceiver.class));
+            shadowOf((DevicePolicyManager) host.app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(new ComponentName(host.app, AdminReceiver.class));
         }
-        ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
         // Any clip plays, for as long as its 16 kHz PCM-16 lasts; a player started shows in the print.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) Math.max(1, (clip(source).length() - 44) / 32), 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -77,7 +67,7 @@ public class Start {
             print(line);
         }
         controller.pause().stop().destroy();
-        server.stop();
+        host.stop();
     }
 
     /**
@@ -92,7 +82,7 @@ public class Start {
 
     private void launch() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().getViewModel().speaker.onInit(TextToSpeech.SUCCESS);
+        AppHost.speech(controller.get());
         spokenSeen = 0;
         settle();
     }
@@ -150,19 +140,19 @@ public class Start {
                 break;
             }
             case "confirm": // the other phone: the guardian confirms on the signup page, for each code or ticket claimed
-                if (!server.getGuardians().addAll(server.getClaims().keySet())) System.out.println("! nothing to confirm");
+                if (!host.server.getGuardians().addAll(host.server.getClaims().keySet())) System.out.println("! nothing to confirm");
                 break;
             case "scan": // the other phone: the parent's phone scans the QR code shown and signs up
-                if (!server.getSignedUp().addAll(server.getPairs())) System.out.println("! no code shown");
+                if (!host.server.getSignedUp().addAll(host.server.getPairs())) System.out.println("! no code shown");
                 break;
             case "release": { // the backend's latest release: CODE NAME [forced] [NOTES]
                 String[] part = arg.split(" ", 3);
                 String rest = part.length > 2 ? part[2] : "";
-                server.setRelease(Integer.parseInt(part[0]), part[1], rest.replaceFirst("^forced ?", ""), rest.matches("forced( .*)?"));
+                host.server.setRelease(Integer.parseInt(part[0]), part[1], rest.replaceFirst("^forced ?", ""), rest.matches("forced( .*)?"));
                 break;
             }
             case "challenge": // the task book's cards ask for more than N photos as a challenge
-                server.setChallengePhotos(Integer.parseInt(arg));
+                host.server.setChallengePhotos(Integer.parseInt(arg));
                 break;
             case "pause": // left (paused, stopped) and come back to (restarted, resumed)
                 controller.pause().stop();
@@ -188,10 +178,14 @@ public class Start {
 
     /** A finger down and up at P % along the slider (a tap-seek). */
     private static void slide(SeekBar bar, int percent) {
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * percent / 100f, y = bar.getHeight() / 2f;
+        touch(bar::dispatchTouchEvent, bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * percent / 100f, bar.getHeight() / 2f);
+    }
+
+    /** A finger down and up (50 ms later) at x, y, through target (the activity or a view). */
+    public static void touch(java.util.function.Predicate<MotionEvent> target, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        target.test(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.test(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /**
@@ -208,9 +202,7 @@ public class Start {
             if (v instanceof EditText) v.requestFocus();
             return;
         }
-        long now = SystemClock.uptimeMillis();
-        controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        touch(controller.get()::dispatchTouchEvent, x, y);
         if (v instanceof EditText) v.requestFocus();
     }
 
@@ -240,8 +232,7 @@ public class Start {
 
     /** The n-th (from 1) such view in screen order, one inside another counting with it; null past the last. */
     public static View find(View v, String text, int n) {
-        List<View> hits = new ArrayList<>();
-        collect(v, text, hits);
+        List<View> hits = collect(v, text);
         List<View> exact = new ArrayList<>(hits);
         exact.removeIf(h -> !texts(h).equals(text) && !label(h).equals(text));
         List<View> pick = exact.isEmpty() ? hits : exact;
@@ -254,27 +245,20 @@ public class Start {
         return false;
     }
 
-    private static void collect(View v, String text, List<View> hits) {
-        if (!shown(v)) return;
-        if (control(v) && (texts(v).contains(text) || label(v).equals(text))) hits.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, hits);
+    private static List<View> collect(View v, String text) {
+        List<View> hits = all(v, View.class);
+        hits.removeIf(h -> !control(h) || !texts(h).contains(text) && !label(h).equals(text));
+        return hits;
     }
 
+    /** The texts shown, in screen order, one space apart. */
     public static String texts(View v) {
-        if (!shown(v)) return "";
-        if (!(v instanceof ViewGroup)) return label(v);
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            String t = texts(((ViewGroup) v).getChildAt(i));
-            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " ").append(t);
-        }
-        return b.toString();
+        return all(v, View.class).stream().filter(c -> !(c instanceof ViewGroup)).map(Start::label).filter(t -> !t.isEmpty()).collect(java.util.stream.Collectors.joining(" "));
     }
 
     /** The clickable views showing no text, in screen order (printed as [#1], [#2] …). */
     static List<View> unnamed(View v) {
-        List<View> found = new ArrayList<>();
-        collect(v, "", found);
+        List<View> found = collect(v, "");
         found.removeIf(h -> !texts(h).isEmpty() || !label(h).isEmpty());
         return found;
     }
@@ -283,15 +267,18 @@ public class Start {
         return first(v, EditText.class);
     }
 
-    private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v) && shown(v)) return type.cast(v);
-        if (v instanceof ViewGroup && shown(v)) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T e = first(((ViewGroup) v).getChildAt(i), type);
-                if (e != null) return e;
-            }
-        }
-        return null;
+    public static <T extends View> T first(View v, Class<T> type) {
+        List<T> found = all(v, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The views of the type shown (they and all that hold them), in screen order. */
+    public static <T extends View> List<T> all(View v, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (!shown(v)) return found;
+        if (type.isInstance(v)) found.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i), type));
+        return found;
     }
 
     private void print(String after) {
@@ -333,12 +320,7 @@ public class Start {
     }
 
     private static boolean holdsControl(View v) {
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = ((ViewGroup) v).getChildAt(i);
-                if (shown(c) && (control(c) || c instanceof SeekBar || holdsControl(c))) return true;
-            }
-        return false;
+        return all(v, View.class).stream().skip(1).anyMatch(c -> control(c) || c instanceof SeekBar);
     }
 
     /**
