@@ -43,8 +43,7 @@ public class ConsentTest {
 
     @Test
     public void permissionsStepAsksForCameraAndMicrophoneThenThePinCardKeepsThePinThenHome() throws Exception {
-        host.fresh();
-        host.consented(host.claimed("ABCDEFGH1021"));
+        host.fresh().activate();
         MainActivity activity = host.start();
         View root = AppHost.root(activity);
         AppHost.until(() -> Start.texts(root).contains("监护人授权已记录。请允许系统相机和麦克风权限。"));
@@ -91,16 +90,16 @@ public class ConsentTest {
     /** Consent holds only while its hash is the server's policy; a 401 asks for activation again. */
     @Test
     public void consentHoldsOnlyWhileItsHashIsThePolicyOfTheServer() throws Exception {
-        host.fresh();
-        host.consented(host.claimed("ABCDEFGH1021"));
+        host.fresh().activate();
         ExploreViewModel vm = new ExploreViewModel(host.app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
+        java.util.concurrent.Callable<Object> verify = () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
+        verify.call();
         assertTrue(vm.getConsentGranted() && vm.hasConsent());
         vm.prefs.preferences.edit().putString("consent_hash", "older-policy").commit();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
+        verify.call();
         assertFalse(vm.getConsentGranted() || vm.hasConsent());
         vm.prefs.preferences.edit().putString("device_token", "unknown").commit();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.verifyConsentState(c));
+        verify.call();
         assertTrue(vm.needsActivation());
     }
 

@@ -123,7 +123,12 @@ public class PhotoExploreTest {
     public void anOkLookOfAskAnAdultIsNotARecognisedThing() throws Exception {
         MainActivity activity = home();
         ExploreViewModel vm = activity.getViewModel();
-        host.answerLooks("{\"status\":\"ok\",\"title\":\"请大人一起看\",\"speech\":\"我们请大人一起看看吧。\"}");
+        host.answer("/v1/look", exchange -> {
+            byte[] body = "{\"status\":\"ok\",\"title\":\"请大人一起看\",\"speech\":\"我们请大人一起看看吧。\"}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         DiagnosticsLogger.eventBuffer.deque.clear();
         AppHost.shoot(activity, host.picture(Color.GREEN));
         assertEquals("我们请大人一起看看吧。", spoken(activity).get(spoken(activity).size() - 1));

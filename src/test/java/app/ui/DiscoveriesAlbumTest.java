@@ -30,10 +30,8 @@ public class DiscoveriesAlbumTest {
     @Before
     public void setUp() throws Exception {
         host.seedDiscoveries();
-        activity = host.start();
-        AppHost.speech(activity);
+        activity = host.home();
         root = AppHost.root(activity);
-        AppHost.explore(root);
         AppHost.tap(root, "我的发现");
     }
 

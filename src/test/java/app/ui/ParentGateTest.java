@@ -26,9 +26,8 @@ public class ParentGateTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = host.start();
+        activity = host.home();
         root = AppHost.root(activity);
-        AppHost.explore(root);
     }
 
     private boolean shows(String text) {
@@ -52,6 +51,16 @@ public class ParentGateTest {
     private void enter(String pin) {
         AppHost.type(root, 0, pin);
         AppHost.tap(root, "进入");
+    }
+
+    /** Back to the child, five taps on the sun: the old PIN is refused, the new one opens the parent area. */
+    private void onlyTheNewPinOpens(String old, String pin) {
+        AppHost.tap(root, "回到孩子端");
+        AppHost.sun(activity, 5);
+        enter(old);
+        assertTrue(shows("密码不对"));
+        enter(pin);
+        assertTrue(shows("今天已用"));
     }
 
     @Test
@@ -85,12 +94,7 @@ public class ParentGateTest {
         String shown = newPin("2468");
         assertTrue(shown, shown.matches("(?s).*新的找回码 \\d{4} \\d{4} 旧的找回码已失效。.*"));
         String code = code(shown);
-        AppHost.tap(root, "回到孩子端");
-        AppHost.sun(activity, 5);
-        enter("1357");
-        assertTrue(shows("密码不对"));
-        enter("2468");
-        assertTrue(shows("今天已用"));
+        onlyTheNewPinOpens("1357", "2468");
         AppHost.tap(root, "回到孩子端");
         AppHost.sun(activity, 5);
         AppHost.tap(root, "忘记密码？");
@@ -110,11 +114,6 @@ public class ParentGateTest {
         AppHost.tap(root, "确定");
         assertTrue(shows("两次不一样"));
         assertNotEquals(code, code(newPin("3579")));
-        AppHost.tap(root, "回到孩子端");
-        AppHost.sun(activity, 5);
-        enter("2468");
-        assertTrue(shows("密码不对"));
-        enter("3579");
-        assertTrue(shows("今天已用"));
+        onlyTheNewPinOpens("2468", "3579");
     }
 }

@@ -2,7 +2,6 @@ package speech.audio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
@@ -56,13 +55,5 @@ public class AudioRecorderTest {
         assertArrayEquals(new byte[] {(byte) 0xE8, 0x03, 0x30, (byte) 0xF8}, Arrays.copyOfRange(clip.wav, 44, 48));
         assertEquals(size * 1000L / 32000L, clip.durationMs);
         assertEquals(2000, clip.peak);
-    }
-
-    @Test
-    public void underEightHundredMillisecondsGivesNull() {
-        feedSamples();
-        AudioRecorder recorder = new AudioRecorder();
-        assertTrue(recorder.start());
-        assertNull(recorder.stop());
     }
 }

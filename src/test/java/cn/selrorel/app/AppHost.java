@@ -241,11 +241,8 @@ public final class AppHost extends org.junit.rules.ExternalResource {
         java.io.File store = new java.io.File(app.getFilesDir(), "store");
         new java.io.File(store, "photos").mkdirs();
         new java.io.File(store, "voices").mkdirs();
-        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
         for (String name : new String[]{"look-1.jpg", "look-1-thumb.jpg"})
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(store, "photos/" + name))) {
-                red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            java.nio.file.Files.copy(java.nio.file.Path.of(picture(android.graphics.Color.RED)), new java.io.File(store, "photos/" + name).toPath());
         java.nio.file.Files.write(new java.io.File(store, "voices/look-1-say.wav").toPath(), new byte[64]);
         long now = System.currentTimeMillis();
         java.nio.file.Files.writeString(new java.io.File(store, "data.json").toPath(), ("{'discoveries':[{'id':'look-1','createdAt':" + now
@@ -261,11 +258,10 @@ public final class AppHost extends org.junit.rules.ExternalResource {
     }
 
     /**
-     * Started as an activated device (activate()) on the child's home: once the start's consent check has its answer (the
+     * Started as an activated device (start()) on the child's home: once the start's consent check has its answer (the
      * guardian's confirmation, which voice questions need), 开始探索; the voice ready.
      */
     public MainActivity home() throws InterruptedException {
-        activate();
         MainActivity activity = start();
         until(() -> activity.getViewModel().getVoiceConsent());
         explore(root(activity));
@@ -309,16 +305,6 @@ public final class AppHost extends org.junit.rules.ExternalResource {
         shutter(activity).performClick();
         until(() -> activity.getViewModel().getMode() == IdleMode.INSTANCE && activity.getViewModel().getCurrentTurn() != before);
         idle();
-    }
-
-    /** From now on the stand-in's /v1/look gives this answer (the test's own), whatever the photo. */
-    public void answerLooks(String json) throws ReflectiveOperationException {
-        answer("/v1/look", exchange -> {
-            byte[] body = json.getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
     }
 
     /** From now on the stand-in's path is answered by the test's own handler. */
