@@ -170,6 +170,7 @@ public final class AppHost extends org.junit.rules.ExternalResource {
     protected void after() {
         stop();
     }
+
     /** A fresh install: no consent given yet, camera and microphone not granted (call before start()). */
     public AppHost fresh() {
         app.getSharedPreferences("prefs", 0).edit().remove("consent_hash").remove("microphone_consent").commit();
