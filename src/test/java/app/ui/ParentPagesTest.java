@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The parent's overview, records and diary from the start (five taps on the sun, a new PIN, the tab). */
+/** The parent's overview, records and diary from the start (five taps on the sun, the PIN kept by the onboarding, the tab). */
 @RunWith(RobolectricTestRunner.class)
 public class ParentPagesTest {
     @Rule
