@@ -29,6 +29,9 @@ object WaitingMode : ExploreState
 /** 我的发现: the discoveries album. */
 object ReviewMode : ScreenMode
 
+/** 小星's growth page (ProgressScreens.showProgressContent), opened by the home's 小星成长 card. */
+object GrowthMode : ScreenMode
+
 /** Rest time or the day's time used up (RestScreen). */
 object LockedMode : ScreenMode
 

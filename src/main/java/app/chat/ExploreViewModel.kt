@@ -228,6 +228,11 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         mode = ReviewMode
     }
 
+    fun openGrowth() {
+        cancelSpeech()
+        mode = GrowthMode
+    }
+
     fun showBookHint() {
         openBook()
         speakOnce("book", "点一张卡片，可以再听一遍。")

@@ -8,6 +8,7 @@ import app.chat.CountIntroMode
 import app.chat.CountMode
 import app.chat.CountResultMode
 import app.chat.ExploreViewModel
+import app.chat.GrowthMode
 import app.chat.GuideMode
 import app.chat.HomeMode
 import app.chat.Timing
@@ -29,6 +30,7 @@ import app.error.DispatchFunction
 import app.support.PhotoScreen
 import app.support.ResultScreen
 import app.support.ShootScreen
+import app.screens.ProgressScreens
 import app.ui.ActivityScreenContent
 import app.ui.CoreTask
 import app.ui.GuidePages
@@ -150,6 +152,11 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
             is BookDetail -> {
                 composer.Q(-1950204426)
                 ExploreScreensKt.DiscoveryDetailScreen(vm, mode.id, action { vm.showBookHint() }, true, composer, 0, 0)
+                composer.p(false)
+            }
+            GrowthMode -> {
+                composer.Q(-1950203050)
+                ProgressScreens.showProgressContent(vm, composer, 0)
                 composer.p(false)
             }
             LockedMode -> {

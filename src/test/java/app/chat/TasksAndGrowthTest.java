@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the start: the week's task cards (换一个, the age band's level) and their hints, the celebration, a challenge photo, stars and outfits, the rest screen; the rest-time rule. */
+/** From the start: the week's task cards (换一个, the age band's level) and their hints, the celebration, a challenge photo, stars, 小星's growth page and outfits, the rest screen; the rest-time rule. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksAndGrowthTest {
     @Rule
@@ -110,6 +110,11 @@ public class TasksAndGrowthTest {
         }
         assertTrue(Start.texts(root), Start.texts(root).contains("小星成长 3/3"));
         assertTrue(Start.texts(root).contains("小围巾 累计 6 颗星"));
+        AppHost.tap(root, "小星成长"); // the card opens 小星's growth page, a tap there speaks, 返回 leads home
+        assertTrue(Start.texts(root), Start.texts(root).contains("和小星一起发现 已经留下 3 颗探索星 今天 3/3 · 点小星听一听"));
+        AppHost.tap(root, "和小星一起发现");
+        assertEquals("我们又留下了一次发现，点亮一颗探索星！也可以讲给家人听。", spoken());
+        AppHost.tap(root, "返回");
         AppHost.tap(root, "小叶子");
         assertEquals("换上小叶子啦！", spoken());
         assertEquals(Outfit.Leaf, activity.getViewModel().appStore.getData().growth.currentOutfit());
