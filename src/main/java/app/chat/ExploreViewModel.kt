@@ -455,11 +455,13 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         if (kept.saved) appStore.update(PersistSelection(kept))
     }
 
+    /** 问一问, and 再问一个 / 换个话题 once a topic has ended: a new topic about the same photo (no history, not wrapped). */
     fun askAnotherForPhoto() {
         val turn = currentTurn ?: return
         cancelSpeech()
+        if (turn.wrapped || isQuestionLimitReached()) currentTurn = Exploration.copy(turn, emptyList<Any>(), null, null, null, false, null, null, null, false, null, false, false, 0x1BE20)
         mode = TurnMode
-        speakMessage(if (isQuestionLimitReached()) "这个问题先聊到这儿。" else "按住小话筒，问问" + (turn.look.title ?: "它") + "吧。")
+        speakMessage("按住小话筒，问问" + (turn.look.title ?: "它") + "吧。")
     }
 
     fun askAnotherByVoice() {

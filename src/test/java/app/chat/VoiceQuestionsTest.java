@@ -87,6 +87,15 @@ public class VoiceQuestionsTest {
         assertTrue(screen, screen.contains("换个话题") && screen.contains("结束") && !screen.contains("这个问题先聊到这儿。"));
         ask("按住说话，松开发送"); // the limit ends the topic: a fourth question is not asked
         assertEquals(3, asks());
+        // 换个话题: a new topic about the same photo, asked and answered, up to the limit again.
+        AppHost.tap(root, "换个话题");
+        assertEquals("按住小话筒，问问苹果吧。", spoken());
+        ask("按住说话，松开发送");
+        assertEquals(4, asks());
+        assertEquals(1, vm().getCurrentTurn().history.size());
+        ask("按住说话，松开发送");
+        ask("按住说话，松开发送");
+        assertTrue(vm().getCurrentTurn().wrapped && Start.texts(root).contains("换个话题"));
     }
 
     @Test
