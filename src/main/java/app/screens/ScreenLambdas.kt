@@ -59,12 +59,13 @@ class IconSlot(val kind: Int, val icon: T2.e_2) : T2.e_2 {
     }
 }
 
-/** The shoot button's face: a light disc in the dark circle. */
+/** The shoot button's face: the yellow camera (the kid guide's 点黄色相机拍一张; app.progress.IconPainter kind 2) in the dark circle. */
 class RecordButtonContent(val size: Float) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         val composer = a as p_2
         node(composer, l0.o_2.e(O0.b_2.Q, false), androidx.compose.foundation.layout.c_2.c()) {
-            l0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size * 0.7f), ColorPalette.backdrop, s0.e_2.a), composer, 0)
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size * 0.7f),
+                app.progress.IconPainter(ColorPalette.highlightYellow, 2), composer, 0)
         }
         return G2.A_2.a
     }

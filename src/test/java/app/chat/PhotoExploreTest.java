@@ -44,10 +44,12 @@ public class PhotoExploreTest {
     @Test
     public void aPhotoIsLookedAtAnsweredAndKept() throws Exception {
         MainActivity activity = home();
+        app.progress.IconPainter camera = org.robolectric.util.ReflectionHelpers.getField(Start.first(AppHost.shutter(activity), X0.d_2.DrawView.class), "onDraw");
+        assertTrue(camera.kind == 2 && camera.tint == app.ui.ColorPalette.highlightYellow); // the shutter: the guide's yellow camera
         AppHost.shoot(activity, host.picture(Color.rgb(220, 30, 30)));
         ExploreViewModel vm = activity.getViewModel();
         assertTrue(screen(activity), screen(activity).contains("苹果"));
-        assertEquals(List.of("对准你想看的东西，按一下下面的小星。", "让小星看看……", "我看到一个苹果"), spoken(activity));
+        assertEquals(List.of("对准你想看的东西，按一下下面的小星。", "让小星看看……", "我看到了苹果。"), spoken(activity));
         assertTrue(host.server.last("/v1/look").getBody().get("image_base64").toString().startsWith("\"/9j/")); // a JPEG
 
         // Kept: the photo under store/photos, the recent, the discovery and its star, in data.json.
@@ -66,7 +68,7 @@ public class PhotoExploreTest {
         AppHost.until(() -> !host.server.getFeedback().isEmpty());
         assertEquals("\"" + id + "\"", host.server.getFeedback().get(0).get("request_id").toString());
         assertEquals("wrong", ((cn.selrorel.app.data.QaEntry) vm.appStore.getData().qa.get(0)).flag);
-        assertEquals(List.of("我看到一个苹果", "我刚刚走神了，再拍一次好吗？"), spoken(activity).subList(said, spoken(activity).size()));
+        assertEquals(List.of("我看到了苹果。", "我刚刚走神了，再拍一次好吗？"), spoken(activity).subList(said, spoken(activity).size()));
     }
 
     @Test
