@@ -63,6 +63,7 @@ public class KioskTest {
         AppHost.idle();
         ComponentName alias = new ComponentName(host.app, "cn.selrorel.app.HomeAlias");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, host.app.getPackageManager().getComponentEnabledSetting(alias));
+        assertEquals("探小星", host.app.getApplicationInfo().loadLabel(host.app.getPackageManager()).toString()); // the name the guide has the parent choose
         assertEquals(Settings.ACTION_HOME_SETTINGS, shadowOf(host.app).getNextStartedActivity().getAction());
     }
 
