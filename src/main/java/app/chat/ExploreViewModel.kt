@@ -4,12 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.progress.DiagnosticsLogger
 import app.progress.JourneyTracker
 import app.progress.Scene
 import app.progress.WordIndex
+import app.ui.ReleaseInfo
+import app.ui.UpdateVersionChecker
 import cn.selrorel.app.data.Activities
 import cn.selrorel.app.data.AppDataStore
 import cn.selrorel.app.data.ChallengePhoto
@@ -109,6 +112,13 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     private val recordingState = state(false)
     private val busyState = state(false)
     private val spokenOnce = HashSet<String>()
+    /** The start's update check (UpdateVersionChecker): a newer release lands in release; a forced one stops the child's
+     *  screens (HomeScreen) and the home greeting (homeRedirectLoop waits for the check). */
+    @JvmField val release = state<ReleaseInfo?>(null)
+    @Suppress("UNCHECKED_CAST")
+    val releaseCheck = viewModelScope.launch {
+        UpdateVersionChecker(release as MutableState<ReleaseInfo?>, state<String?>(null) as MutableState<String?>, state(true) as MutableState<Boolean>).invoke()
+    }
     private var player: MediaPlayer? = null
     private var learnClip: File? = null
     private var resumedAt = 0L

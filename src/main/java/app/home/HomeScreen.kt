@@ -1,7 +1,6 @@
 package app.home
 
 import C0.p_2
-import androidx.compose.runtime.MutableState
 import app.chat.BookDetail
 import app.chat.CameraMode
 import app.chat.CountIntroMode
@@ -35,7 +34,6 @@ import app.ui.GuidePages
 import app.ui.ExploreScreensKt
 import app.ui.ReleaseInfo
 import app.ui.UpdateScreens
-import app.ui.UpdateVersionChecker
 import app.ui.ParentSettingsScreen
 import cn.selrorel.app.MainActivity
 import cn.selrorel.app.data.QaEntry
@@ -89,14 +87,6 @@ private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer:
 
 private val nothing = T2.f { _, _, _ -> G2.A_2.a }
 
-/** At start, the update check (UpdateVersionChecker: a newer release lands in release). */
-private class StartUpdateCheck(val release: C0.e0_2) : suspend (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?) =
-        UpdateVersionChecker(release as MutableState<ReleaseInfo?>, C0.d_2.K(null, C0.Y_2.R) as MutableState<String?>,
-            C0.d_2.K(true, C0.Y_2.R) as MutableState<Boolean>).invoke()
-}
-
 /**
  * The child's side of the app after the splash: the screen for vm.mode (the modes are in
  * app/chat/ExploreMode.kt). Back goes through SessionCommand 1, which steps back by mode. A newer release the
@@ -112,15 +102,7 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
     }
     composer.p(false)
     y.c_2.a(0, 1, composer, back as SessionCommand, true)
-    composer.Q(-1950220114)
-    var release = composer.G()
-    if (release === C0.l_2.a) {
-        release = C0.d_2.K(null, C0.Y_2.R)
-        composer.a0(release)
-    }
-    composer.p(false)
-    C0.d_2.f(composer, StartUpdateCheck(release as C0.e0_2) as Function2<Any?, Any?, Any?>, G2.A_2.a)
-    val forced = (release.value as ReleaseInfo?)?.takeIf { it.forced }
+    val forced = (vm.release.value as ReleaseInfo?)?.takeIf { it.forced }
     when (val mode = vm.mode) {
         ParentMode -> {
             composer.Q(-1950213322)

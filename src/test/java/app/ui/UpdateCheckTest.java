@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,10 +33,15 @@ public class UpdateCheckTest {
 
     @Test
     public void aForcedReleaseStopsTheChildsScreens() throws Exception {
+        host.home(); // past the onboarding: a later start greets with the week's task
         host.server.setRelease(11, "0.3.0", "", true);
-        View root = AppHost.root(host.start());
+        cn.selrorel.app.MainActivity activity = host.start();
+        AppHost.speech(activity);
+        View root = AppHost.root(activity);
         AppHost.until(() -> Start.texts(root).contains("需要更新探小星"));
         assertTrue(Start.texts(root).contains("请家长更新到 0.3.0 后再继续使用。"));
         assertTrue(Start.texts(root).contains("进入家长模式"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3)); // the greeting's wait for the voice
+        assertEquals(java.util.List.of(), org.robolectric.Shadows.shadowOf(activity.getViewModel().speaker.tts).getSpokenTextList()); // no task spoken
     }
 }
