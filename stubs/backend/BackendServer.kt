@@ -230,7 +230,7 @@ class BackendServer private constructor(private val server: HttpsServer) {
             put("status", if (colour != null) "ok" else "unclear"); put("request_id", body.str("request_id")); put("turn", 1)
             put("title", name ?: "请大人一起看")
             put("object_key", thing?.first)
-            put("speech", name?.let { "我看到一个$it" } ?: "我没看清楚，请大人一起看看吧。") // the app adds a task's celebration after a 。
+            put("speech", name?.let { "我看到了$it。" } ?: "我没看清楚，请大人一起看看吧。")
             put("observe_hint", colour?.let { "找找身边还有什么是${it}的？" })
             putJsonArray("learn_available") { if (thing != null) { add("read"); add("count") } }
             put("latency_ms", System.currentTimeMillis() - started); put("model", MODEL)
