@@ -306,7 +306,7 @@ internal suspend fun ExploreViewModel.lookRequest(
     hint.value = timing
     val speakStart = SystemClock.elapsedRealtime()
     // 有提示语时只播提示语,否则播报回复与庆祝语。
-    speaker.speak(lookMessage ?: listOfNotNull(reply, celebration).joinToString("。"), logLookTiming(timing, speakStart, response))
+    speaker.speak(lookMessage ?: listOfNotNull(reply, celebration).joinToString("。").replace("。。", "。"), logLookTiming(timing, speakStart, response))
     // Without a ready TTS, status and network time are still recorded here.
     if (!speaker.ready) {
         DiagnosticsLogger.instance.recordEvent(

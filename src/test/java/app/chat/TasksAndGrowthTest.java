@@ -59,11 +59,11 @@ public class TasksAndGrowthTest {
         assertEquals("去找两个圆圆的东西拍下来吧。", spoken());
         AppHost.tap(root, "找两个圆圆的东西");
         AppHost.shoot(activity, host.picture(Color.RED));
-        assertEquals("我看到了苹果。。小任务还差1张照片，再去找一找吧！", spoken());
+        assertEquals("我看到了苹果。小任务还差1张照片，再去找一找吧！", spoken());
         AppHost.tap(root, "回首页");
         AppHost.tap(root, "找两个圆圆的东西");
         AppHost.shoot(activity, host.picture(Color.BLUE));
-        assertEquals("我看到了球。。小任务完成啦！圆圆的东西真多！", spoken()); // the celebration once, after the reply
+        assertEquals("我看到了球。小任务完成啦！圆圆的东西真多！", spoken()); // the celebration once, after the reply
         AppHost.tap(root, "回首页");
         AppHost.parentTab(activity, "设置");
         AppHost.tap(root, "7–8 岁");
