@@ -650,6 +650,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         prefs.preferences.edit().putString("server_url", baseUrl).putString("device_token", token).apply()
         activationNeeded = false
         statusText.value = message
+        busyMessage = ""
         analytics.enqueueStep("activation")
         verifyConsentState()
     }
@@ -715,6 +716,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         stopTurns()
         currentTurn = null
         appStore.reset(clearDiary)
+        badgeState.h(0)
         if (clearDiary) DiagnosticsLogger.instance.clearDiagnosticFiles(getApplication())
     }
 

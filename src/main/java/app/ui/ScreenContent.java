@@ -769,7 +769,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) rememberedAction;
                         composer12.p(false);
-                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, MainLambdas.composableF, composer12, 805306368, 510);
+                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda22, composer12, 805306368, 510);
                         composer12.p(true);
                     }
                 } else {

@@ -402,7 +402,7 @@ fun weekSummary(data: StoreData): WeekSummary {
         qa.count { it.kind != "look" },
         found.size,
         (data.taskProgress as List<TaskProgress>).count { p -> p.doneAt?.let { inWeek(it) } == true },
-        (data.learn as List<LearnEntry>).count { inWeek(it.time) },
+        (data.learn as List<LearnEntry>).count { inWeek(it.time) && it.result == "tried" },
         ArrayList(found.mapNotNull { it.title }.distinct()),
         found.filter { it.voice != null },
     )
@@ -426,14 +426,17 @@ fun SettingsPage(vm: ExploreViewModel, activity: MainActivity, composer: p_2, ch
     SectionCard("家长密码", K0.g_2.b(1650768278, SettingsContent2(vm, passwordDialog, recoveryCode, 1), composer), composer, 54)
     if (recoveryCode.value != null) {
         composer.Q(1650770822)
-        SectionCard("找回码", K0.g_2.b(1650772374, SettingsPages(recoveryCode, 6), composer), composer, 54)
+        SectionCard("找回码", K0.g_2.b(1650772374, { c: Any?, _: Any? ->
+            SettingsPages(recoveryCode, 6).g(c, 0)
+            SettingsPages(recoveryCode, 8).g(c, 0) // 我已记下
+        }, composer), composer, 54)
         composer.p(false)
     }
     DataSection(vm, composer, 0)
     AutoLockSection(vm, activity, composer, 0)
     if (passwordDialog.value as Boolean) {
         composer.Q(1650777941)
-        ParentPasswordSetup(vm, remember(composer, 1650779478) { action { passwordDialog.value = false } }, composer, 0)
+        ParentPasswordSetup(vm, remember(composer, 1650779478) { action { passwordDialog.value = false; recoveryCode.value = null } }, composer, 0)
         composer.p(false)
     }
     composer.r()

@@ -72,7 +72,7 @@ public class ConsentTest {
         assertFalse(activity.getViewModel().getConsentGranted() || activity.getViewModel().hasConsent());
     }
 
-    /** 隐私 → 清除后台记录并停用此设备凭证 → 清除并停用: DELETE /v1/data, the token dropped, the activation screen says so. */
+    /** 隐私 → 清除后台记录并停用此设备凭证 → 清除并停用: DELETE /v1/data, the token dropped, the activation screen says so until a new activation. */
     @Test
     public void clearingTheBackendRecordsDeletesThemAndRetiresTheToken() throws Exception {
         host.activate();
@@ -85,6 +85,11 @@ public class ConsentTest {
         assertTrue(AppHost.until(() -> Start.texts(root).contains("后台记录已清除，设备凭证已停用。")));
         assertFalse(host.server.getDevices().containsKey(token));
         assertEquals("", host.app.getSharedPreferences("prefs", 0).getString("device_token", null));
+        String ticket = "ab".repeat(24); // a new activation: its consent step says nothing of the clearing
+        host.server.getGuardians().add(ticket);
+        host.open("https://portal.example/open-beta#ticket=" + ticket);
+        assertTrue(AppHost.until(() -> Start.texts(root).contains("同意并开启照片和语音")));
+        assertFalse(Start.texts(root).contains("后台记录已清除"));
     }
 
     /** Consent holds only while its hash is the server's policy; a 401 asks for activation again. */

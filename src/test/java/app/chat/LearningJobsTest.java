@@ -67,6 +67,11 @@ public class LearningJobsTest {
         AppHost.tap(root, "听听我说的");
         assertEquals(DataSource.toDataSource(clip.getPath()), shadowOf(players.get(0)).getDataSource());
         assertTrue(players.get(0).isPlaying());
+        for (String label : new String[] {"学好啦", "返回", "回首页"}) AppHost.tap(root, label);
+        View week = AppHost.parentTab(activity, "记录"); // the parent's 本周 lists the clip and plays it
+        AppHost.tap(week, "本周");
+        AppHost.tap(week, "听一听");
+        assertEquals(DataSource.toDataSource(clip.getPath()), shadowOf(players.get(1)).getDataSource());
     }
 
     @Test
@@ -83,6 +88,8 @@ public class LearningJobsTest {
         AppHost.tap(parent, "需要帮助");
         assertEquals(List.of("say", "skipped", true, "read", "tried", false), List.of(learnLog().get(1).type, learnLog().get(1).result,
                 learnLog().get(1).needHelp, learnLog().get(0).type, learnLog().get(0).result, learnLog().get(0).needHelp));
+        AppHost.tap(parent, "本周"); // the tries made, as 概览 counts them
+        assertTrue(Start.texts(parent).contains("小任务 1 学一学"));
         // 设置's 学一学 switch off: the next look's result offers no 学一学.
         AppHost.tap(parent, "设置");
         AppHost.toggle(parent, "学一学（认一认 / 数一数 / 说一说）");

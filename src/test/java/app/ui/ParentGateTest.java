@@ -45,7 +45,7 @@ public class ParentGateTest {
     }
 
     private static String code(String shown) {
-        return shown.replaceAll("(?s).*?(\\d{4}) (\\d{4}).*", "$1$2");
+        return shown.replaceAll("(?s).*(\\d{4}) (\\d{4}).*", "$1$2");
     }
 
     private void enter(String pin) {
@@ -90,9 +90,16 @@ public class ParentGateTest {
     @Test
     public void theSettingsChangeThePinWithANewRecoveryCodeWhichResetsIt() {
         AppHost.parentTab(activity, "设置");
+        AppHost.tap(root, "生成找回码"); // its card's code, void once the PIN changes, goes with the dialog's
         AppHost.tap(root, "修改密码");
-        String shown = newPin("2468");
+        AppHost.type(root, 0, "2468");
+        AppHost.type(root, 1, "2468");
+        AppHost.tap(root, "确定");
+        String shown = Start.texts(root);
+        Start.find(root, "我已记下", 2).performClick(); // the dialog's, over the card's
+        AppHost.idle();
         assertTrue(shown, shown.matches("(?s).*新的找回码 \\d{4} \\d{4} 旧的找回码已失效。.*"));
+        assertFalse(Start.texts(root).matches("(?s).*\\d{4} \\d{4}.*"));
         String code = code(shown);
         onlyTheNewPinOpens("1357", "2468");
         AppHost.tap(root, "回到孩子端");

@@ -97,6 +97,7 @@ public class ParentSettingsTest {
         vm.appStore.update(d -> StoreData.copy$default((StoreData) d, null, null, null, null,
                 List.of(new QaEntry("q1", now, "r1", "ask", "小猫", "它吃什么？", "小猫爱吃鱼。", "ok", null, (String) null)), null,
                 List.of(new DiaryEntry("2020-01-06", 1, 0, null, false, false, "")), null, null, null, null, 0x7AF));
+        vm.badgeState.h(2); // 小星's badge: two new stars
         View root = AppHost.parentTab(activity, "设置");
         AppHost.tap(root, "阅读完整告知");
         AppHost.until(() -> !texts(root).contains("正在读取隐私政策"));
@@ -107,6 +108,7 @@ public class ParentSettingsTest {
         AppHost.tap(root, "清空");
         assertTrue(((StoreData) vm.appStore.getData()).qa.isEmpty());
         assertEquals(1, ((StoreData) vm.appStore.getData()).diary.size());
+        assertEquals(0, vm.badgeState.g());
         AppHost.tap(root, "清除全部本机内容");
         assertTrue(texts(root).contains("清除全部本机内容？"));
         AppHost.tap(root, "清除");
