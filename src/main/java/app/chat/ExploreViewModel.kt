@@ -746,7 +746,8 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
         clearConsent()
         policyBusy = true
         viewModelScope.launch {
-            val policy = policyBundle.value as? PolicyBundle ?: runCatching { createApi().fetchPolicy() }.getOrNull()
+            val policy = policyBundle.value as? PolicyBundle ?: runCatching { createApi().fetchPolicy() }
+                .onFailure { busyMessage = consentErrorMessage(it) }.getOrNull()
             if (policy == null) policyBusy = false else revokeConsentTask(deleteBackend, policy)
             if (deleteBackend) statusText.value = busyMessage
         }
