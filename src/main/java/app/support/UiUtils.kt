@@ -1080,9 +1080,14 @@ fun VoiceToggle(
 ) {
     composer.S(-1764995677)
     var dirty = if ((changed and 6) == 0) (if (composer.c(size)) 4 else 2) or changed else changed
-    // The `or 0x180` marks enabled's slot as static, so enabled never triggers recomposition on
-    // its own.
-    dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.g(isListening)) 32 else 16) else dirty) or 0x180
+    // A defaulted enabled marks its slot as static (0x180). Otherwise enabled is compared like the
+    // other parameters.
+    dirty = if ((changed and 0x30) == 0) dirty or (if (composer.g(isListening)) 32 else 16) else dirty
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+    }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.f(status)) 2048 else 1024)
     }
@@ -1109,10 +1114,11 @@ fun VoiceToggle(
                 idleColor = Palette.accent
                 dirty = dirty and 0xe000.inv()
             }
-            // On every run that does not take the forced early path, isEnabled becomes true
-            // whatever enabled was passed. The Palette.inactive branch therefore depends on that
-            // path.
-            isEnabled = true
+            // When enabled is omitted (defaults bit 4), isEnabled becomes true. Otherwise the
+            // passed value is kept, so Palette.inactive shows for a disabled button.
+            if ((defaults and 4) != 0) {
+                isEnabled = true
+            }
         }
         composer.q()
         val startState = C0.d_2.N(onStart, composer)
