@@ -245,7 +245,7 @@ public final class ChallengePhoto {
         }
         Iterator iterator = new IntProgression(0, list.size() - 1, 1).iterator();
         int i = 0;
-        while (((IntIterator) iterator).hasNext) {
+        while (((IntIterator) iterator).hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             int intValue = ((Number) list.get(index)).intValue();
             int intValue2 = ((Number) other.colors.get(index)).intValue();
