@@ -54,7 +54,7 @@ class ApiClient(
             override fun onResponse(call: Call, response: Response) {
                 // The isActive check keeps a callback that arrives after cancellation from
                 // resuming the continuation a second time.
-                if (cont.isActive) cont.resume(response)
+                if (cont.isActive) cont.resume(response) else response.close()
             }
 
             override fun onFailure(call: Call, e: IOException) {
@@ -79,7 +79,7 @@ class ApiClient(
         return withContext(Dispatchers.IO) {
             // body!! expects every 2xx reply to carry a body; string() reads it fully and closes
             // it.
-            if (entity.isSuccessful) json.decodeFromString(ClientConfig.Companion().serializer() as KSerializer<ClientConfig>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
+            entity.use { if (entity.isSuccessful) json.decodeFromString(ClientConfig.Companion().serializer() as KSerializer<ClientConfig>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code) }
         }
     }
 
@@ -113,8 +113,8 @@ class ApiClient(
         )
         val entity = execute(call)
         return withContext(Dispatchers.IO) {
-            if (entity.isSuccessful) json.decodeFromString(TaskBook.Companion().serializer() as KSerializer<TaskBook>, entity.body!!.string())
-            else throw HttpException("HTTP ${entity.code}", entity.code)
+            entity.use { if (entity.isSuccessful) json.decodeFromString(TaskBook.Companion().serializer() as KSerializer<TaskBook>, entity.body!!.string())
+            else throw HttpException("HTTP ${entity.code}", entity.code) }
         }
     }
 
@@ -130,7 +130,7 @@ class ApiClient(
         val entity = execute(call)
         // 响应在 IO 线程解析
         return withContext(Dispatchers.IO) {
-            if (entity.isSuccessful) json.decodeFromString(AskResponse.Companion().serializer() as KSerializer<AskResponse>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
+            entity.use { if (entity.isSuccessful) json.decodeFromString(AskResponse.Companion().serializer() as KSerializer<AskResponse>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code) }
         }
     }
 
@@ -146,7 +146,7 @@ class ApiClient(
         val entity = execute(call)
         // 响应在 IO 线程解析
         return withContext(Dispatchers.IO) {
-            if (entity.isSuccessful) json.decodeFromString(LookResponse.Companion().serializer() as KSerializer<LookResponse>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code)
+            entity.use { if (entity.isSuccessful) json.decodeFromString(LookResponse.Companion().serializer() as KSerializer<LookResponse>, entity.body!!.string()) else throw HttpException("HTTP ${entity.code}", entity.code) }
         }
     }
 
