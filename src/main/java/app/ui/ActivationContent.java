@@ -13,7 +13,7 @@ import app.pairing.PairingUtils;
  * builds handlers around it.
  */
 public final class ActivationContent implements T2.e_2 {
-    public final boolean activated;
+    public final boolean activationPending;
     public final ExploreViewModel viewModel;
     public final T2.a_2 onAction;
     public final boolean showBanner;
@@ -27,10 +27,10 @@ public final class ActivationContent implements T2.e_2 {
     public final C0.e0_2 activationState;
     public final C0.e0_2 messageState;
 
-    public ActivationContent(boolean activated, ExploreViewModel viewModel, T2.a_2 onAction, boolean showBanner,
+    public ActivationContent(boolean activationPending, ExploreViewModel viewModel, T2.a_2 onAction, boolean showBanner,
             C0.e0_2 isVisible, C0.e0_2 isLoading, T0.h_2 scrollState, C0.e0_2 retryState, C0.e0_2 successState,
             T2.a_2 confirmAction, C0.e0_2 expandState, C0.e0_2 activationState, C0.e0_2 messageState) {
-        this.activated = activated;
+        this.activationPending = activationPending;
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.showBanner = showBanner;
@@ -58,10 +58,10 @@ public final class ActivationContent implements T2.e_2 {
             // marker or a listed input reports a change. Otherwise the earlier instance is reused,
             // and a handler with no listed input is built once.
             C0.Y_2 empty = C0.l_2.a;
-            // Taken only when activated is false: two lines of text and one button, then the
+            // Taken only when activationPending is false: two lines of text and one button, then the
             // shared status line. Every Q call in this method is closed by a p(false) on every
             // path, including paths where the guarded block is skipped.
-            if (!activated) {
+            if (!activationPending) {
                 composer.Q(2050263911);
                 z0.r1_2.b("这台手机已激活 ✓", null, 0L, 0L, null, B1.l_2.Q, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -326,7 +326,7 @@ public final class ActivationContent implements T2.e_2 {
                             z0.m0_2.b(confirmAction, buttonModifier, canConfirm, null, null, null, null, null, null,
                                     confirmLabel, composer, 805306416, 504);
                             composer.Q(1728808424);
-                            // expandRead is expandState, captured at the start of the activated
+                            // expandRead is expandState, captured at the start of the pending
                             // branch. This button shows only once activation is no longer needed.
                             if ((Boolean) expandRead.getValue() && !viewModel.getActivationNeeded()) {
                                 composer.Q(1728810392);
@@ -357,7 +357,7 @@ public final class ActivationContent implements T2.e_2 {
                     }
                 }
             }
-            // Runs after every branch, including the not-activated one. The status is crimson
+            // Runs after every branch, including the already-activated one. The status is crimson
             // while activation is needed and not verifying, otherwise surfaceDark, and it is
             // skipped when c3.j_2.A0 returns true for the text.
             if (!c3.j_2.A0((String) viewModel.statusText.getValue())) {
