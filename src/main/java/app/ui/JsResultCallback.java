@@ -15,7 +15,7 @@ public final class JsResultCallback implements ValueCallback {
     public final String $currentUrl;
     public final TrialWebViewClient $webViewClient;
     public final MutableState $hasError$delegate;
-    public final MutableState $isLoading$delegate;
+    public final MutableState $pageShown$delegate;
 
     public JsResultCallback(WebView webView, String str, TrialWebViewClient trialWebViewClient,
                             MutableState mutableState, MutableState mutableState2) {
@@ -23,7 +23,7 @@ public final class JsResultCallback implements ValueCallback {
         this.$currentUrl = str;
         this.$webViewClient = trialWebViewClient;
         this.$hasError$delegate = mutableState;
-        this.$isLoading$delegate = mutableState2;
+        this.$pageShown$delegate = mutableState2;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class JsResultCallback implements ValueCallback {
         if (((Boolean) state.getValue()).booleanValue() || !Intrinsics.areEqual(this.$webView.getUrl(), this.$currentUrl)) {
             return;
         }
-        // Boolean(...) yields "true" or "false". Only "true" sets the loading state; anything
+        // Boolean(...) yields "true" or "false". Only "true" sets the page-shown state; anything
         // else, including null, marks the page as failed.
         if (Intrinsics.areEqual(str, "true")) {
-            this.$isLoading$delegate.setValue(Boolean.TRUE);
+            this.$pageShown$delegate.setValue(Boolean.TRUE);
         } else {
             TrialWebViewClient trialWebViewClient = this.$webViewClient;
-            trialWebViewClient.$isLoading$delegate.setValue(Boolean.FALSE);
+            trialWebViewClient.$pageShown$delegate.setValue(Boolean.FALSE);
             trialWebViewClient.$hasError$delegate.setValue(Boolean.TRUE);
         }
     }

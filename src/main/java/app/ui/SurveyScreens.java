@@ -74,7 +74,7 @@ public abstract class SurveyScreens {
         } else {
             $composer.Q(295460982);
             // Each value below is created only when G() returns the empty marker, so it persists
-            // across later passes. visible starts as null and the three flags start as FALSE.
+            // across later passes. webViewHolder starts as null and the three flags start as FALSE.
             Object value = $composer.G();
             C0.Y_2 empty = C0.l_2.a;
             C0.Y_2 policy = C0.Y_2.R;
@@ -84,44 +84,44 @@ public abstract class SurveyScreens {
                 $composer.a0(value);
             }
 
-            C0.e0_2 visible = (C0.e0_2) value;
-            Object submittedValue = A.h_2.e(295462957, $composer, false);
+            C0.e0_2 webViewHolder = (C0.e0_2) value;
+            Object loadFailedValue = A.h_2.e(295462957, $composer, false);
 
-            if (submittedValue == empty) {
-                submittedValue = C0.d_2.K(Boolean.FALSE, policy);
-                $composer.a0(submittedValue);
+            if (loadFailedValue == empty) {
+                loadFailedValue = C0.d_2.K(Boolean.FALSE, policy);
+                $composer.a0(loadFailedValue);
             }
 
-            C0.e0_2 submitted = (C0.e0_2) submittedValue;
-            Object sendingValue = A.h_2.e(295464621, $composer, false);
+            C0.e0_2 loadFailed = (C0.e0_2) loadFailedValue;
+            Object pageShownValue = A.h_2.e(295464621, $composer, false);
 
-            if (sendingValue == empty) {
-                sendingValue = C0.d_2.K(Boolean.FALSE, policy);
-                $composer.a0(sendingValue);
+            if (pageShownValue == empty) {
+                pageShownValue = C0.d_2.K(Boolean.FALSE, policy);
+                $composer.a0(pageShownValue);
             }
 
-            C0.e0_2 sending = (C0.e0_2) sendingValue;
-            Object surveyValue = A.h_2.e(295466413, $composer, false);
+            C0.e0_2 pageShown = (C0.e0_2) pageShownValue;
+            Object canGoBackValue = A.h_2.e(295466413, $composer, false);
 
-            if (surveyValue == empty) {
-                surveyValue = C0.d_2.K(Boolean.FALSE, policy);
-                $composer.a0(surveyValue);
+            if (canGoBackValue == empty) {
+                canGoBackValue = C0.d_2.K(Boolean.FALSE, policy);
+                $composer.a0(canGoBackValue);
             }
 
-            C0.V0_2 survey_state = (C0.e0_2) surveyValue;
-            Object dismissValue = A.h_2.e(295468384, $composer, false);
+            C0.V0_2 canGoBack = (C0.e0_2) canGoBackValue;
+            Object goBackValue = A.h_2.e(295468384, $composer, false);
 
-            if (dismissValue == empty) {
-                dismissValue = new WebViewAction(visible, 13);
-                $composer.a0(dismissValue);
+            if (goBackValue == empty) {
+                goBackValue = new WebViewAction(webViewHolder, 13);
+                $composer.a0(goBackValue);
             }
 
-            T2.a_2 dismiss = (T2.a_2) dismissValue;
+            T2.a_2 goBack = (T2.a_2) goBackValue;
             $composer.p(false);
             // This condition is the exact opposite of the header test below. It is true only when
-            // survey_state is true and submitted is false, which is the same case that shows the
+            // canGoBack is true and loadFailed is false, which is the same case that shows the
             // button.
-            y.c_2.a(48, 0, $composer, dismiss, ((Boolean) survey_state.getValue()).booleanValue() && !isChecked(submitted));
+            y.c_2.a(48, 0, $composer, goBack, ((Boolean) canGoBack.getValue()).booleanValue() && !isChecked(loadFailed));
 
             O0.l_2 modifierCompanion = O0.l_2.a;
             O0.o_2 modifier = O0.a_2.b(androidx.compose.foundation.layout.c_2.c(), new l0.N_2(3, 3));
@@ -156,9 +156,9 @@ public abstract class SurveyScreens {
             n1.i_2 setter_3 = n1.k_2.d;
             C0.d_2.R($composer, setter_3, finalModifier);
 
-            // Header text is shown when the survey flag is off or submitted is true. Otherwise a
-            // button using dismiss is shown, and dismiss captures visible.
-            if (!((Boolean) survey_state.getValue()).booleanValue() || isChecked(submitted)) {
+            // Header text is shown when canGoBack is false or loadFailed is true. Otherwise a
+            // button using goBack is shown, and goBack captures webViewHolder.
+            if (!((Boolean) canGoBack.getValue()).booleanValue() || isChecked(loadFailed)) {
                 $composer.Q(1131262412);
                 O0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 20, 14);
                 l0.x_2 headerPolicy = l0.v_2.a(l0.j_2.c, horizontalAlignment, $composer, 0);
@@ -194,14 +194,14 @@ public abstract class SurveyScreens {
                 $composer.p(false);
             } else {
                 $composer.Q(1131178929);
-                z0.m0_2.e(dismiss, null, false, null, null, null, null, null, null, TaskLambdas.lambda3, $composer, 805306374, 510);
+                z0.m0_2.e(goBack, null, false, null, null, null, null, null, null, TaskLambdas.lambda3, $composer, 805306374, 510);
                 $composer.p(false);
             }
 
             $composer.Q(-1903160371);
-            // When submitted is true, the card saying the survey cannot be opened is added. The
+            // When loadFailed is true, the card saying the survey cannot be opened is added. The
             // Q/p pair around it runs either way.
-            if (isChecked(submitted)) {
+            if (isChecked(loadFailed)) {
                 O0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 2);
                 l1.F_2 boxPolicy = l0.o_2.e(O0.b_2.M, false);
 
@@ -224,7 +224,7 @@ public abstract class SurveyScreens {
                 }
 
                 C0.d_2.R($composer, setter_3, finalModifier_2);
-                ScreensKt.SectionCard("暂时打不开问卷", K0.g_2.b(1491690127, new SettingsPages(visible, 13), $composer), $composer, 54);
+                ScreensKt.SectionCard("暂时打不开问卷", K0.g_2.b(1491690127, new SettingsPages(webViewHolder, 13), $composer), $composer, 54);
                 $composer.p(true);
             }
 
@@ -236,7 +236,7 @@ public abstract class SurveyScreens {
             Object createViewValue = $composer.G();
 
             if (createViewValue == empty) {
-                createViewValue = new ScreenLambda(sending, submitted, survey_state, visible, 1);
+                createViewValue = new ScreenLambda(pageShown, loadFailed, canGoBack, webViewHolder, 1);
                 $composer.a0(createViewValue);
             }
 
@@ -252,7 +252,7 @@ public abstract class SurveyScreens {
             Object updateViewValue = A.h_2.e(-1903055665, $composer, false);
 
             if (updateViewValue == empty) {
-                updateViewValue = new FieldUpdater(sending, 15);
+                updateViewValue = new FieldUpdater(pageShown, 15);
                 $composer.a0(updateViewValue);
             }
 

@@ -14,16 +14,16 @@ import internal.Intrinsics;
 import runtime.MutableState;
 
 /**
- * Drives the loading, error and back-navigation states of the survey WebView. It allows navigation
+ * Drives the page-shown, error and back-navigation states of the survey WebView. It allows navigation
  * only to the two known paths on the survey origin.
  */
 public final class TrialWebViewClient extends WebViewClient {
-    public final MutableState $isLoading$delegate;
+    public final MutableState $pageShown$delegate;
     public final MutableState $hasError$delegate;
     public final MutableState $canGoBack$delegate;
 
     public TrialWebViewClient(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.$isLoading$delegate = mutableState;
+        this.$pageShown$delegate = mutableState;
         this.$hasError$delegate = mutableState2;
         this.$canGoBack$delegate = mutableState3;
     }
@@ -34,7 +34,7 @@ public final class TrialWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(str, "url");
         // Both flags are reset on every page start, so an error from an earlier page does not
         // carry over.
-        this.$isLoading$delegate.setValue(Boolean.FALSE);
+        this.$pageShown$delegate.setValue(Boolean.FALSE);
         this.$hasError$delegate.setValue(Boolean.FALSE);
     }
 
@@ -56,7 +56,7 @@ public final class TrialWebViewClient extends WebViewClient {
         }
         // The selector is placed inside a single-quoted JavaScript string, so it must not contain
         // a single quote.
-        webView.evaluateJavascript(ComposeUtilsKt.concat("Boolean(document.querySelector('", tQuerySelector, "'))"), new JsResultCallback(webView, str, this, this.$hasError$delegate, this.$isLoading$delegate));
+        webView.evaluateJavascript(ComposeUtilsKt.concat("Boolean(document.querySelector('", tQuerySelector, "'))"), new JsResultCallback(webView, str, this, this.$hasError$delegate, this.$pageShown$delegate));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class TrialWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webResourceError, "error");
         // Only main-frame failures mark the page as failed; failing subresources are ignored.
         if (webResourceRequest.isForMainFrame()) {
-            this.$isLoading$delegate.setValue(Boolean.FALSE);
+            this.$pageShown$delegate.setValue(Boolean.FALSE);
             this.$hasError$delegate.setValue(Boolean.TRUE);
         }
     }
@@ -78,7 +78,7 @@ public final class TrialWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webResourceResponse, "response");
         // An HTTP error status on the main frame is treated like a load failure.
         if (webResourceRequest.isForMainFrame()) {
-            this.$isLoading$delegate.setValue(Boolean.FALSE);
+            this.$pageShown$delegate.setValue(Boolean.FALSE);
             this.$hasError$delegate.setValue(Boolean.TRUE);
         }
     }
