@@ -362,7 +362,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     /** 认一认 / 说一说 (SessionActions 2/3): the child's own voice is recorded, then played back. */
     fun startRecording(kind: String): Boolean {
         cancelSpeech()
-        if (!recorder.isAvailable()) return false
+        if (!recorder.start()) return false
         setListening(true)
         chatJob?.cancel()
         chatJob = launchBody(ResetAfterDelay(this, null))
@@ -373,7 +373,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
     fun startVoiceTurn(newTopic: Boolean): Boolean {
         if (isOutOfTime()) return false.also { announceEnd() }
         cancelSpeech()
-        if (!recorder.isAvailable()) return false.also { speakMessage("小话筒没打开，请大人帮忙看看。") }
+        if (!recorder.start()) return false.also { speakMessage("小话筒没打开，请大人帮忙看看。") }
         val chat = voiceTurn
         voiceTurn = if (newTopic || chat == null) VoiceChat(UUID.randomUUID().toString(), AskPhase.Recording, 0)
         else VoiceChat.copy(chat, null, AskPhase.Recording, null, null, null, false, false, 0xFB)

@@ -69,7 +69,7 @@ public final class SessionActions implements app.functions.ActionFunction {
                         // A wrapped turn also needs credits.
                         if (exploration != null && exploration.askPhase != AskPhase.Thinking && (!exploration.wrapped || session5.hasCredits())) {
                             session5.cancelSpeech();
-                            if (session5.recorder.isAvailable()) {
+                            if (session5.recorder.start()) {
                                 session5.setListening(true);
                                 session5.setCurrentTurn(Exploration.copy(exploration, null, AskPhase.Recording, null, null, false, null, null, null, false, null, false, false, 131039));
                                 // The earlier chatJob is cancelled before the field is

@@ -89,10 +89,6 @@ public final class AudioRecorder {
         return true;
     }
 
-    public final boolean isAvailable() {
-        return start();
-    }
-
     /**
      * Stop recording, wait up to a second for the read loop to finish, and return the captured
      * {@link Clip}, or null if the utterance was shorter than 800 ms or empty.
