@@ -6,8 +6,8 @@ import lists.EmptyList;
 
 import runtime.Intrinsics;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import android.graphics.Bitmap;
 
