@@ -45,7 +45,6 @@ public final class GrowthState {
     public final String outfit;
 
     static {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index-aligned with the descriptor. Slot 2 stays null because outfit is handled with
         // StringSerializer directly in childSerializers, deserialize and serialize. Code that
         // reads serializers[2] gets null.

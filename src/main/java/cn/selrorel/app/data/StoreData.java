@@ -58,7 +58,6 @@ public final class StoreData {
         ArrayListSerializer qaSerializer = new ArrayListSerializer(QaEntry.$serializer.INSTANCE);
         ArrayListSerializer learnSerializer = new ArrayListSerializer(LearnEntry.$serializer.INSTANCE);
         ArrayListSerializer diarySerializer = new ArrayListSerializer(DiaryEntry.$serializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         B_2 elementSerializer = B_2.a;
         D_2 usageSecSerializer = new D_2(elementSerializer);
         // This array is indexed by element index, so its order must follow the addElement order

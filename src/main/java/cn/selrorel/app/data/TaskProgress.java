@@ -53,7 +53,6 @@ public final class TaskProgress {
     static {
         // Slots 4 and 5 match the descriptor indexes of photographedNames and challengePictures;
         // serialize and deserialize read them by index.
-        Z_2 stringSerializer = Z_2.a;
         serializers = new KSerializer[]{
             null, null, null, null, new c_2(), new c_2(ChallengePhoto.$serializer.INSTANCE)
         };
