@@ -16,33 +16,33 @@ public final class ActivationContent implements T2.e_2 {
     public final boolean activationPending;
     public final ExploreViewModel viewModel;
     public final T2.a_2 onAction;
-    public final boolean showBanner;
-    public final C0.e0_2 isVisible;
-    public final C0.e0_2 isLoading;
-    public final T0.h_2 scrollState;
-    public final C0.e0_2 retryState;
-    public final C0.e0_2 successState;
+    public final boolean hasContent;
+    public final C0.e0_2 expandedState;
+    public final C0.e0_2 phoneVerified;
+    public final T0.h_2 focusManager;
+    public final C0.e0_2 helpVisible;
+    public final C0.e0_2 qrVisible;
     public final T2.a_2 confirmAction;
-    public final C0.e0_2 expandState;
-    public final C0.e0_2 activationState;
-    public final C0.e0_2 messageState;
+    public final C0.e0_2 pendingState;
+    public final C0.e0_2 phoneRequired;
+    public final C0.e0_2 inputState;
 
-    public ActivationContent(boolean activationPending, ExploreViewModel viewModel, T2.a_2 onAction, boolean showBanner,
-            C0.e0_2 isVisible, C0.e0_2 isLoading, T0.h_2 scrollState, C0.e0_2 retryState, C0.e0_2 successState,
-            T2.a_2 confirmAction, C0.e0_2 expandState, C0.e0_2 activationState, C0.e0_2 messageState) {
+    public ActivationContent(boolean activationPending, ExploreViewModel viewModel, T2.a_2 onAction, boolean hasContent,
+            C0.e0_2 expandedState, C0.e0_2 phoneVerified, T0.h_2 focusManager, C0.e0_2 helpVisible, C0.e0_2 qrVisible,
+            T2.a_2 confirmAction, C0.e0_2 pendingState, C0.e0_2 phoneRequired, C0.e0_2 inputState) {
         this.activationPending = activationPending;
         this.viewModel = viewModel;
         this.onAction = onAction;
-        this.showBanner = showBanner;
-        this.isVisible = isVisible;
-        this.isLoading = isLoading;
-        this.scrollState = scrollState;
-        this.retryState = retryState;
-        this.successState = successState;
+        this.hasContent = hasContent;
+        this.expandedState = expandedState;
+        this.phoneVerified = phoneVerified;
+        this.focusManager = focusManager;
+        this.helpVisible = helpVisible;
+        this.qrVisible = qrVisible;
         this.confirmAction = confirmAction;
-        this.expandState = expandState;
-        this.activationState = activationState;
-        this.messageState = messageState;
+        this.pendingState = pendingState;
+        this.phoneRequired = phoneRequired;
+        this.inputState = inputState;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class ActivationContent implements T2.e_2 {
                 composer.Q(1728710988);
                 Object remembered = composer.G();
                 if (remembered == empty) {
-                    // No input is checked here, so this ClickAction keeps the expandState from the
+                    // No input is checked here, so this StateToggleAction keeps the pendingState from the
                     // first pass.
-                    remembered = new StateToggleAction(expandState, 2);
+                    remembered = new StateToggleAction(pendingState, 2);
                     composer.a0(remembered);
                 }
                 T2.a_2 onClick = (T2.a_2) remembered;
@@ -85,19 +85,19 @@ public final class ActivationContent implements T2.e_2 {
                         ComposableCache.activatedActionLabel, composer, 805306374, 510);
                 composer.p(false);
             } else {
-                C0.V0_2 expandRead = expandState;
+                C0.V0_2 pendingRead = pendingState;
                 boolean needed = viewModel.getActivationNeeded();
-                // A null activationState with activation needed shows only the loading text and
+                // A null phoneRequired with activation needed shows only the loading text and
                 // one button. The null Boolean is compared with == and never unboxed, so it cannot
                 // throw here.
-                if (needed && (Boolean) activationState.getValue() == null) {
+                if (needed && (Boolean) phoneRequired.getValue() == null) {
                     composer.Q(2050540462);
                     z0.r1_2.b("正在加载开通方式……", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.Q(1728716592);
                     Object remembered = composer.G();
                     if (remembered == empty) {
-                        remembered = new StateToggleAction(activationState, 4);
+                        remembered = new StateToggleAction(phoneRequired, 4);
                         composer.a0(remembered);
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
@@ -106,40 +106,40 @@ public final class ActivationContent implements T2.e_2 {
                             ComposableCache.loadingActionLabel, composer, 805306374, 510);
                     composer.p(false);
                 } else {
-                    C0.V0_2 activationRead = activationState;
+                    C0.V0_2 phoneRequiredRead = phoneRequired;
                     // Activation-needed is read again instead of reusing needed. This branch also
-                    // needs activationState equal to TRUE and isLoading false.
+                    // needs phoneRequired equal to TRUE and phoneVerified false.
                     boolean stillNeeded = viewModel.getActivationNeeded();
-                    if (stillNeeded && U2.i_2.a((Boolean) activationRead.getValue(), Boolean.TRUE)
-                            && !(Boolean) isLoading.getValue()) {
+                    if (stillNeeded && U2.i_2.a((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)
+                            && !(Boolean) phoneVerified.getValue()) {
                         composer.Q(2050740164);
                         PairingUtils.showPhoneVerifySection(viewModel, onAction, composer, 0);
                         composer.Q(1728722445);
-                        // With showBanner set, a toggle for isVisible comes first, and the two
-                        // verify buttons appear only while PairingUtils.getBooleanValue(isVisible)
-                        // is true. Without the banner they always appear.
-                        if (showBanner) {
+                        // With hasContent set, a toggle for expandedState comes first, and the two
+                        // verify buttons appear only while PairingUtils.getBooleanValue(expandedState)
+                        // is true. Without hasContent they always appear.
+                        if (hasContent) {
                             composer.Q(1728724056);
-                            boolean changed = composer.f(isVisible);
+                            boolean changed = composer.f(expandedState);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new StateToggleAction(isVisible, 5);
+                                remembered = new StateToggleAction(expandedState, 5);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
                             composer.p(false);
                             z0.m0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                    K0.g_2.b(-716386576, new FeedbackButtonContent(isVisible, 1), composer), composer,
+                                    K0.g_2.b(-716386576, new FeedbackButtonContent(expandedState, 1), composer), composer,
                                     805306368, 510);
                         }
                         // Closes the Q at 1728722445 whether or not the banner block ran.
                         composer.p(false);
-                        if (!showBanner || PairingUtils.getBooleanValue(isVisible)) {
+                        if (!hasContent || PairingUtils.getBooleanValue(expandedState)) {
                             composer.Q(1728729770);
-                            boolean changed = composer.f(isLoading);
+                            boolean changed = composer.f(phoneVerified);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new StateToggleAction(isLoading, 6);
+                                remembered = new StateToggleAction(phoneVerified, 6);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
@@ -150,17 +150,17 @@ public final class ActivationContent implements T2.e_2 {
                             // The non-short-circuit | runs both composer.h and composer.f on every
                             // pass. With || the second call would be skipped whenever the first
                             // returned true.
-                            boolean retryChanged = composer.h(scrollState) | composer.f(retryState);
-                            Object rememberedRetry = composer.G();
-                            if (retryChanged || rememberedRetry == empty) {
+                            boolean helpChanged = composer.h(focusManager) | composer.f(helpVisible);
+                            Object rememberedHelp = composer.G();
+                            if (helpChanged || rememberedHelp == empty) {
                                 // This is variant 2 of ScrollAction; the code-entry path below
                                 // uses variant 1 with the same two holders.
-                                rememberedRetry = new ScrollAction(scrollState, retryState, 2);
-                                composer.a0(rememberedRetry);
+                                rememberedHelp = new ScrollAction(focusManager, helpVisible, 2);
+                                composer.a0(rememberedHelp);
                             }
-                            T2.a_2 onRetry = (T2.a_2) rememberedRetry;
+                            T2.a_2 onHelp = (T2.a_2) rememberedHelp;
                             composer.p(false);
-                            z0.m0_2.e(onRetry, null, false, null, null, null, null, null, null,
+                            z0.m0_2.e(onHelp, null, false, null, null, null, null, null, null,
                                     ComposableCache.phoneVerifySecondaryLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -169,27 +169,27 @@ public final class ActivationContent implements T2.e_2 {
                         // signup link, the banner toggle, the ticket button and the code form.
                         composer.Q(2051261956);
                         composer.Q(1728735754);
-                        C0.V0_2 loadingRead;
+                        C0.V0_2 phoneVerifiedRead;
                         // With the same readings as the check above, activation needed plus
-                        // activationState TRUE can reach this else only when isLoading was true.
-                        // So this option button shows only during loading.
+                        // phoneRequired TRUE can reach this else only when phoneVerified was true.
+                        // So this option button shows only while phoneVerified is true.
                         if (viewModel.getActivationNeeded()
-                                && U2.i_2.a((Boolean) activationRead.getValue(), Boolean.TRUE)) {
+                                && U2.i_2.a((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)) {
                             composer.Q(1728738571);
-                            boolean changed = composer.f(isLoading);
+                            boolean changed = composer.f(phoneVerified);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new StateToggleAction(isLoading, 7);
+                                remembered = new StateToggleAction(phoneVerified, 7);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
                             composer.p(false);
                             K0.b_2 optionLabel = ComposableCache.activationOptionLabel;
-                            loadingRead = isLoading;
+                            phoneVerifiedRead = phoneVerified;
                             z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, optionLabel,
                                     composer, 805306368, 510);
                         } else {
-                            loadingRead = isLoading;
+                            phoneVerifiedRead = phoneVerified;
                         }
                         composer.p(false);
                         o1.Z_2 uriHandler = (o1.Z_2) composer.k(o1.j0_2.p);
@@ -230,20 +230,20 @@ public final class ActivationContent implements T2.e_2 {
                         }
                         composer.p(false);
                         composer.Q(1728757105);
-                        // Shown only when activationState is null or FALSE. The phone-verify path
-                        // has its own toggle, built with ComposeLambda variant 1 instead of 0.
-                        if (showBanner && !U2.i_2.a((Boolean) activationRead.getValue(), Boolean.TRUE)) {
+                        // Shown only when phoneRequired is null or FALSE. The phone-verify path
+                        // has its own toggle, built with FeedbackButtonContent variant 1 instead of 0.
+                        if (hasContent && !U2.i_2.a((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)) {
                             composer.Q(1728759416);
-                            boolean changed = composer.f(isVisible);
+                            boolean changed = composer.f(expandedState);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new StateToggleAction(isVisible, 3);
+                                remembered = new StateToggleAction(expandedState, 3);
                                 composer.a0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
                             composer.p(false);
                             z0.m0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                    K0.g_2.b(1622371543, new FeedbackButtonContent(isVisible, 0), composer), composer,
+                                    K0.g_2.b(1622371543, new FeedbackButtonContent(expandedState, 0), composer), composer,
                                     805306368, 510);
                         }
                         composer.p(false);
@@ -264,25 +264,25 @@ public final class ActivationContent implements T2.e_2 {
                                     ComposableCache.ticketButtonLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        // The code form shows when there is no banner, when isLoading is true, or
-                        // when the banner is expanded. loadingRead holds isLoading whichever
+                        // The code form shows when hasContent is false, when phoneVerified is true, or
+                        // when expandedState is true. phoneVerifiedRead holds phoneVerified whichever
                         // branch assigned it.
-                        if (!showBanner || (Boolean) loadingRead.getValue() || PairingUtils.getBooleanValue(isVisible)) {
+                        if (!hasContent || (Boolean) phoneVerifiedRead.getValue() || PairingUtils.getBooleanValue(expandedState)) {
                             composer.Q(1728772863);
-                            boolean submitChanged = composer.h(scrollState) | composer.f(successState);
-                            Object rememberedSubmit = composer.G();
-                            if (submitChanged || rememberedSubmit == empty) {
-                                rememberedSubmit = new ScrollAction(scrollState, successState, 0);
-                                composer.a0(rememberedSubmit);
+                            boolean qrChanged = composer.h(focusManager) | composer.f(qrVisible);
+                            Object rememberedQr = composer.G();
+                            if (qrChanged || rememberedQr == empty) {
+                                rememberedQr = new ScrollAction(focusManager, qrVisible, 0);
+                                composer.a0(rememberedQr);
                             }
-                            T2.a_2 onSubmit = (T2.a_2) rememberedSubmit;
+                            T2.a_2 onShowQr = (T2.a_2) rememberedQr;
                             composer.p(false);
-                            z0.m0_2.e(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                            z0.m0_2.e(onShowQr, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                     null, null, null, null, null, null, ComposableCache.codeEntryPrimaryLabel,
                                     composer, 805306416, 508);
-                            String code = (String) messageState.getValue();
+                            String code = (String) inputState.getValue();
                             // fieldEnabled and canConfirm share the verifying and policy-busy
-                            // test. canConfirm also depends on the message text through c3.j_2.A0,
+                            // test. canConfirm also depends on the input text through c3.j_2.A0,
                             // so the field can be editable while the confirm button is disabled.
                             boolean fieldEnabled = !viewModel.getVerifying() && !viewModel.getPolicyBusy();
                             t0.X_2 keyboardOptions = new t0.X_2(1, Boolean.FALSE, 2, 7, 112);
@@ -290,7 +290,7 @@ public final class ActivationContent implements T2.e_2 {
                             boolean confirmChanged = composer.h(viewModel) | composer.f(confirmAction);
                             Object rememberedDone = composer.G();
                             if (confirmChanged || rememberedDone == empty) {
-                                rememberedDone = new ValueAction(viewModel, confirmAction, messageState, 0);
+                                rememberedDone = new ValueAction(viewModel, confirmAction, inputState, 0);
                                 composer.a0(rememberedDone);
                             }
                             T2.c_2 onDone = (T2.c_2) rememberedDone;
@@ -300,19 +300,19 @@ public final class ActivationContent implements T2.e_2 {
                             composer.Q(1728780558);
                             Object rememberedChange = composer.G();
                             if (rememberedChange == empty) {
-                                rememberedChange = new FieldUpdater(messageState, 1);
+                                rememberedChange = new FieldUpdater(inputState, 1);
                                 composer.a0(rememberedChange);
                             }
                             T2.c_2 onValueChange = (T2.c_2) rememberedChange;
                             composer.p(false);
                             K0.b_2 fieldLabel = ComposableCache.codeFieldLabel;
-                            C0.V0_2 messageRead = messageState;
+                            C0.V0_2 inputRead = inputState;
                             app.ui.compose.Z_2.a(code, onValueChange, fieldModifier, fieldEnabled, false, null, fieldLabel, null,
                                     null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                     0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159152);
                             boolean canConfirm;
                             if (!viewModel.getVerifying() && !viewModel.getPolicyBusy()
-                                    && !c3.j_2.A0((String) messageRead.getValue())) {
+                                    && !c3.j_2.A0((String) inputRead.getValue())) {
                                 canConfirm = true;
                             } else {
                                 canConfirm = false;
@@ -326,31 +326,31 @@ public final class ActivationContent implements T2.e_2 {
                             z0.m0_2.b(confirmAction, buttonModifier, canConfirm, null, null, null, null, null, null,
                                     confirmLabel, composer, 805306416, 504);
                             composer.Q(1728808424);
-                            // expandRead is expandState, captured at the start of the pending
+                            // pendingRead is pendingState, captured at the start of the pending
                             // branch. This button shows only once activation is no longer needed.
-                            if ((Boolean) expandRead.getValue() && !viewModel.getActivationNeeded()) {
+                            if ((Boolean) pendingRead.getValue() && !viewModel.getActivationNeeded()) {
                                 composer.Q(1728810392);
-                                Object rememberedExpand = composer.G();
-                                if (rememberedExpand == empty) {
-                                    rememberedExpand = new ActionRunner(expandRead, 4, messageRead);
-                                    composer.a0(rememberedExpand);
+                                Object rememberedCancel = composer.G();
+                                if (rememberedCancel == empty) {
+                                    rememberedCancel = new ActionRunner(pendingRead, 4, inputRead);
+                                    composer.a0(rememberedCancel);
                                 }
-                                T2.a_2 onExpand = (T2.a_2) rememberedExpand;
+                                T2.a_2 onCancel = (T2.a_2) rememberedCancel;
                                 composer.p(false);
-                                z0.m0_2.e(onExpand, null, false, null, null, null, null, null, null,
+                                z0.m0_2.e(onCancel, null, false, null, null, null, null, null, null,
                                         ComposableCache.expandedActionLabel, composer, 805306374, 510);
                             }
                             composer.p(false);
                             composer.Q(1728813279);
-                            boolean retryChanged = composer.h(scrollState) | composer.f(retryState);
-                            Object rememberedRetry = composer.G();
-                            if (retryChanged || rememberedRetry == empty) {
-                                rememberedRetry = new ScrollAction(scrollState, retryState, 1);
-                                composer.a0(rememberedRetry);
+                            boolean helpChanged = composer.h(focusManager) | composer.f(helpVisible);
+                            Object rememberedHelp = composer.G();
+                            if (helpChanged || rememberedHelp == empty) {
+                                rememberedHelp = new ScrollAction(focusManager, helpVisible, 1);
+                                composer.a0(rememberedHelp);
                             }
-                            T2.a_2 onRetry = (T2.a_2) rememberedRetry;
+                            T2.a_2 onHelp = (T2.a_2) rememberedHelp;
                             composer.p(false);
-                            z0.m0_2.e(onRetry, null, false, null, null, null, null, null, null,
+                            z0.m0_2.e(onHelp, null, false, null, null, null, null, null, null,
                                     ComposableCache.codeEntrySecondaryLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
