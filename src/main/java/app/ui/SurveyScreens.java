@@ -121,7 +121,7 @@ public abstract class SurveyScreens {
             // This condition is the exact opposite of the header test below. It is true only when
             // canGoBack is true and loadFailed is false, which is the same case that shows the
             // button.
-            y.c_2.a(48, 0, $composer, goBack, ((Boolean) canGoBack.getValue()).booleanValue() && !isChecked(loadFailed));
+            y.c_2.a(48, 0, $composer, goBack, ((Boolean) canGoBack.getValue()).booleanValue() && !isTrue(loadFailed));
 
             O0.l_2 modifierCompanion = O0.l_2.a;
             O0.o_2 modifier = O0.a_2.b(androidx.compose.foundation.layout.c_2.c(), new l0.N_2(3, 3));
@@ -158,7 +158,7 @@ public abstract class SurveyScreens {
 
             // Header text is shown when canGoBack is false or loadFailed is true. Otherwise a
             // button using goBack is shown, and goBack captures webViewHolder.
-            if (!((Boolean) canGoBack.getValue()).booleanValue() || isChecked(loadFailed)) {
+            if (!((Boolean) canGoBack.getValue()).booleanValue() || isTrue(loadFailed)) {
                 $composer.Q(1131262412);
                 O0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 20, 14);
                 l0.x_2 headerPolicy = l0.v_2.a(l0.j_2.c, horizontalAlignment, $composer, 0);
@@ -201,7 +201,7 @@ public abstract class SurveyScreens {
             $composer.Q(-1903160371);
             // When loadFailed is true, the card saying the survey cannot be opened is added. The
             // Q/p pair around it runs either way.
-            if (isChecked(loadFailed)) {
+            if (isTrue(loadFailed)) {
                 O0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 2);
                 l1.F_2 boxPolicy = l0.o_2.e(O0.b_2.M, false);
 
@@ -276,7 +276,7 @@ public abstract class SurveyScreens {
      * This unboxes the stored value, so the state must hold a non-null Boolean. The FALSE initial
      * values meet that.
      */
-    public static final boolean isChecked(C0.e0_2 consent) {
-        return (Boolean) consent.getValue();
+    public static final boolean isTrue(C0.e0_2 state) {
+        return (Boolean) state.getValue();
     }
 }
