@@ -18,7 +18,7 @@ public abstract class SurveyScreens {
         TRIAL_SURVEY_URI = url;
         String path = url.getPath();
 
-        // getPath can return null. The empty string keeps PRIVACY_URL from containing the text
+        // getPath can return null. The empty string keeps PRIVACY_PATH from containing the text
         // "null".
         if (path == null) {
             path = "";
@@ -27,12 +27,12 @@ public abstract class SurveyScreens {
         TRIAL_SURVEY_PATH = path;
         // This is built from the path alone, so unlike TRIAL_SURVEY_URI it holds no scheme or
         // host.
-        PRIVACY_URL = c3.j_2.H0(path, "/trial-survey") + "/privacy";
+        PRIVACY_PATH = c3.j_2.H0(path, "/trial-survey") + "/privacy";
     }
 
     public static final Uri TRIAL_SURVEY_URI;
     public static final String TRIAL_SURVEY_PATH;
-    public static final String PRIVACY_URL;
+    public static final String PRIVACY_PATH;
 
     public static final void SettingsScreen(MainActivity activity, C0.p_2 $composer, int p2) {
         U2.i_2.e(activity, "activity");

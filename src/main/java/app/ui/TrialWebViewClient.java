@@ -50,7 +50,7 @@ public final class TrialWebViewClient extends WebViewClient {
         String path = Uri.parse(str).getPath();
         // Only the trial survey and privacy paths are probed, each for a selector expected on that
         // page. Other paths leave the states untouched.
-        String tQuerySelector = Intrinsics.areEqual(path, SurveyScreens.TRIAL_SURVEY_PATH) ? "body.trial-survey form" : Intrinsics.areEqual(path, SurveyScreens.PRIVACY_URL) ? "main.page.doc" : null;
+        String tQuerySelector = Intrinsics.areEqual(path, SurveyScreens.TRIAL_SURVEY_PATH) ? "body.trial-survey form" : Intrinsics.areEqual(path, SurveyScreens.PRIVACY_PATH) ? "main.page.doc" : null;
         if (tQuerySelector == null) {
             return;
         }
@@ -92,7 +92,7 @@ public final class TrialWebViewClient extends WebViewClient {
         Uri uri = SurveyScreens.TRIAL_SURVEY_URI;
         // Returning true keeps the WebView from loading the URL. A URL loads only when its scheme,
         // host, port and path all match. Ports compare as -1 when both sides omit one.
-        return !Intrinsics.areEqual(scheme, uri.getScheme()) || !Intrinsics.areEqual(url.getHost(), uri.getHost()) || url.getPort() != uri.getPort() || !CollectionQueries.contains(CollectionsKt.listOf(new String[]{SurveyScreens.TRIAL_SURVEY_PATH, SurveyScreens.PRIVACY_URL}), url.getPath());
+        return !Intrinsics.areEqual(scheme, uri.getScheme()) || !Intrinsics.areEqual(url.getHost(), uri.getHost()) || url.getPort() != uri.getPort() || !CollectionQueries.contains(CollectionsKt.listOf(new String[]{SurveyScreens.TRIAL_SURVEY_PATH, SurveyScreens.PRIVACY_PATH}), url.getPath());
     }
 
     @Override
