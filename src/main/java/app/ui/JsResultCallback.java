@@ -1,11 +1,9 @@
 package app.ui;
 
-import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import internal.Intrinsics;
 import runtime.MutableState;
-import runtime.State;
 
 /**
  * Receives the result of the selector probe that runs after a page finishes loading.
@@ -29,11 +27,9 @@ public final class JsResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        State state = this.$hasError$delegate;
-        Uri uri = SurveyScreens.TRIAL_SURVEY_URI;
         // A stale result is dropped if an error is already set or if the view has moved to a
         // different URL from the one probed.
-        if (((Boolean) state.getValue()).booleanValue() || !Intrinsics.areEqual(this.$webView.getUrl(), this.$currentUrl)) {
+        if (((Boolean) this.$hasError$delegate.getValue()).booleanValue() || !Intrinsics.areEqual(this.$webView.getUrl(), this.$currentUrl)) {
             return;
         }
         // Boolean(...) yields "true" or "false". Only "true" sets the page-shown state; anything
@@ -41,9 +37,8 @@ public final class JsResultCallback implements ValueCallback {
         if (Intrinsics.areEqual(str, "true")) {
             this.$pageShown$delegate.setValue(Boolean.TRUE);
         } else {
-            TrialWebViewClient trialWebViewClient = this.$webViewClient;
-            trialWebViewClient.$pageShown$delegate.setValue(Boolean.FALSE);
-            trialWebViewClient.$hasError$delegate.setValue(Boolean.TRUE);
+            this.$webViewClient.$pageShown$delegate.setValue(Boolean.FALSE);
+            this.$webViewClient.$hasError$delegate.setValue(Boolean.TRUE);
         }
     }
 }
