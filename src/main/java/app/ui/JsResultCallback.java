@@ -15,13 +15,13 @@ public final class JsResultCallback implements ValueCallback {
     public final MutableState $hasError$delegate;
     public final MutableState $pageShown$delegate;
 
-    public JsResultCallback(WebView webView, String str, TrialWebViewClient trialWebViewClient,
-                            MutableState mutableState, MutableState mutableState2) {
+    public JsResultCallback(WebView webView, String currentUrl, TrialWebViewClient webViewClient,
+                            MutableState hasError, MutableState pageShown) {
         this.$webView = webView;
-        this.$currentUrl = str;
-        this.$webViewClient = trialWebViewClient;
-        this.$hasError$delegate = mutableState;
-        this.$pageShown$delegate = mutableState2;
+        this.$currentUrl = currentUrl;
+        this.$webViewClient = webViewClient;
+        this.$hasError$delegate = hasError;
+        this.$pageShown$delegate = pageShown;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class TrialWebViewClient extends WebViewClient {
     public final MutableState $hasError$delegate;
     public final MutableState $canGoBack$delegate;
 
-    public TrialWebViewClient(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.$pageShown$delegate = mutableState;
-        this.$hasError$delegate = mutableState2;
-        this.$canGoBack$delegate = mutableState3;
+    public TrialWebViewClient(MutableState pageShown, MutableState hasError, MutableState canGoBack) {
+        this.$pageShown$delegate = pageShown;
+        this.$hasError$delegate = hasError;
+        this.$canGoBack$delegate = canGoBack;
     }
 
     @Override
