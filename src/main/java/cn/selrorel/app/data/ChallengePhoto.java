@@ -12,7 +12,6 @@ import kotlin.ranges.IntProgression;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -243,10 +242,10 @@ public final class ChallengePhoto {
         if (size != 144 || other.colors.size() != list.size()) {
             return false;
         }
-        Iterator iterator = new IntProgression(0, list.size() - 1, 1).iterator();
+        IntIterator iterator = new IntProgression(0, list.size() - 1, 1).iterator();
         int i = 0;
-        while (((IntIterator) iterator).hasNext()) {
-            int index = ((IntIterator) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             int intValue = ((Number) list.get(index)).intValue();
             int intValue2 = ((Number) other.colors.get(index)).intValue();
             // Each channel difference is 0..255, so one pixel adds 0..765.
