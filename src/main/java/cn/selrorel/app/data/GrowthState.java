@@ -48,7 +48,7 @@ public final class GrowthState {
         // Index-aligned with the descriptor. Slot 2 stays null because outfit is handled with
         // StringSerializer directly in childSerializers, deserialize and serialize. Code that
         // reads serializers[2] gets null.
-        serializers = new KSerializer[]{(KSerializer) new c_2((KSerializer) GrowthStar.$serializer.INSTANCE), (KSerializer) new c_2(), null};
+        serializers = new KSerializer[]{new c_2(GrowthStar.$serializer.INSTANCE), new c_2(), null};
     }
 
     /**
@@ -206,12 +206,12 @@ public final class GrowthState {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = GrowthState.serializers;
-            return new KSerializer[]{serializers[0], serializers[1], (KSerializer) StringSerializer.INSTANCE};
+            return new KSerializer[]{serializers[0], serializers[1], StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return M_2.b;
         }
 
         @Override
