@@ -78,7 +78,7 @@ public final class ExploreContent
         // truncates, so 95 minutes over 4 days gives 23.
         int dailyAverage = dayList.isEmpty() ? i2 : s.minutes / dayList.size();
         // size is the number of active days, not the number of calendar days since Monday.
-        String str2 = AlignmentLayout.startBuilder(size, (String)"周一到今天 ", " 天 · 打开 ").append(s.opens).append(" 次 · 日均 ").append(dailyAverage).append(" 分钟").toString();
+        String str2 = AlignmentLayout.startBuilder(size, "周一到今天 ", " 天 · 打开 ").append(s.opens).append(" 次 · 日均 ").append(dailyAverage).append(" 分钟").toString();
         long startPackedInt2 = BaseDecoder.packInt(13);
         O0.o_2 startColorSet2 = null;
         z0.r1_2.b(str2, startColorSet2, ColorPalette.secondary, startPackedInt2, null, null, null, 0L, null, null, 0L, i2, false, 0, 0, null, null, composer, 3072, i2, 131058);

@@ -7,7 +7,6 @@ import app.lambdas.IndexedLambda;
 import cn.selrorel.app.data.QaEntry;
 import cn.selrorel.app.data.TaskCard;
 import cn.selrorel.app.data.TaskLevel;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // One chip per entry in ScreensKt.reportReasons. A chip is selected when
                     // entry.flag equals that option's key.
-                    for (G2.j_2 option : (List<G2.j_2>) ScreensKt.reportReasons) {
+                    for (G2.j_2 option : ScreensKt.reportReasons) {
                         String key = (String) option.M;
                         String buttonText = (String) option.N;
                         QaEntry entry = (QaEntry) this.state;

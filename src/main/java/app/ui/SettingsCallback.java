@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
 
 import app.chat.ExploreViewModel;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class SettingsCallback implements T2.a_2 {
                 // is written to preferences under "speech_rate" first, then copied to the speaker
                 // field and the live TextToSpeech engine, so the stored and spoken rates match.
                 PrefStore prefs = model.prefs;
-                ((SharedPreferences) prefs.preferences).edit().putFloat("speech_rate", ((Number)(
+                prefs.preferences.edit().putFloat("speech_rate", ((Number)(
                     target.getValue()
                 )).floatValue()).apply();
                 float rate = ((Number) target.getValue()).floatValue();

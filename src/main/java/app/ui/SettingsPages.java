@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 
 /**
  * Renders one of several small bodies chosen by selector, all reading or acting on the same state.
@@ -145,7 +144,7 @@ public final class SettingsPages implements T2.e_2 {
                 } else {
                     // The unchecked cast assumes ScreensKt.tabTitles holds Strings. One tab is
                     // emitted per title, in list order.
-                    for (String tabTitle : (List<String>) ScreensKt.tabTitles) {
+                    for (String tabTitle : ScreensKt.tabTitles) {
                         boolean selected = U2.i_2.a((String) state.getValue(), tabTitle);
                         long selectedColor = ColorPalette.surfaceDark;
                         long contentColor = ColorPalette.slateGray;

@@ -25,7 +25,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.ArrayMap;
 import android.view.Surface;
 
 import androidx.activity.ComponentActivity;
@@ -144,8 +143,8 @@ public final class DispatchRunnable implements Runnable {
                     RequestTag requestTag = (RequestTag) second;
 
                     StateAction state = cameraImpl.sessionCallbacks;
-                    ((HashSet) state.callbacks).remove(requestTag);
-                    ((ArrayMap) state.callbackExecutors).remove(requestTag);
+                    state.callbacks.remove(requestTag);
+                    state.callbackExecutors.remove(requestTag);
                     return;
                 case 5:
                     CameraImpl camera = (CameraImpl) first;

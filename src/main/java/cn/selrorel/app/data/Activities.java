@@ -106,14 +106,14 @@ public final class Activities {
                                 if (decodeElementIndex != 3) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                readTpl = (ReadTpl) beginStructure.decodeSerializableElement(serialDescriptor, 3, ReadTpl.$serializer.INSTANCE, readTpl);
+                                readTpl = beginStructure.decodeSerializableElement(serialDescriptor, 3, ReadTpl.$serializer.INSTANCE, readTpl);
                                 i |= 8;
                             } else {
-                                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
+                                list = beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
                                 i |= 4;
                             }
                         } else {
-                            countTpl = (CountTpl) beginStructure.decodeSerializableElement(serialDescriptor, 1, CountTpl.$serializer.INSTANCE, countTpl);
+                            countTpl = beginStructure.decodeSerializableElement(serialDescriptor, 1, CountTpl.$serializer.INSTANCE, countTpl);
                             i |= 2;
                         }
                     } else {

@@ -113,7 +113,7 @@ public final class CountTpl {
                             i |= 2;
                         }
                     } else {
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                         i |= 1;
                     }
                 } else {

@@ -174,12 +174,12 @@ public final class DiaryEntry {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSer = StringSerializer.INSTANCE;
             IntSerializer intSer = IntSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer) stringSer, (KSerializer) BuiltinSerializersKt.getNullable(intSer), (KSerializer) BuiltinSerializersKt.getNullable(intSer), (KSerializer) BuiltinSerializersKt.getNullable(stringSer), (KSerializer) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) stringSer};
+            return new KSerializer[]{stringSer, BuiltinSerializersKt.getNullable(intSer), BuiltinSerializersKt.getNullable(intSer), BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, stringSer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return M_2.b;
         }
 
         @Override

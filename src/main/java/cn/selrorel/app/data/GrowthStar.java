@@ -133,12 +133,12 @@ public final class GrowthStar {
             StringSerializer stringSer = StringSerializer.INSTANCE;
             // picture uses ChallengePhoto's own serializer wrapped as nullable. The two required
             // strings are non-nullable.
-            return new KSerializer[]{(KSerializer) stringSer, (KSerializer) stringSer, (KSerializer) BuiltinSerializersKt.getNullable(ChallengePhoto.$serializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSer)};
+            return new KSerializer[]{stringSer, stringSer, BuiltinSerializersKt.getNullable(ChallengePhoto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return M_2.b;
         }
 
         @Override

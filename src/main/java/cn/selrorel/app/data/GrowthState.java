@@ -207,12 +207,12 @@ public final class GrowthState {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = GrowthState.serializers;
-            return new KSerializer[]{serializers[0], serializers[1], (KSerializer) StringSerializer.INSTANCE};
+            return new KSerializer[]{serializers[0], serializers[1], StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return M_2.b;
         }
 
         @Override

@@ -183,11 +183,11 @@ public final class JourneyEvent {
                   break;
                case 4:
                   seenFields |= 16;
-                  durationMs = (Long)input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, durationMs);
+                  durationMs = input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, durationMs);
                   break;
                case 5:
                   seenFields |= 32;
-                  reason = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reason);
+                  reason = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reason);
                   break;
                default:
                   throw new UnknownFieldException(index);

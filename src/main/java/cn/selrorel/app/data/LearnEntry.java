@@ -207,7 +207,7 @@ public final class LearnEntry {
                   break;
                case 2:
                   seenFields |= 4;
-                  objectKey = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, objectKey);
+                  objectKey = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, objectKey);
                   break;
                case 3:
                   seenFields |= 8;
@@ -223,11 +223,11 @@ public final class LearnEntry {
                   break;
                case 6:
                   seenFields |= 64;
-                  detail = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, detail);
+                  detail = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, detail);
                   break;
                case 7:
                   seenFields |= 128;
-                  explorationId = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, explorationId);
+                  explorationId = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, explorationId);
                   break;
                default:
                   throw new UnknownFieldException(index);

@@ -249,7 +249,7 @@ public final class QaEntry {
                   break;
                case 2:
                   seenFields |= 4;
-                  requestId = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestId);
+                  requestId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestId);
                   break;
                case 3:
                   seenFields |= 8;
@@ -257,15 +257,15 @@ public final class QaEntry {
                   break;
                case 4:
                   seenFields |= 16;
-                  title = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
+                  title = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                   break;
                case 5:
                   seenFields |= 32;
-                  question = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, question);
+                  question = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, question);
                   break;
                case 6:
                   seenFields |= 64;
-                  answer = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, answer);
+                  answer = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, answer);
                   break;
                case 7:
                   seenFields |= 128;
@@ -273,11 +273,11 @@ public final class QaEntry {
                   break;
                case 8:
                   seenFields |= 256;
-                  guardRule = (String)input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, guardRule);
+                  guardRule = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, guardRule);
                   break;
                case 9:
                   seenFields |= 512;
-                  flag = (String)input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, flag);
+                  flag = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, flag);
                   break;
                default:
                   throw new UnknownFieldException(index);

@@ -147,7 +147,7 @@ public final class StoreData {
                         reading = false;
                         break;
                     case 0:
-                        growth = (GrowthState) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, GrowthState.$serializer.INSTANCE, growth);
+                        growth = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, GrowthState.$serializer.INSTANCE, growth);
                         mask |= 1;
                         break;
                     case 1:
@@ -155,39 +155,39 @@ public final class StoreData {
                         mask |= 2;
                         break;
                     case 2:
-                        discoveries = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], discoveries);
+                        discoveries = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], discoveries);
                         mask |= 4;
                         break;
                     case 3:
-                        recent = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recent);
+                        recent = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recent);
                         mask |= 8;
                         break;
                     case 4:
-                        qa = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], qa);
+                        qa = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], qa);
                         mask |= 16;
                         break;
                     case 5:
-                        learn = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], learn);
+                        learn = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], learn);
                         mask |= 32;
                         break;
                     case 6:
-                        diary = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], diary);
+                        diary = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], diary);
                         mask |= 64;
                         break;
                     case 7:
-                        usageSec = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], usageSec);
+                        usageSec = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], usageSec);
                         mask |= 128;
                         break;
                     case 8:
-                        taskStart = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, taskStart);
+                        taskStart = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, taskStart);
                         mask |= 256;
                         break;
                     case 9:
-                        taskProgress = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], taskProgress);
+                        taskProgress = compositeDecoder.decodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], taskProgress);
                         mask |= 512;
                         break;
                     case 10:
-                        opens = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], opens);
+                        opens = compositeDecoder.decodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], opens);
                         mask |= 1024;
                         break;
                     default:

@@ -112,14 +112,14 @@ public final class TaskBook {
                                 if (index != 4) {
                                     throw new o3.UnknownFieldException(index);
                                 }
-                                sceneTasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], sceneTasks);
+                                sceneTasks = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], sceneTasks);
                                 mask |= 16;
                             } else {
-                                tasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], tasks);
+                                tasks = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], tasks);
                                 mask |= 8;
                             }
                         } else {
-                            familyInvite = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, familyInvite);
+                            familyInvite = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, familyInvite);
                             mask |= 4;
                         }
                     } else {
@@ -127,7 +127,7 @@ public final class TaskBook {
                         mask |= 2;
                     }
                 } else {
-                    version = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, version);
+                    version = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, version);
                     mask |= 1;
                 }
             }

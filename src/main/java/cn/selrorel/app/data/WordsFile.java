@@ -125,7 +125,7 @@ public final class WordsFile {
                 } else {
                     // If words appears more than once, the list read so far is passed in as the
                     // previous value.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], list);
+                    list = input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], list);
                     mask |= 2;
                 }
             }

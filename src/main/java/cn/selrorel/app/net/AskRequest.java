@@ -284,15 +284,15 @@ public final class AskRequest {
                         bf |= 0x2;
                         break;
                     case 2:
-                        thumb = (String) cd.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, thumb);
+                        thumb = cd.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, thumb);
                         bf |= 0x4;
                         break;
                     case 3:
-                        audio = (String) cd.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, audio);
+                        audio = cd.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, audio);
                         bf |= 0x8;
                         break;
                     case 4:
-                        text = (String) cd.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, text);
+                        text = cd.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, text);
                         bf |= 0x10;
                         break;
                     case 5:
@@ -308,7 +308,7 @@ public final class AskRequest {
                         bf |= 0x80;
                         break;
                     case 8:
-                        xq = (String) cd.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, xq);
+                        xq = cd.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, xq);
                         bf |= 0x100;
                         break;
                     case 9:

@@ -216,7 +216,7 @@ public final class AskResponse {
                         bf |= 0x1;
                         break;
                     case 1:
-                        requestId = (String) cd.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, requestId);
+                        requestId = cd.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, requestId);
                         bf |= 0x2;
                         break;
                     case 2:
@@ -224,23 +224,23 @@ public final class AskResponse {
                         bf |= 0x4;
                         break;
                     case 3:
-                        q = (String) cd.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, q);
+                        q = cd.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, q);
                         bf |= 0x8;
                         break;
                     case 4:
-                        s = (String) cd.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, s);
+                        s = cd.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, s);
                         bf |= 0x10;
                         break;
                     case 5:
-                        gr = (String) cd.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, gr);
+                        gr = cd.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, gr);
                         bf |= 0x20;
                         break;
                     case 6:
-                        mode = (String) cd.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, mode);
+                        mode = cd.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, mode);
                         bf |= 0x40;
                         break;
                     case 7:
-                        title = (String) cd.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, title);
+                        title = cd.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, title);
                         bf |= 0x80;
                         break;
                     default:

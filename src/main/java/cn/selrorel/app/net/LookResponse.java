@@ -282,27 +282,27 @@ public final class LookResponse {
                         seenMask |= 1;
                         break;
                     case 1:
-                        requestId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, requestId);
+                        requestId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, requestId);
                         seenMask |= 2;
                         break;
                     case 2:
-                        objectKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, objectKey);
+                        objectKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, objectKey);
                         seenMask |= 4;
                         break;
                     case 3:
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                         seenMask |= 8;
                         break;
                     case 4:
-                        speech = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, speech);
+                        speech = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, speech);
                         seenMask |= 16;
                         break;
                     case 5:
-                        observeHint = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, observeHint);
+                        observeHint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, observeHint);
                         seenMask |= 32;
                         break;
                     case 6:
-                        learnAvailable = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], learnAvailable);
+                        learnAvailable = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], learnAvailable);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -310,11 +310,11 @@ public final class LookResponse {
                         seenMask |= 128;
                         break;
                     case 8:
-                        latencyMs = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, latencyMs);
+                        latencyMs = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, latencyMs);
                         seenMask |= 256;
                         break;
                     case 9:
-                        model = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, model);
+                        model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, model);
                         seenMask |= 512;
                         break;
                     // An index outside 0..9 fails the whole decode instead of being skipped.

@@ -184,20 +184,20 @@ public final class OpeningRequest {
                         install = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
+                        code = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        ticket = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ticket);
+                        ticket = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ticket);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        pairId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pairId);
+                        pairId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pairId);
                         seenMask |= 8;
                     } else {
                         // Any index past 4 fails the decode rather than being skipped.
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
+                        phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
                         seenMask |= 16;
                     }
                 } else {

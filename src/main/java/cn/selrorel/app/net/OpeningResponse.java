@@ -144,10 +144,10 @@ public final class OpeningResponse {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
+                        token = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        ticket = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticket);
+                        ticket = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticket);
                         seenMask |= 2;
                     } else if (index == 2) {
                         available = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
@@ -157,7 +157,7 @@ public final class OpeningResponse {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        pairId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pairId);
+                        pairId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pairId);
                         seenMask |= 8;
                     }
                 } else {
