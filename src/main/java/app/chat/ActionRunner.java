@@ -152,8 +152,7 @@ public final class ActionRunner implements T2.a_2 {
             case 4: {
                 C0.e0_2 dialogState = (C0.e0_2) this.dto;
                 C0.e0_2 inputState = (C0.e0_2) this.context;
-                Boolean open = Boolean.FALSE;
-                dialogState.setValue(open);
+                dialogState.setValue(Boolean.FALSE);
                 inputState.setValue("");
                 return result;
             }
@@ -164,8 +163,7 @@ public final class ActionRunner implements T2.a_2 {
                 // A locked outfit only speaks a hint and leaves the store unchanged. Plain gets
                 // its own line instead of the label-based one.
                 if (!appStore.getData().growth.isOutfitUnlocked(variant)) {
-                    Object kid = "这个小装饰会随着探索慢慢出现。";
-                    viewModel.speakMessage((String) kid);
+                    viewModel.speakMessage("这个小装饰会随着探索慢慢出现。");
                 } else {
                     GrowthStateEditor editor = new GrowthStateEditor(variant, 0);
                     appStore.update(editor::invoke);
@@ -249,8 +247,7 @@ public final class ActionRunner implements T2.a_2 {
                 if (next != null) {
                     viewModel.speakTaskHint(next);
                 } else {
-                    Object callback = "这里的小任务已经完成啦！可以换个场景，也可以去看看我的发现。";
-                    Speaker.speak(viewModel.speaker, (String) callback, null, null, 6);
+                    Speaker.speak(viewModel.speaker, "这里的小任务已经完成啦！可以换个场景，也可以去看看我的发现。", null, null, 6);
                 }
                 return result;
             }

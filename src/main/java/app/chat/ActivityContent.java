@@ -45,8 +45,7 @@ public final class ActivityContent implements T2.e_2 {
                         Object g2 = composer.G();
                         // Rebuilt when composer.h(activity) returns true or nothing is stored yet.
                         if (bl || g2 == empty) {
-                            MainActivity mainActivity = this.activity;
-                            q3.f f = new q3.f(8, mainActivity);
+                            q3.f f = new q3.f(8, this.activity);
                             composer.a0(f);
                             g2 = f;
                         }

@@ -63,8 +63,7 @@ public final class DiscoveryUpdate implements T2.c_2 {
         // A missing title falls back to the hanzi of the word matched for this look. If no word
         // matches, the title stays null.
         if (strTitle == null) {
-            ExploreViewModel exploreViewModel = this.this$0;
-            findWordForLook = exploreViewModel.findWordForLook();
+            findWordForLook = this.this$0.findWordForLook();
             strTitle = findWordForLook != null ? findWordForLook.hanzi : null;
         }
         String strObjectKey = lookResponse.objectKey;

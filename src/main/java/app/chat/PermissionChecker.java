@@ -49,17 +49,13 @@ public final class PermissionChecker implements T2.a_2 {
                         // A denial is recorded with both the tracker and the diagnostics logger
                         // before the spoken prompt.
                         JourneyTracker tracker = viewModel.getAnalytics();
-                        String stepIndex = "camera";
-                        String intentValue = "permission_denied";
-                        JourneyTracker.enqueueStep(tracker, stepIndex, intentValue, true, cannotPerform, 8);
+                        JourneyTracker.enqueueStep(tracker, "camera", "permission_denied", true, cannotPerform, 8);
                         DiagnosticsLogger logger = DiagnosticsLogger.instance;
                         logger.recordEvent("camera_permission_missing", H2.v_2.M);
-                        String text = "相机还没打开，请大人在家长模式里帮忙打开。";
-                        Speaker.speak(viewModel.speaker, text, null, null, 6);
+                        Speaker.speak(viewModel.speaker, "相机还没打开，请大人在家长模式里帮忙打开。", null, null, 6);
                     }
                 }
-                G2.A_2 result = G2.A_2.a;
-                return result;
+                return G2.A_2.a;
             }
             // Any unit other than 0 checks the microphone. It returns a Boolean instead of the
             // shared result, so callers depend on the unit they built.
@@ -72,8 +68,7 @@ public final class PermissionChecker implements T2.a_2 {
                 if (!isGranted) {
                     DiagnosticsLogger logger = DiagnosticsLogger.instance;
                     logger.recordEvent("mic_permission_missing", H2.v_2.M);
-                    String message = "小话筒还没打开，请大人在家长模式里帮忙打开。";
-                    Speaker.speak(this.viewModel.speaker, message, null, null, 6);
+                    Speaker.speak(this.viewModel.speaker, "小话筒还没打开，请大人在家长模式里帮忙打开。", null, null, 6);
                 }
                 return isGranted;
             }

@@ -64,7 +64,6 @@ public abstract class ElementSpecs {
             }
         }
 
-        ret = Boolean.valueOf(false);
-        return ret;
+        return Boolean.valueOf(false);
     }
 }

@@ -21,7 +21,6 @@ public final class DelayedRemoval implements F_2 {
     @Override
     public final void a() {
         Handler handler = owner.handler;
-        o0_2 pending = task;
-        handler.removeCallbacks(pending);
+        handler.removeCallbacks(task);
     }
 }

@@ -41,20 +41,17 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 num.intValue();
                 int iUpdateChangedFlags12 = C0.d_2.U(this.changed | 1);
-                Object obj4 = this.argument;
-                GuidePages.showGuideItem((GuidePage) obj4, composer, iUpdateChangedFlags12);
+                GuidePages.showGuideItem((GuidePage) this.argument, composer, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int iUpdateChangedFlags122 = C0.d_2.U(this.changed | 1);
-                Object obj3 = this.argument;
-                UiUtils.PhotoScreen((Bitmap) obj3, composer, iUpdateChangedFlags122);
+                UiUtils.PhotoScreen((Bitmap) this.argument, composer, iUpdateChangedFlags122);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int iUpdateChangedFlags1222 = C0.d_2.U(this.changed | 1);
-                Object obj5 = this.argument;
-                ScreensKt.LockStatusCard((LockTaskStatus) obj5, composer, iUpdateChangedFlags1222);
+                ScreensKt.LockStatusCard((LockTaskStatus) this.argument, composer, iUpdateChangedFlags1222);
                 return Unit.INSTANCE;
         }
     }

@@ -20,8 +20,7 @@ public final class FloatSettingContent implements T2.e_2 {
         C0.p_2 composer = (C0.p_2) arg1;
         // The lowest bit is always set in the flags passed on, whatever changedBits holds.
         int changed = C0.d_2.U(this.changedBits | 1);
-        boolean flag = this.enabled;
-        BadgeIcon.progressStar(flag, this.value, composer, changed);
+        BadgeIcon.progressStar(this.enabled, this.value, composer, changed);
         return G2.A_2.a;
     }
 }

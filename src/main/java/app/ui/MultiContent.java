@@ -82,8 +82,7 @@ public final class MultiContent implements Function2 {
                             composer, 805306368);
                 }
 
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -175,8 +174,7 @@ public final class MultiContent implements Function2 {
 
                     composer.p(true);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -204,8 +202,7 @@ public final class MultiContent implements Function2 {
                             composer,805306368,510);
                 }
 
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,16 +46,14 @@ public final class ScreenLambda2 implements T2.e_2 {
         switch (which) {
             case 0: {
                 ((Number) arg2).intValue();
-                boolean flag = this.enabled;
                 T2.a_2 action = (T2.a_2) this.callback;
-                PairingUtils.showPairingSection((ExploreViewModel) this.target, action, flag, composer, C0.d_2.U(this.changedBits | 1));
+                PairingUtils.showPairingSection((ExploreViewModel) this.target, action, this.enabled, composer, C0.d_2.U(this.changedBits | 1));
                 return unit;
             }
             case 1: {
                 ((Number) arg2).intValue();
                 String text = (String) this.callback;
-                boolean flag = this.enabled;
-                C.o_2.d((ExploreViewModel) this.target, text, flag, composer, C0.d_2.U(this.changedBits | 1));
+                C.o_2.d((ExploreViewModel) this.target, text, this.enabled, composer, C0.d_2.U(this.changedBits | 1));
                 return unit;
             }
             default: {

@@ -4,7 +4,6 @@ package app.ui;
 import app.chat.ExploreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import serialization.json.PrefStore;
 import speech.audio.Speaker;
 
 /**
@@ -33,59 +32,51 @@ public final class SettingsCallback implements T2.a_2 {
                 // Speech is cancelled before target changes, in both this branch and the next.
                 model.cancelSpeech();
                 target.setValue(Boolean.TRUE);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 model.cancelSpeech();
                 target.setValue(null);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 model.clearLocalData(false);
                 target.setValue(Boolean.FALSE);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 // target must hold a Number here, or the casts throw ClassCastException. The rate
                 // is written to preferences under "speech_rate" first, then copied to the speaker
                 // field and the live TextToSpeech engine, so the stored and spoken rates match.
-                PrefStore prefs = model.prefs;
-                prefs.preferences.edit().putFloat("speech_rate", ((Number)(
+                model.prefs.preferences.edit().putFloat("speech_rate", ((Number)(
                     target.getValue()
                 )).floatValue()).apply();
                 float rate = ((Number) target.getValue()).floatValue();
                 Speaker speaker = model.speaker;
                 speaker.speechRate = rate;
                 speaker.textToSpeech.setSpeechRate(rate);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 target.setValue(
                     model.pinStore.getPin()
                 );
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 target.setValue(Boolean.FALSE);
                 model.clearLocalData(true);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         // Reached for action 6 and for any other value not matched above.
         target.setValue(Boolean.FALSE);
         model.acceptPolicy(true);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

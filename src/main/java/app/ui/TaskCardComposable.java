@@ -100,8 +100,7 @@ public final class TaskCardComposable implements Function2 {
                 // The icon is 46 in compact mode and 52 otherwise. The trophy box uses the same
                 // sizes, so the row height does not depend on whether a card exists.
                 float f = z ? (float) 46 : 52;
-                String str2 = taskCard.icon;
-                BaseDecoder.TaskIcon(str2, f, 0L, composer, 0, 4);
+                BaseDecoder.TaskIcon(taskCard.icon, f, 0L, composer, 0, 4);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(724563733);

@@ -19,8 +19,7 @@ public final class TextBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        int i = this.caseId;
-        switch(i) {
+        switch(this.caseId) {
             case 0:
                 C0.p_2 composer = (C0.p_2)a;
                 int changed = ((Number)b).intValue();

@@ -27,8 +27,7 @@ public final class WordActionLambda implements app.functions.ActionFunction {
 
     @Override
     public final Object invoke() {
-        int i = this.caseId;
-        switch(i) {
+        switch(this.caseId) {
             case 0:
                 ExploreViewModel model = this.viewModel;
                 // With no word, nothing is spoken and lastWasRead is left as it was.

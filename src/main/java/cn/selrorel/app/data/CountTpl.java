@@ -201,8 +201,7 @@ public final class CountTpl {
      * the seen-constructor's fallbacks exactly.
      */
     public CountTpl() {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this.smallKeys = emptyList;
+        this.smallKeys = EmptyList.INSTANCE;
         this.small = "再拿一个{name}放在旁边吧。现在一共有几个？";
         this.other = "数一数，家里能找到几个{name}？";
         this.done = "你数出来是 {n} 个！";

@@ -251,8 +251,7 @@ public final class DiaryEntry {
             }
             decoder2.endStructure(descriptor);
             // Missing elements are resolved to their defaults by the seen1 constructor, not here.
-            DiaryEntry diaryEntry = new DiaryEntry(seen1$iv, date$iv, askPhone$iv, otherDeviceMin$iv, initiative$iv, conflict$iv, baseline$iv, note$iv);
-            return diaryEntry;
+            return new DiaryEntry(seen1$iv, date$iv, askPhone$iv, otherDeviceMin$iv, initiative$iv, conflict$iv, baseline$iv, note$iv);
         }
 
         @Override

@@ -188,8 +188,7 @@ public final class GrowthStar {
                 }
             }
             decoder2.endStructure(descriptor);
-            GrowthStar growthStar = new GrowthStar(seen1$iv, explorationId$iv, day$iv, picture$iv, topic$iv);
-            return growthStar;
+            return new GrowthStar(seen1$iv, explorationId$iv, day$iv, picture$iv, topic$iv);
         }
 
         @Override

@@ -256,8 +256,7 @@ public final class GrowthState {
                 }
             }
             decoder2.endStructure(descriptor);
-            GrowthState growthState = new GrowthState(seen1$iv, stars$iv, considered$iv, outfit$iv);
-            return growthState;
+            return new GrowthState(seen1$iv, stars$iv, considered$iv, outfit$iv);
         }
 
         @Override
