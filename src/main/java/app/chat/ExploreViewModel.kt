@@ -193,7 +193,7 @@ class ExploreViewModel(app: Application) : AndroidViewModel(app) {
 
     /** isDisabled: not a new install, the journey tracker's install id is already kept (its new_install, the splash's note). */
     inner class JourneySettings {
-        fun isDisabled() = getApplication<Application>().getSharedPreferences("journey", 0).contains("install")
+        fun isDisabled() = getApplication<Application>().getSharedPreferences("journey", Context.MODE_PRIVATE).contains("install")
     }
 
     // ---- navigation ----

@@ -1,6 +1,8 @@
 package app.chat;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.progress.DiagnosticsLogger;
 import app.progress.JourneyTracker;
@@ -30,7 +32,7 @@ public final class PermissionChecker implements T2.a_2 {
                 if (viewModel.canStartTurn(cannotPerform)) {
                     // A result of 0 counts as granted. canStartTurn is checked both before and
                     // after this check, and both must pass.
-                    if (C.o_2.n(this.context, "android.permission.CAMERA") == 0) {
+                    if (C.o_2.n(this.context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         if (viewModel.canStartTurn(cannotPerform)) {
                             viewModel.cancelSpeech();
                             // When out of time, the end is announced and the turn state is left
@@ -60,9 +62,8 @@ public final class PermissionChecker implements T2.a_2 {
             // Any unit other than 0 checks the microphone. It returns a Boolean instead of the
             // shared result, so callers depend on the unit they built.
             default: {
-                String speechText = "android.permission.RECORD_AUDIO";
                 boolean isGranted = false;
-                if (C.o_2.n(this.context, speechText) == 0) {
+                if (C.o_2.n(this.context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     isGranted = true;
                 }
                 if (!isGranted) {

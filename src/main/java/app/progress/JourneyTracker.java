@@ -38,7 +38,7 @@ public final class JourneyTracker {
         this.scope = scope;
         this.policy = policy;
         this.gate = gate;
-        this.prefs = context.getSharedPreferences("journey", 0);
+        this.prefs = context.getSharedPreferences("journey", Context.MODE_PRIVATE);
         String installId = this.prefs.getString("install", (String)null);
         if (installId == null) {
             installId = UUID.randomUUID().toString();

@@ -99,8 +99,8 @@ public final class ActionHandler implements T2.a_2 {
                     LockTaskPolicy.getDevicePolicyManager(activity).clearDeviceOwnerApp(activity.getPackageName());
                 }
                 LockTaskPolicy.setHomeAliasEnabled(activity, false);
-                activity.startActivity(new Intent("android.intent.action.MAIN")
-                        .addCategory("android.intent.category.HOME"));
+                activity.startActivity(new Intent(Intent.ACTION_MAIN)
+                        .addCategory(Intent.CATEGORY_HOME));
                 // The kiosk flag is cleared a second time, through the context stored in arg1.
                 LockTaskPolicy.setHomeAliasEnabled((Context) obj2, false);
                 mutableState.setValue(Boolean.FALSE);

@@ -6,7 +6,9 @@
  */
 package app.ui;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.collections.ListUtils;
 import app.compat.DiscoveryUtils;
@@ -42,7 +44,7 @@ public abstract class PermissionGate {
     /**
      * The order here sets the order of the list that missingPermissions returns.
      */
-    public static final List permissions = ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
+    public static final List permissions = ListUtils.listOf(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO});
 
     public static final void ActionButton(String text, ActionFunction onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -108,8 +110,8 @@ public abstract class PermissionGate {
         Intrinsics.checkNotNullParameter(context, "ctx");
         ArrayList arrayList = new ArrayList();
         for (Object next : permissions) {
-            // 0 is Android's granted result, so any other value counts as missing.
-            if (DiscoveryUtils.checkSelfPermission(context, (String) next) != 0) {
+            // Any result other than PERMISSION_GRANTED counts as missing.
+            if (DiscoveryUtils.checkSelfPermission(context, (String) next) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(next);
             }
         }

@@ -37,7 +37,7 @@ class ResultScreenContent(
                     response.speech?.let { text(it, ColorPalette.ink, 20, false, composer) }
                     // 学一学 is offered while 设置's 学一学 switch (learn_enabled) is on.
                     val learn = (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context)
-                        .getSharedPreferences("prefs", 0).getBoolean("learn_enabled", true)
+                        .getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE).getBoolean("learn_enabled", true)
                     buttons(composer, "再听一遍" to onReplay, "问一问" to onAsk, *if (learn) arrayOf("学一学" to onLearn) else arrayOf())
                     buttons(composer, "去拍一拍" to onAgain, "不对" to onExtraAction)
                 }

@@ -64,9 +64,8 @@ public final class Speaker implements TextToSpeech.OnInitListener {
         speaker.currentId = id;
         speaker.speaking = true;
         speaker.pending.put(id, new j_2(onStart, onDone));
-        // Mode 0 is QUEUE_FLUSH. On -1 (ERROR), finish is called directly so the done path still
-        // runs.
-        if (speaker.tts.speak(text, 0, null, id) == -1) {
+        // On ERROR, finish is called directly so the done path still runs.
+        if (speaker.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, id) == TextToSpeech.ERROR) {
             speaker.finish(id);
         }
     }
