@@ -2,6 +2,7 @@ package app.chat;
 
 import C0.V0_2;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -581,9 +582,9 @@ public final class ParentControlPage implements T2.e_2 {
                     LockTaskStatus lockTaskStatus = (LockTaskStatus) rememberedValue;
                     composer.p(false);
                     ScreensKt.LockTaskStatusCard(lockTaskStatus, composer, 0);
-                    // The P action button shows unless the status is supported and its mode equals
-                    // 1.
-                    if (!lockTaskStatus.isDeviceOwner || lockTaskStatus.lockTaskModeState != 1) {
+                    // The P action button shows unless the status is supported and its mode is
+                    // LOCK_TASK_MODE_LOCKED.
+                    if (!lockTaskStatus.isDeviceOwner || lockTaskStatus.lockTaskModeState != ActivityManager.LOCK_TASK_MODE_LOCKED) {
                         K0.b_2 composableLambda = ComposableSingletons.contentLambda21;
                         z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, null, null, composableLambda,
                                 composer, 805306368, 510);

@@ -2,6 +2,7 @@ package app.ui
 
 import C0.e0_2
 import C0.p_2
+import android.app.ActivityManager
 import android.content.SharedPreferences
 import app.chat.ExploreViewModel
 import app.chat.ParentControlPage
@@ -226,7 +227,7 @@ fun SetupStep(mark: String, title: String, done: Boolean, hint: String, action: 
 fun LockTaskStatusCard(status: LockTaskStatus, composer: p_2, changed: Int) {
     composer.S(-2056213440)
     val level = when {
-        status.isDeviceOwner && status.lockTaskModeState == 1 -> "L3 设备所有者 · 强锁定中"
+        status.isDeviceOwner && status.lockTaskModeState == ActivityManager.LOCK_TASK_MODE_LOCKED -> "L3 设备所有者 · 强锁定中"
         status.isDeviceOwner -> "L3 设备所有者 · 尚未强锁定"
         status.isDefaultLauncher -> "L2 已设为默认桌面"
         else -> "L1 App 内管控"
@@ -514,7 +515,7 @@ fun AutoLockSection(vm: ExploreViewModel, activity: MainActivity, composer: p_2,
     }
     composer.p(false)
     status as LockTaskStatus
-    val locked = status.lockTaskModeState != 0
+    val locked = status.lockTaskModeState != ActivityManager.LOCK_TASK_MODE_NONE
     if (guideOpen.value == true || locked) {
         composer.Q(-1532706533)
         SectionCard("锁机设置", K0.g_2.b(-1532704927, DesktopGuide(status, status.isDeviceOwner, locked, activity, status.isDefaultLauncher, vm,

@@ -77,7 +77,7 @@ class MainActivity : ComponentActivity() {
             // Device owner is checked before default launcher, so the L3 labels win when both
             // hold.
             val level = when {
-                status.isDeviceOwner && status.lockTaskModeState == 1 -> "L3 设备所有者 · 强锁定中"
+                status.isDeviceOwner && status.lockTaskModeState == ActivityManager.LOCK_TASK_MODE_LOCKED -> "L3 设备所有者 · 强锁定中"
                 status.isDeviceOwner -> "L3 设备所有者 · 尚未强锁定"
                 status.isDefaultLauncher -> "L2 已设为默认桌面"
                 else -> "L1 App 内管控"
