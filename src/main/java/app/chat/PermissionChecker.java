@@ -1,6 +1,8 @@
 package app.chat;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.progress.DiagnosticsLogger;
 import app.progress.JourneyTracker;
@@ -30,7 +32,7 @@ public final class PermissionChecker implements T2.a_2 {
                 if (viewModel.canStartTurn(cannotPerform)) {
                     // A result of 0 counts as granted. canStartTurn is checked both before and
                     // after this check, and both must pass.
-                    if (C.o_2.n(this.context, "android.permission.CAMERA") == 0) {
+                    if (C.o_2.n(this.context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         if (viewModel.canStartTurn(cannotPerform)) {
                             viewModel.cancelSpeech();
                             // When out of time, the end is announced and the turn state is left
@@ -49,31 +51,25 @@ public final class PermissionChecker implements T2.a_2 {
                         // A denial is recorded with both the tracker and the diagnostics logger
                         // before the spoken prompt.
                         JourneyTracker tracker = viewModel.getAnalytics();
-                        String stepIndex = "camera";
-                        String intentValue = "permission_denied";
-                        JourneyTracker.enqueueStep(tracker, stepIndex, intentValue, true, cannotPerform, 8);
+                        JourneyTracker.enqueueStep(tracker, "camera", "permission_denied", true, cannotPerform, 8);
                         DiagnosticsLogger logger = DiagnosticsLogger.instance;
                         logger.recordEvent("camera_permission_missing", H2.v_2.M);
-                        String text = "相机还没打开，请大人在家长模式里帮忙打开。";
-                        Speaker.speak(viewModel.speaker, text, null, null, 6);
+                        Speaker.speak(viewModel.speaker, "相机还没打开，请大人在家长模式里帮忙打开。", null, null, 6);
                     }
                 }
-                G2.A_2 result = G2.A_2.a;
-                return result;
+                return G2.A_2.a;
             }
             // Any unit other than 0 checks the microphone. It returns a Boolean instead of the
             // shared result, so callers depend on the unit they built.
             default: {
-                String speechText = "android.permission.RECORD_AUDIO";
                 boolean isGranted = false;
-                if (C.o_2.n(this.context, speechText) == 0) {
+                if (C.o_2.n(this.context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     isGranted = true;
                 }
                 if (!isGranted) {
                     DiagnosticsLogger logger = DiagnosticsLogger.instance;
                     logger.recordEvent("mic_permission_missing", H2.v_2.M);
-                    String message = "小话筒还没打开，请大人在家长模式里帮忙打开。";
-                    Speaker.speak(this.viewModel.speaker, message, null, null, 6);
+                    Speaker.speak(this.viewModel.speaker, "小话筒还没打开，请大人在家长模式里帮忙打开。", null, null, 6);
                 }
                 return isGranted;
             }

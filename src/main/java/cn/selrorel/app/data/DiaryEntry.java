@@ -174,12 +174,12 @@ public final class DiaryEntry {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSer = StringSerializer.INSTANCE;
             IntSerializer intSer = IntSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer) stringSer, (KSerializer) BuiltinSerializersKt.getNullable(intSer), (KSerializer) BuiltinSerializersKt.getNullable(intSer), (KSerializer) BuiltinSerializersKt.getNullable(stringSer), (KSerializer) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) stringSer};
+            return new KSerializer[]{stringSer, BuiltinSerializersKt.getNullable(intSer), BuiltinSerializersKt.getNullable(intSer), BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, stringSer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return M_2.b;
         }
 
         @Override
@@ -251,8 +251,7 @@ public final class DiaryEntry {
             }
             decoder2.endStructure(descriptor);
             // Missing elements are resolved to their defaults by the seen1 constructor, not here.
-            DiaryEntry diaryEntry = new DiaryEntry(seen1$iv, date$iv, askPhone$iv, otherDeviceMin$iv, initiative$iv, conflict$iv, baseline$iv, note$iv);
-            return diaryEntry;
+            return new DiaryEntry(seen1$iv, date$iv, askPhone$iv, otherDeviceMin$iv, initiative$iv, conflict$iv, baseline$iv, note$iv);
         }
 
         @Override

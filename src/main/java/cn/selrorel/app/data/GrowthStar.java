@@ -133,12 +133,12 @@ public final class GrowthStar {
             StringSerializer stringSer = StringSerializer.INSTANCE;
             // picture uses ChallengePhoto's own serializer wrapped as nullable. The two required
             // strings are non-nullable.
-            return new KSerializer[]{(KSerializer) stringSer, (KSerializer) stringSer, (KSerializer) BuiltinSerializersKt.getNullable(ChallengePhoto.$serializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSer)};
+            return new KSerializer[]{stringSer, stringSer, BuiltinSerializersKt.getNullable(ChallengePhoto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return M_2.b;
         }
 
         @Override
@@ -188,8 +188,7 @@ public final class GrowthStar {
                 }
             }
             decoder2.endStructure(descriptor);
-            GrowthStar growthStar = new GrowthStar(seen1$iv, explorationId$iv, day$iv, picture$iv, topic$iv);
-            return growthStar;
+            return new GrowthStar(seen1$iv, explorationId$iv, day$iv, picture$iv, topic$iv);
         }
 
         @Override
