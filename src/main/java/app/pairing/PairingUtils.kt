@@ -60,13 +60,13 @@ import r.x_2
 import app.ui.ActivationContent
 import app.ui.StateCapture as ActivationEffect
 import screens.ActivationResultEffect
-import app.ui.ScreenLambda2 as ActivationScreenRestart
+import app.ui.ActivationScreenRestart
 import screens.ActivationStatusEffect
 import app.ui.StateToggleAction as ClearFlagAction
 import app.ui.ComposeSlot as CloseButton
 import app.ui.WebViewAction as CloseDialogAction
 import app.ui.FieldUpdater as CodeInputChange
-import app.ui.ConsentScreen2 as ConsentContent
+import app.ui.ConsentContent
 import app.ui.CountdownTicker as CountdownEffect
 import screens.DialogTexts
 import screens.FormTexts
@@ -75,7 +75,7 @@ import app.ui.ActionButtonContent as HelpConfirmButton
 import app.ui.WrapperContent as HelpDialogRestart
 import app.ui.GuideDialogContent as HelpText
 import app.ui.ConditionalLabel as HelpTitle
-import app.ui.ScreenWrapper2 as OnboardingRestart
+import app.ui.OnboardingRestart
 import app.ui.RedeemPairingCodeJob as PairingCodeEffect
 import app.ui.ScreenContent as PairingDialogContent
 import screens.PermissionRequestEffect

@@ -84,7 +84,7 @@ import app.ui.ResultCard as ResultScreenRestart
 import app.ui.AuthFormContent as ShootScreenContent
 import app.screens.ShootScreenRestart
 import app.screens.TapTargetContent
-import app.ui.ActionButtonContent2 as TapTargetRestart
+import app.ui.TapTargetRestart
 import app.screens.TopBarRestart
 import app.ui.ClickRateLimiterLauncher
 import app.screens.TriggerAreaRestart

@@ -127,7 +127,7 @@ public final class AuthFormContent implements T2.f {
                 composer.Q(-2000604438);
                 l0.c0_2 contentPadding = z0.k_2.a;
                 z0.j_2 buttonColors = z0.k_2.b(ColorPalette.white, ColorPalette.darkGreen, composer);
-                K0.b_2 buttonContent = ComposableSingletons24.buttonLabel;
+                K0.b_2 buttonContent = AuthFormLambdas.buttonLabel;
                 z0.m0_2.c(onButtonClick, null, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368);
                 composer.p(false);
             } else {

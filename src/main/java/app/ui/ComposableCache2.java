@@ -6,7 +6,7 @@ public abstract class ComposableCache2 {
      * one lambda and passes false. Entries 11, 12, 16 and 17 take their lambda from
      * MoreContentLambdas and the rest from ContentLambdas (the button labels and pages otherwise unused).
      */
-    /** ConsentScreen2's buttons, in ButtonLabel's order: read the notice, continue to permissions, settings, refetch, revoke, clear records. */
+    /** ConsentContent's buttons, in ButtonLabel's order: read the notice, continue to permissions, settings, refetch, revoke, clear records. */
     public static final K0.b_2 cachedLambdaB = new K0.b_2(-1213651283, ButtonLabel.READ_FULL_NOTICE, false);
     public static final K0.b_2 cachedLambdaC = new K0.b_2(-1530421332, ButtonLabel.CONTINUE_PERMISSIONS, false);
     public static final K0.b_2 lambda1 = new K0.b_2(-953903317, ButtonLabel.NEED_HELP, false);

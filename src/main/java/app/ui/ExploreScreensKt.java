@@ -1590,7 +1590,7 @@ public abstract class ExploreScreensKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonContent2(label, onClick, actualModifier, enabled, large, containerColor, contentColor, icon, changed, defaults);
+            scope.d = new IconButtonRestart(label, onClick, actualModifier, enabled, large, containerColor, contentColor, icon, changed, defaults);
         }
     }
 

@@ -418,12 +418,12 @@ fun SettingsPage(vm: ExploreViewModel, activity: MainActivity, composer: p_2, ch
     val learn = stateOf(composer, 1650752909, prefs.getBoolean("learn_enabled", true))
     val passwordDialog = stateOf(composer, 1650754445, false)
     val recoveryCode = stateOf(composer, 1650755981, null)
-    SectionCard("声音", K0.g_2.b(1650758038, SettingsContent2(vm, playful, rate, 0), composer), composer, 54)
+    SectionCard("声音", K0.g_2.b(1650758038, SettingsSectionContent(vm, playful, rate, 0), composer), composer, 54)
     SectionCard("孩子年龄", K0.g_2.b(1650760086, SettingsContent(vm, age as composition.StateHolder, 1), composer), composer, 54)
     SectionCard("学一学", K0.g_2.b(1650762134, SettingsContent(vm, learn as composition.StateHolder, 2), composer), composer, 54)
     SectionCard("每日时长", K0.g_2.b(1650764182, TimeLimitScreen(vm, 0), composer), composer, 54)
     SectionCard("可用时段", K0.g_2.b(1650766230, TimeLimitScreen(vm, 1), composer), composer, 54)
-    SectionCard("家长密码", K0.g_2.b(1650768278, SettingsContent2(vm, passwordDialog, recoveryCode, 1), composer), composer, 54)
+    SectionCard("家长密码", K0.g_2.b(1650768278, SettingsSectionContent(vm, passwordDialog, recoveryCode, 1), composer), composer, 54)
     if (recoveryCode.value != null) {
         composer.Q(1650770822)
         SectionCard("找回码", K0.g_2.b(1650772374, { c: Any?, _: Any? ->

@@ -4,7 +4,7 @@ package app.ui;
  * This re-invokes IconButton with the stored arguments. Only changed is altered, with bit 0 forced
  * on through U, while changedBits passes unchanged.
  */
-public final class TextButtonContent2 implements T2.e_2 {
+public final class IconButtonRestart implements T2.e_2 {
     public final String text;
     public final T2.a_2 onClick;
     public final O0.o_2 modifier;
@@ -16,7 +16,7 @@ public final class TextButtonContent2 implements T2.e_2 {
     public final int changed;
     public final int changedBits;
 
-    public TextButtonContent2(String p1, T2.a_2 p2, O0.o_2 p3, boolean p4, boolean p5, long p6, long p7, T2.e_2 p8, int p9, int p10) {
+    public IconButtonRestart(String p1, T2.a_2 p2, O0.o_2 p3, boolean p4, boolean p5, long p6, long p7, T2.e_2 p8, int p9, int p10) {
         this.text = p1;
         this.onClick = p2;
         this.modifier = p3;

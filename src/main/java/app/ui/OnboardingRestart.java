@@ -6,7 +6,7 @@ import app.pairing.PairingUtils;
 /**
  * Calls a screen or an action button later with the stored arguments.
  */
-public final class ScreenWrapper2
+public final class OnboardingRestart
   implements T2.e_2
 {
   final int kind;
@@ -15,7 +15,7 @@ public final class ScreenWrapper2
   final int $$changed;
   final int $$default;
 
-  public ScreenWrapper2(Object viewModel, G2.e_2 content, int $$changed, int $$default, int kind) {
+  public OnboardingRestart(Object viewModel, G2.e_2 content, int $$changed, int $$default, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.content = content;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls UiUtils.TapTarget again with the captured paddings, click action and flags.
  */
-public final class ActionButtonContent2 implements Function2 {
+public final class TapTargetRestart implements Function2 {
     public final int $$changed;
     public final float $horizontalPad;
     public final Function0 $onClick;
     public final float $verticalPad;
 
-    public ActionButtonContent2(float horizontalPad, float verticalPad, Function0 onClick, int changed) {
+    public TapTargetRestart(float horizontalPad, float verticalPad, Function0 onClick, int changed) {
         this.$horizontalPad = horizontalPad;
         this.$verticalPad = verticalPad;
         this.$onClick = onClick;

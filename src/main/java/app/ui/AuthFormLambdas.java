@@ -5,6 +5,6 @@ package app.ui;
  * the sun): the first commit gives no text; 进入家长模式, the first commit's own label of its other button into the
  * parent area (ButtonLabel 17), is a guess.
  */
-public abstract class ComposableSingletons24 {
+public abstract class AuthFormLambdas {
     public static final K0.b_2 buttonLabel = (K0.b_2) ButtonLabelLambdas.enterParentModeLambda;
 }

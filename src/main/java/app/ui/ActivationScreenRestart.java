@@ -4,7 +4,7 @@ import app.chat.ExploreViewModel;
 import app.pairing.PairingUtils;
 
 /** Restart lambda for three composables; {@code kind} selects which one is invoked again. */
-public final class ScreenLambda2 implements T2.e_2 {
+public final class ActivationScreenRestart implements T2.e_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -15,7 +15,7 @@ public final class ScreenLambda2 implements T2.e_2 {
      * Always kind 2, which the default branch handles; target holds the label and callback the
      * change handler.
      */
-    public ScreenLambda2(String label, boolean checked, T2.c_2 onCheckedChange, int changed) {
+    public ActivationScreenRestart(String label, boolean checked, T2.c_2 onCheckedChange, int changed) {
         this.kind = 2;
         this.target = label;
         this.enabled = checked;
@@ -27,7 +27,7 @@ public final class ScreenLambda2 implements T2.e_2 {
      * Kind 0 expects value to be a T2.a_2 action and kind 1 a String. Any other kind reaches the
      * default branch, which fails when it casts the view model to String.
      */
-    public ScreenLambda2(ExploreViewModel viewModel, Object value, boolean flag, int changed, int kind) {
+    public ActivationScreenRestart(ExploreViewModel viewModel, Object value, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.callback = value;

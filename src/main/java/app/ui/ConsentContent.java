@@ -36,7 +36,7 @@ import cn.selrorel.app.net.PolicyBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConsentScreen2 implements ComposeFunction2 {
+public final class ConsentContent implements ComposeFunction2 {
     public final ExploreViewModel viewModel;
     public final List permissions;
     public final boolean skipConsent;
@@ -47,7 +47,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
     public final CountState pendingItems;
     public final MutableValue onKeep;
 
-    public ConsentScreen2(ExploreViewModel exploreViewModel, List list, boolean z, PolicyBundle policyBundle, MutableValue mutableState, Context context, MutableValue mutableState2, CountState countState, MutableValue mutableState3) {
+    public ConsentContent(ExploreViewModel exploreViewModel, List list, boolean z, PolicyBundle policyBundle, MutableValue mutableState, Context context, MutableValue mutableState2, CountState countState, MutableValue mutableState3) {
         this.viewModel = exploreViewModel;
         this.permissions = list;
         this.skipConsent = z;

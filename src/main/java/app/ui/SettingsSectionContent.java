@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Settings sections: voice style and speech rate (kind 0), parent password and recovery code (other kinds). */
-public final class SettingsContent2 implements T2.e_2 {
+public final class SettingsSectionContent implements T2.e_2 {
     public final int kind;
     public final ExploreViewModel appState;
     public final C0.e0_2 selectedState;
@@ -20,7 +20,7 @@ public final class SettingsContent2 implements T2.e_2 {
      * The field names fit kind 0 only. The other kind hands selected to the ClickAction and speed
      * to the recovery-code callback.
      */
-    public SettingsContent2(ExploreViewModel viewModel, C0.e0_2 selected, C0.e0_2 speed, int kind) {
+    public SettingsSectionContent(ExploreViewModel viewModel, C0.e0_2 selected, C0.e0_2 speed, int kind) {
         this.kind = kind;
         this.appState = viewModel;
         this.selectedState = selected;

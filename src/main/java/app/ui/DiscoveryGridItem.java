@@ -5,7 +5,7 @@ import cn.selrorel.app.data.Discovery;
 
 import java.util.List;
 
-public final class DiscoveryItemContent2 extends U2.j_2 implements T2.g_2 {
+public final class DiscoveryGridItem extends U2.j_2 implements T2.g_2 {
 
     public final List items;
 
@@ -50,7 +50,7 @@ public final class DiscoveryItemContent2 extends U2.j_2 implements T2.g_2 {
         return G2.A_2.a;
     }
 
-    public DiscoveryItemContent2(List list, ExploreViewModel exploreViewModel, List list2) {
+    public DiscoveryGridItem(List list, ExploreViewModel exploreViewModel, List list2) {
         super(4);
         this.items = list;
         this.viewModel = exploreViewModel;
