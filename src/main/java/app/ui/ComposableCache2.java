@@ -7,24 +7,23 @@ public abstract class ComposableCache2 {
      * MoreContentLambdas and the rest from ContentLambdas (the button labels and pages otherwise unused).
      */
     /** ConsentContent's buttons, in ButtonLabel's order: read the notice, continue to permissions, settings, refetch, revoke, clear records. */
-    public static final K0.b_2 cachedLambdaB = new K0.b_2(-1213651283, ButtonLabel.READ_FULL_NOTICE, false);
-    public static final K0.b_2 cachedLambdaC = new K0.b_2(-1530421332, ButtonLabel.CONTINUE_PERMISSIONS, false);
-    public static final K0.b_2 lambda1 = new K0.b_2(-953903317, ButtonLabel.NEED_HELP, false);
-    public static final K0.b_2 lambda2 = new K0.b_2(966391723, ButtonLabel.CLEAR_AND_DISABLE, false);
-    public static final K0.b_2 lambda3 = new K0.b_2(-410192692, ButtonLabel.CANCEL, false);
-    public static final K0.b_2 lambda4 = new K0.b_2(617891983, ButtonLabel.CLEAR_ALL_LOCAL, false);
-    public static final K0.b_2 lambda5 = new K0.b_2(1473823048, ButtonLabel.CANCEL_CLEAR, false);
-    public static final K0.b_2 lambda6 = new K0.b_2(1642966823, ButtonLabel.OPEN_PERMISSION_SETTINGS, false);
-    public static final K0.b_2 lambda7 = new K0.b_2(-1994985008, ButtonLabel.REFETCH_INSTRUCTIONS, false);
-    public static final K0.b_2 lambda8 = new K0.b_2(1527823890, ButtonLabel.REVOKE_CLOUD_CONSENT, false);
-    public static final K0.b_2 lambda9 = new K0.b_2(-931300559, ButtonLabel.CLEAR_SERVER_RECORDS, false);
-    public static final K0.b_2 lambda10 = new K0.b_2(467653043, ButtonLabel.BACK_TO_CONSENT, false);
-    public static final K0.b_2 lambda11 = new K0.b_2(-938691901, ParentalScreenState.PlaceholderPage, false);
-    public static final K0.b_2 lambda12 = new K0.b_2(1908268548, ParentalScreenState.DefaultPage, false);
-    public static final K0.b_2 lambda13 = new K0.b_2(879629352, ParentalScreenState.ClearBackendQuestionPage, false);
-    public static final K0.b_2 lambda14 = new K0.b_2(731606967, ParentalScreenState.ClearPartitionWarningPage, false);
-    public static final K0.b_2 lambda15 = new K0.b_2(-1634428103, ParentalScreenState.HomeRedirectPage, false);
-    public static final K0.b_2 lambda16 = new K0.b_2(-158292919, OpenSupportButtons.PARENT_ACTIVATION, false);
-    public static final K0.b_2 lambda17 = new K0.b_2(-1341310454, ButtonLabel.CONTACT_SUPPORT, false);
-    public static final K0.b_2 cachedLambdaD = lambda6, cachedLambdaE = lambda7, cachedLambdaF = lambda8, cachedLambdaG = lambda9;
+    public static final K0.b_2 readFullNoticeLabel = new K0.b_2(-1213651283, ButtonLabel.READ_FULL_NOTICE, false);
+    public static final K0.b_2 continuePermissionsLabel = new K0.b_2(-1530421332, ButtonLabel.CONTINUE_PERMISSIONS, false);
+    public static final K0.b_2 needHelpLabel = new K0.b_2(-953903317, ButtonLabel.NEED_HELP, false);
+    public static final K0.b_2 clearAndDisableLabel = new K0.b_2(966391723, ButtonLabel.CLEAR_AND_DISABLE, false);
+    public static final K0.b_2 cancelLabel = new K0.b_2(-410192692, ButtonLabel.CANCEL, false);
+    public static final K0.b_2 clearAllLocalLabel = new K0.b_2(617891983, ButtonLabel.CLEAR_ALL_LOCAL, false);
+    public static final K0.b_2 cancelClearLabel = new K0.b_2(1473823048, ButtonLabel.CANCEL_CLEAR, false);
+    public static final K0.b_2 openPermissionSettingsLabel = new K0.b_2(1642966823, ButtonLabel.OPEN_PERMISSION_SETTINGS, false);
+    public static final K0.b_2 refetchInstructionsLabel = new K0.b_2(-1994985008, ButtonLabel.REFETCH_INSTRUCTIONS, false);
+    public static final K0.b_2 revokeCloudConsentLabel = new K0.b_2(1527823890, ButtonLabel.REVOKE_CLOUD_CONSENT, false);
+    public static final K0.b_2 clearServerRecordsLabel = new K0.b_2(-931300559, ButtonLabel.CLEAR_SERVER_RECORDS, false);
+    public static final K0.b_2 backToConsentLabel = new K0.b_2(467653043, ButtonLabel.BACK_TO_CONSENT, false);
+    public static final K0.b_2 placeholderPage = new K0.b_2(-938691901, ParentalScreenState.PlaceholderPage, false);
+    public static final K0.b_2 defaultPage = new K0.b_2(1908268548, ParentalScreenState.DefaultPage, false);
+    public static final K0.b_2 clearBackendQuestionPage = new K0.b_2(879629352, ParentalScreenState.ClearBackendQuestionPage, false);
+    public static final K0.b_2 clearPartitionWarningPage = new K0.b_2(731606967, ParentalScreenState.ClearPartitionWarningPage, false);
+    public static final K0.b_2 homeRedirectPage = new K0.b_2(-1634428103, ParentalScreenState.HomeRedirectPage, false);
+    public static final K0.b_2 parentActivationLabel = new K0.b_2(-158292919, OpenSupportButtons.PARENT_ACTIVATION, false);
+    public static final K0.b_2 contactSupportLabel = new K0.b_2(-1341310454, ButtonLabel.CONTACT_SUPPORT, false);
 }
