@@ -119,6 +119,6 @@ object FormTexts {
 object DialogTexts {
     @JvmField val privacyTitle = K0.b_2(-1207718105, app.ui.ParentalScreenState.ClearAllQuestionPage, false)
     @JvmField val privacyText = K0.b_2(-1207718106, app.ui.ParentalScreenState.DeleteDeviceWarningPage, false)
-    @JvmField val noticeTitle = app.ui.ComposableCache2.clearBackendQuestionPage
-    @JvmField val noticeText = app.ui.ComposableCache2.clearPartitionWarningPage
+    @JvmField val noticeTitle = app.ui.ComposableCache.clearBackendQuestionPage
+    @JvmField val noticeText = app.ui.ComposableCache.clearPartitionWarningPage
 }

@@ -120,7 +120,7 @@ public final class ConsentContent implements ComposeFunction2 {
                 }
                 ActionFunction authorizeAction = (ActionFunction) rememberedValue;
                 composer.endGroup(false);
-                ButtonComposables.Button(authorizeAction, null, false, null, null, null, null, null, null, ComposableCache2.readFullNoticeLabel, composer, 805306368, 510);
+                ButtonComposables.Button(authorizeAction, null, false, null, null, null, null, null, null, ComposableCache.readFullNoticeLabel, composer, 805306368, 510);
                 if (!exploreViewModel.getMicrophoneConsent()) {
                     // True when voice consent is still missing but speech consent is set. It picks
                     // the statement that covers both photo and voice, and the remembered confirm
@@ -174,7 +174,7 @@ public final class ConsentContent implements ComposeFunction2 {
                 }
                 ActionFunction requestAction = (ActionFunction) localObject2;
                 composer.endGroup(false);
-                ButtonComposables.TextButton(requestAction, c_2.g(c_2.d(modifier, 1.0F), 50, 0.0F, 2), false, null, null, null, null, null, null, ComposableCache2.continuePermissionsLabel, composer, 805306422, 508);
+                ButtonComposables.TextButton(requestAction, c_2.g(c_2.d(modifier, 1.0F), 50, 0.0F, 2), false, null, null, null, null, null, null, ComposableCache.continuePermissionsLabel, composer, 805306422, 508);
                 // The settings shortcut appears only while pendingItems counts at least one item.
                 if (this.pendingItems.getCount() > 0) {
                     composer.startGroup(31973108);
@@ -187,7 +187,7 @@ public final class ConsentContent implements ComposeFunction2 {
                     }
                     ActionFunction settingsAction = (ActionFunction) rememberedValue3;
                     composer.endGroup(false);
-                    ButtonComposables.Button(settingsAction, null, false, null, null, null, null, null, null, ComposableCache2.openPermissionSettingsLabel, composer, 805306368, 510);
+                    ButtonComposables.Button(settingsAction, null, false, null, null, null, null, null, null, ComposableCache.openPermissionSettingsLabel, composer, 805306368, 510);
                 }
             }
             composer.endGroup(false);
@@ -216,7 +216,7 @@ public final class ConsentContent implements ComposeFunction2 {
                 }
                 MethodReference loadPrivacy = (MethodReference) rememberedValue4;
                 composer.endGroup(false);
-                ButtonComposables.Button((ActionFunction) loadPrivacy, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache2.refetchInstructionsLabel, composer, 805306368, 506);
+                ButtonComposables.Button((ActionFunction) loadPrivacy, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache.refetchInstructionsLabel, composer, 805306368, 506);
             }
             composer.endGroup(false);
             // Retention, session and keep actions appear only when consent is not skipped and a
@@ -237,7 +237,7 @@ public final class ConsentContent implements ComposeFunction2 {
                 ActionFunction sessionAction = (ActionFunction) rememberedValue5;
                 composer.endGroup(false);
                 // This button and the next are disabled together while a policy request is busy.
-                ButtonComposables.Button(sessionAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache2.revokeCloudConsentLabel, composer, 805306368, 506);
+                ButtonComposables.Button(sessionAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache.revokeCloudConsentLabel, composer, 805306368, 506);
                 composer.startGroup(32002698);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
@@ -246,7 +246,7 @@ public final class ConsentContent implements ComposeFunction2 {
                 }
                 ActionFunction keepAction = (ActionFunction) rememberedValue6;
                 composer.endGroup(false);
-                ButtonComposables.Button(keepAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache2.clearServerRecordsLabel, composer, 805306374, 506);
+                ButtonComposables.Button(keepAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache.clearServerRecordsLabel, composer, 805306374, 506);
             }
         }
         // Every path, including the skipped one, returns the same unit value.

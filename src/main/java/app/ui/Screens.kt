@@ -451,7 +451,7 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
     SectionCard("数据与隐私", K0.g_2.b(-925393094, { c: Any?, _: Any? ->
         val cc = c as p_2
         z0.m0_2.e(remember(cc, -925385541) { SettingsCallback(vm, policyOpen, 0) }, null, false, null, null, null, null, null, null,
-            ComposableCache2.readFullNoticeLabel, cc, 805306368, 510)
+            ComposableCache.readFullNoticeLabel, cc, 805306368, 510)
         z0.m0_2.e(remember(cc, -925388613) { SettingsCallback(vm, clearAlbum, 0) }, null, false, null, null, null, null, null, null,
             ComposableSingletons.contentLambda24, cc, 805306368, 510)
         SettingsContent(vm, clearAll as composition.StateHolder, 3).invoke(cc, 0)

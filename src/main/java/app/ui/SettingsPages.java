@@ -196,7 +196,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick8 = (T2.a_2) remembered8;
                     composer10.p(false);
-                    z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache2.cancelClearLabel, composer10, 805306374, 510);
+                    z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache.cancelClearLabel, composer10, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 10:
@@ -215,7 +215,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick9 = (T2.a_2) remembered9;
                     composer11.p(false);
-                    z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache2.backToConsentLabel, composer11, 805306368, 510);
+                    z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache.backToConsentLabel, composer11, 805306368, 510);
                 }
                 return G2.A_2.a;
             case 11:
@@ -231,7 +231,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick10 = (T2.a_2) remembered10;
                     composer12.p(false);
-                    z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache2.cancelLabel, composer12, 805306374, 510);
+                    z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache.cancelLabel, composer12, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 12:
@@ -250,7 +250,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick11 = (T2.a_2) remembered11;
                     composer13.p(false);
-                    z0.m0_2.e(onClick11, null, false, null, null, null, null, null, null, ComposableCache2.needHelpLabel, composer13, 805306374, 510);
+                    z0.m0_2.e(onClick11, null, false, null, null, null, null, null, null, ComposableCache.needHelpLabel, composer13, 805306374, 510);
                 }
                 return G2.A_2.a;
             default:
