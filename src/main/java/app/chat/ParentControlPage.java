@@ -552,7 +552,7 @@ public final class ParentControlPage implements T2.e_2 {
                     // The runner is rebuilt when the view model or the string in O changes. The
                     // state in P is captured at build time.
                     if (changed || rememberedValue == empty) {
-                        ActionRunner2 actionRunner = new ActionRunner2(viewModel, str, (C0.e0_2) second, 6, false);
+                        TapActions actionRunner = new TapActions(viewModel, str, (C0.e0_2) second, 6, false);
                         composer.a0(actionRunner);
                         rememberedValue = actionRunner;
                     }

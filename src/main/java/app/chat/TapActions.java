@@ -12,7 +12,7 @@ import java.io.File;
  * message state, the status counter); 8 opens the new release's package to download (the activity, the release, the
  * status line).
  */
-public final class ActionRunner2 implements T2.a_2 {
+public final class TapActions implements T2.a_2 {
     public final ExploreViewModel vm;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ActionRunner2 implements T2.a_2 {
     public final boolean flag;
     public final Object third;
 
-    public ActionRunner2(ExploreViewModel vm, Object first, Object second, int kind, boolean flag) {
+    public TapActions(ExploreViewModel vm, Object first, Object second, int kind, boolean flag) {
         this.vm = vm;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class ActionRunner2 implements T2.a_2 {
         this.third = null;
     }
 
-    public ActionRunner2(Object first, Object second, Object third, int kind) {
+    public TapActions(Object first, Object second, Object third, int kind) {
         this.vm = null;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class ActionRunner2 implements T2.a_2 {
         this.flag = false;
     }
 
-    public ActionRunner2(cn.selrorel.app.MainActivity activity, Object second, Object third, int kind, boolean flag) {
+    public TapActions(cn.selrorel.app.MainActivity activity, Object second, Object third, int kind, boolean flag) {
         this((Object) activity, second, third, kind);
     }
 

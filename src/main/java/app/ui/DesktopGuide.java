@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import app.chat.ExploreViewModel;
 import app.kiosk.LockTaskStatus;
 import cn.selrorel.app.MainActivity;
@@ -75,7 +75,7 @@ public final class DesktopGuide implements T2.e_2 {
                 // The runner is rebuilt only when mainActivity changes or nothing is stored. A new
                 // message or intState instance alone keeps the earlier runner.
                 if (changed || remembered == empty) {
-                    remembered = new ActionRunner2(mainActivity, message, this.intState, 7);
+                    remembered = new TapActions(mainActivity, message, this.intState, 7);
                     composer.a0(remembered);
                 }
                 T2.a_2 onLock = (T2.a_2) remembered;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ActionRunner;
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import app.chat.ExploreViewModel;
 import checks.Checks;
 import cn.selrorel.app.data.Discovery;
@@ -231,7 +231,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         // the same instance is reused, so MessageCard sees a stable onClick.
                         Object handler = composerValue.nextSlot();
                         if (changedAny || handler == ComposerCompanion.empty) {
-                            handler = new ActionRunner2(viewModel, review, discovery, 2, false);
+                            handler = new TapActions(viewModel, review, discovery, 2, false);
                             composerValue.updateValue(handler);
                         }
                         ActionFunction onClick = (ActionFunction)handler;

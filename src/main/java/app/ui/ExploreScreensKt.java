@@ -18,7 +18,7 @@ import app.chat.AskPhase;
 import app.chat.ActionRunner;
 import app.chat.ExploreViewModel;
 import app.chat.Exploration;
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import app.chat.StoreUpdate;
 import app.chat.SessionActions;
 import app.chat.QaEntryUpdate;
@@ -907,7 +907,7 @@ public abstract class ExploreScreensKt {
                 boolean changedSelect = composer.h(vm) | composer.f(filterState) | composer.f(filter);
                 Object selectObj = composer.G();
                 if (changedSelect || selectObj == empty) {
-                    selectObj = new ActionRunner2(vm, filter, filterState, 1, false);
+                    selectObj = new TapActions(vm, filter, filterState, 1, false);
                     composer.a0(selectObj);
                 }
                 T2.a_2 onSelect = (T2.a_2) selectObj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import app.chat.ExploreViewModel;
 import app.support.UiUtils;
 import pager.PagerFunctionRef;
@@ -212,13 +212,13 @@ public final class HomeGuideContent implements T2.f {
             O0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 56);
             composer2.Q(-1677473746);
             // The next action depends on the pager, the view model and the scope; a change in any
-            // of them rebuilds the ActionRunner2.
+            // of them rebuilds the TapActions.
             boolean changedNext = composer2.f(pagerControl) | composer2.h(exploreViewModel);
             k3.c_2 coroutineScope = this.scope;
             boolean changedAll = changedNext | composer2.h(coroutineScope);
             Object next = composer2.G();
             if (changedAll || next == empty) {
-                next = new ActionRunner2(pagerControl, exploreViewModel, coroutineScope, 3);
+                next = new TapActions(pagerControl, exploreViewModel, coroutineScope, 3);
                 composer2.a0(next);
             }
             T2.a_2 nextAction = (T2.a_2) next;

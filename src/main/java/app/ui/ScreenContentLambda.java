@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ActionRunner;
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import app.chat.ExploreViewModel;
 import app.lambdas.IndexedLambda;
 import cn.selrorel.app.data.QaEntry;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                         // A new handler is built only when viewModel, entry or key changed, or
                         // nothing is stored yet; otherwise the stored one is reused.
                         if (anyChanged || remembered == C0.l_2.a) {
-                            ActionRunner2 onSelect = new ActionRunner2(viewModel, entry, key, 5, false);
+                            TapActions onSelect = new TapActions(viewModel, entry, key, 5, false);
                             composer.a0(onSelect);
                             remembered = onSelect;
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import cn.selrorel.app.MainActivity;
 
 /** Kind 0: a card with icon, title, message and a button. Kind 1: the update check panel. */
@@ -153,7 +153,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                     boolean installChanged = composer.h(activity) | composer.f(info);
                     Object installAction = composer.G();
                     if (installChanged || installAction == empty) {
-                        installAction = new ActionRunner2(activity, info, status, 8, false);
+                        installAction = new TapActions(activity, info, status, 8, false);
                         composer.a0(installAction);
                     }
                     T2.a_2 onInstall = (T2.a_2) installAction;
