@@ -244,11 +244,11 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction = (T2.a_2) rememberedValue3;
                 composer.p(false);
-                z0.m0_2.b(actionFunction, height, false, null, null, null, null, null, null, ComposableSingletons.contentLambda1,
+                z0.m0_2.b(actionFunction, height, false, null, null, null, null, null, null, ComposableSingletons.enterLabel,
                         composer, 805306416, 508);
                 z0.m0_2.e(onBack, androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonHeight), false, null, null, null,
-                        null, null, null, ComposableSingletons.contentLambda2, composer, 805306416, 508);
+                        null, null, null, ComposableSingletons.returnToChildLabel, composer, 805306416, 508);
                 Object rememberKeyed6 = A.h_2.e(-1790488588, composer, true);
                 if (rememberKeyed6 == empty) {
                     // StageSwitch variant 1 here and variant 0 on the recovery screen take the
@@ -258,7 +258,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction3 = (T2.a_2) rememberKeyed6;
                 composer.p(false);
-                K0.b_2 composableLambda = ComposableSingletons.contentLambda3;
+                K0.b_2 composableLambda = ComposableSingletons.forgotPasswordLabel;
                 z0.m0_2.e(actionFunction3, null, false, null, null, null, null, null, null, composableLambda, composer,
                         805306374, 510);
                 composer.p(false);
@@ -299,9 +299,9 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction4 = (T2.a_2) rememberedValue7;
                 composer.p(false);
-                z0.m0_2.b(actionFunction4, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda4,
+                z0.m0_2.b(actionFunction4, null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel,
                         composer, 805306368, 510);
-                z0.m0_2.e(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda5, composer,
+                z0.m0_2.e(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.returnToChildAgainLabel, composer,
                         805306368, 510);
                 composer.p(false);
             } else if (ordinal2 != 2) {
@@ -330,7 +330,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.c_2 onCodeChange = (T2.c_2) rememberedValue8;
                     composer.p(false);
-                    K0.b_2 composableLambda2 = ComposableSingletons.contentLambda7;
+                    K0.b_2 composableLambda2 = ComposableSingletons.eightDigitCodePage;
                     app.ui.compose.Z_2.a(str5, onCodeChange, fillWidth2, false, false, null, composableLambda2, null, null, null, null,
                             null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                             1573296, 12779520, 0, 8224696);
@@ -349,7 +349,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.a_2 actionFunction5 = (T2.a_2) rememberedValue9;
                     composer.p(false);
-                    z0.m0_2.b(actionFunction5, height3, z, null, null, null, null, null, null, ComposableSingletons.contentLambda8,
+                    z0.m0_2.b(actionFunction5, height3, z, null, null, null, null, null, null, ComposableSingletons.nextStepLabel,
                             composer, 805306416, 504);
                     composer.Q(-1790406781);
                     Object rememberedValue10 = composer.G();
@@ -359,7 +359,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.a_2 actionFunction6 = (T2.a_2) rememberedValue10;
                     composer.p(false);
-                    z0.m0_2.e(actionFunction6, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda9,
+                    z0.m0_2.e(actionFunction6, null, false, null, null, null, null, null, null, ComposableSingletons.lostRecoveryCodeLabel,
                             composer, 805306374, 510);
                     composer.p(false);
                 } else {
@@ -377,7 +377,7 @@ public final class ParentControlPage implements T2.e_2 {
                     composer.p(false);
                     z0.m0_2.b(actionFunction7, androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50, 0.0F, 2), false, null, null,
-                            null, null, null, null, ComposableSingletons.contentLambda10, composer, 805306422, 508);
+                            null, null, null, null, ComposableSingletons.contactSupportLabel, composer, 805306422, 508);
                     composer.p(false);
                 }
                 composer.Q(-1790392526);
@@ -388,7 +388,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction8 = (T2.a_2) rememberedValue12;
                 composer.p(false);
-                K0.b_2 composableLambda3 = ComposableSingletons.contentLambda11;
+                K0.b_2 composableLambda3 = ComposableSingletons.backToPasswordLabel;
                 z0.m0_2.e(actionFunction8, null, false, null, null, null, null, null, null, composableLambda3, composer,
                         805306374, 510);
                 composer.p(false);
@@ -412,7 +412,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 T2.a_2 actionFunction9 = (T2.a_2) rememberedValue13;
                 composer.p(false);
-                z0.m0_2.b(actionFunction9, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda6,
+                z0.m0_2.b(actionFunction9, null, false, null, null, null, null, null, null, ComposableSingletons.notedLabel,
                         composer, 805306368, 510);
                 composer.p(false);
             }
@@ -558,7 +558,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     T2.a_2 actionFunction = (T2.a_2) rememberedValue;
                     composer.p(false);
-                    z0.m0_2.e(actionFunction, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda25,
+                    z0.m0_2.e(actionFunction, null, false, null, null, null, null, null, null, ComposableSingletons.deleteLabel,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -584,7 +584,7 @@ public final class ParentControlPage implements T2.e_2 {
                     // The P action button shows unless the status is supported and its mode equals
                     // 1.
                     if (!lockTaskStatus.isDeviceOwner || lockTaskStatus.lockTaskModeState != 1) {
-                        K0.b_2 composableLambda = ComposableSingletons.contentLambda21;
+                        K0.b_2 composableLambda = ComposableSingletons.goToSettingsLabel;
                         z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, null, null, composableLambda,
                                 composer, 805306368, 510);
                     }
@@ -757,7 +757,7 @@ public final class ParentControlPage implements T2.e_2 {
                     float verticalPadding = 6;
                     l0.c0_2 paddingValues = new l0.c0_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
-                    K0.b_2 composableLambda = ComposableSingletons.contentLambda17;
+                    K0.b_2 composableLambda = ComposableSingletons.backToChildLabel;
                     // The P action button sits in the header row after the title column, using the
                     // same 14 horizontal padding and a 6 vertical padding.
                     z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, paddingValues, null, composableLambda,
@@ -766,7 +766,7 @@ public final class ParentControlPage implements T2.e_2 {
                     // The selected index comes from parentTabs.indexOf. A tab string missing from
                     // parentTabs gives -1.
                     l1_2.a(ScreensKt.parentTabs.indexOf((String) mutableState.getValue()), null, paleYellow,
-                            crimsonAccent, null, ComposableSingletons.contentLambda18,
+                            crimsonAccent, null, ComposableSingletons.progressIndicatorPage,
                             K0.g_2.b(-239988427, new SettingsPages(mutableState, 7), composer), composer, 1769472);
                     O0.o_2 fillWidth2 = l0.y_2.c(modifier);
                     l1.F_2 box = l0.o_2.e(O0.b_2.M, false);

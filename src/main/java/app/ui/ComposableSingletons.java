@@ -5,62 +5,57 @@ package app.ui;
  * creates all 51, and every caller gets the same instance.
  */
 public abstract class ComposableSingletons {
-    /**
-     * The fields are declared in string order of their suffix (1, 10, 11, …, 19, 2, 20, …), not
-     * numeric order. Anything that walks them by declaration position sees that order, not the
-     * numbering.
-     */
-    public static final K0.b_2 contentLambda1;
-    public static final K0.b_2 contentLambda10;
-    public static final K0.b_2 contentLambda11;
-    public static final K0.b_2 contentLambda12;
-    public static final K0.b_2 contentLambda13;
-    public static final K0.b_2 contentLambda14;
-    public static final K0.b_2 contentLambda15;
-    public static final K0.b_2 contentLambda16;
-    public static final K0.b_2 contentLambda17;
-    public static final K0.b_2 contentLambda18;
-    public static final K0.b_2 contentLambda19;
-    public static final K0.b_2 contentLambda2;
-    public static final K0.b_2 contentLambda20;
-    public static final K0.b_2 contentLambda21;
-    public static final K0.b_2 contentLambda22;
-    public static final K0.b_2 contentLambda23;
-    public static final K0.b_2 contentLambda24;
-    public static final K0.b_2 contentLambda25;
-    public static final K0.b_2 contentLambda26;
-    public static final K0.b_2 contentLambda27;
-    public static final K0.b_2 contentLambda28;
-    public static final K0.b_2 contentLambda29;
-    public static final K0.b_2 contentLambda3;
-    public static final K0.b_2 contentLambda30;
-    public static final K0.b_2 contentLambda31;
-    public static final K0.b_2 contentLambda32;
-    public static final K0.b_2 contentLambda33;
-    public static final K0.b_2 contentLambda34;
-    public static final K0.b_2 contentLambda35;
-    public static final K0.b_2 contentLambda36;
-    public static final K0.b_2 contentLambda37;
-    public static final K0.b_2 contentLambda38;
-    public static final K0.b_2 contentLambda39;
-    public static final K0.b_2 contentLambda4;
-    public static final K0.b_2 contentLambda40;
-    public static final K0.b_2 contentLambda41;
-    public static final K0.b_2 contentLambda42;
-    public static final K0.b_2 contentLambda43;
-    public static final K0.b_2 contentLambda44;
-    public static final K0.b_2 contentLambda45;
-    public static final K0.b_2 contentLambda46;
-    public static final K0.b_2 contentLambda47;
-    public static final K0.b_2 contentLambda48;
-    public static final K0.b_2 contentLambda49;
-    public static final K0.b_2 contentLambda5;
-    public static final K0.b_2 contentLambda50;
-    public static final K0.b_2 contentLambda51;
-    public static final K0.b_2 contentLambda6;
-    public static final K0.b_2 contentLambda7;
-    public static final K0.b_2 contentLambda8;
-    public static final K0.b_2 contentLambda9;
+    public static final K0.b_2 enterLabel;
+    public static final K0.b_2 contactSupportLabel;
+    public static final K0.b_2 backToPasswordLabel;
+    public static final K0.b_2 continueLaterLabel;
+    public static final K0.b_2 parentSettingsLabel;
+    public static final K0.b_2 parentPasswordPage;
+    public static final K0.b_2 parentModeHintPage;
+    public static final K0.b_2 startExploreLabel;
+    public static final K0.b_2 backToChildLabel;
+    public static final K0.b_2 progressIndicatorPage;
+    public static final K0.b_2 todayLabelPage;
+    public static final K0.b_2 returnToChildLabel;
+    public static final K0.b_2 weekLabelPage;
+    public static final K0.b_2 goToSettingsLabel;
+    public static final K0.b_2 listenNowLabel;
+    public static final K0.b_2 deleteButtonPage;
+    public static final K0.b_2 clearAlbumRecordsLabel;
+    public static final K0.b_2 deleteLabel;
+    public static final K0.b_2 cancelLabel;
+    public static final K0.b_2 deleteConfirmPage;
+    public static final K0.b_2 deleteRecordingsWarningPage;
+    public static final K0.b_2 clearLabel;
+    public static final K0.b_2 forgotPasswordLabel;
+    public static final K0.b_2 cancelRestoreLabel;
+    public static final K0.b_2 clearQuestionPage;
+    public static final K0.b_2 deleteAllWarningPage;
+    public static final K0.b_2 needHelpPage;
+    public static final K0.b_2 oneSentenceQuestionPage;
+    public static final K0.b_2 exitLockLabel;
+    public static final K0.b_2 cancelDefaultDesktopLabel;
+    public static final K0.b_2 restoreNormalPhoneLabel;
+    public static final K0.b_2 confirmRestoreLabel;
+    public static final K0.b_2 cancelDialogLabel;
+    public static final K0.b_2 confirmLabel;
+    public static final K0.b_2 restoreQuestionPage;
+    public static final K0.b_2 forceUnlockWarningPage;
+    public static final K0.b_2 minusFiveLabel;
+    public static final K0.b_2 plusFiveLabel;
+    public static final K0.b_2 minusThirtyPointsLabel;
+    public static final K0.b_2 plusThirtyPointsLabel;
+    public static final K0.b_2 previewLabel;
+    public static final K0.b_2 changePasswordLabel;
+    public static final K0.b_2 generateRecoveryCodeLabel;
+    public static final K0.b_2 notedAgainLabel;
+    public static final K0.b_2 returnToChildAgainLabel;
+    public static final K0.b_2 retrievePasswordHintPage;
+    public static final K0.b_2 cancelSecondLabel;
+    public static final K0.b_2 notedLabel;
+    public static final K0.b_2 eightDigitCodePage;
+    public static final K0.b_2 nextStepLabel;
+    public static final K0.b_2 lostRecoveryCodeLabel;
 
     static {
         // Each entry pairs a fixed integer with one enum constant and passes false as the third
@@ -68,114 +63,111 @@ public abstract class ComposableSingletons {
         // distinguishing content, two entries may point at different constants of the same enum
         // but never share a key.
         OpenSupportButtons openSupportButtons = OpenSupportButtons.ENTER;
-        contentLambda1 = new K0.b_2(-1063635905, openSupportButtons, false);
+        enterLabel = new K0.b_2(-1063635905, openSupportButtons, false);
         ParentButtonContent parentButtonContent = ParentButtonContent.ReturnToChild;
-        contentLambda2 = new K0.b_2(-1805308351, parentButtonContent, false);
+        returnToChildLabel = new K0.b_2(-1805308351, parentButtonContent, false);
         ParentButtonContent parentButtonContent2 = ParentButtonContent.ForgotPassword;
-        contentLambda3 = new K0.b_2(-168116405, parentButtonContent2, false);
+        forgotPasswordLabel = new K0.b_2(-168116405, parentButtonContent2, false);
         ParentButtonContent parentButtonContent3 = ParentButtonContent.Confirm;
-        contentLambda4 = new K0.b_2(963515890, parentButtonContent3, false);
+        confirmLabel = new K0.b_2(963515890, parentButtonContent3, false);
         ParentButtonContent parentButtonContent4 = ParentButtonContent.ReturnToChildAgain;
-        contentLambda5 = new K0.b_2(468153460, parentButtonContent4, false);
+        returnToChildAgainLabel = new K0.b_2(468153460, parentButtonContent4, false);
         ParentButtonContent parentButtonContent5 = ParentButtonContent.Noted;
-        contentLambda6 = new K0.b_2(478570641, parentButtonContent5, false);
-        // ParentalScreenState constants are mixed in with button constants. Which enum a constant
-        // comes from does not follow from its field number, so look it up here rather than
-        // inferring it from a neighbouring entry.
+        notedLabel = new K0.b_2(478570641, parentButtonContent5, false);
+        // ParentalScreenState constants are mixed in with button constants.
         ParentalScreenState parentalScreenState = ParentalScreenState.EightDigitCodePage;
-        contentLambda7 = new K0.b_2(1799233845, parentalScreenState, false);
+        eightDigitCodePage = new K0.b_2(1799233845, parentalScreenState, false);
         ParentButtonContent parentButtonContent6 = ParentButtonContent.NextStep;
-        contentLambda8 = new K0.b_2(-57466741, parentButtonContent6, false);
+        nextStepLabel = new K0.b_2(-57466741, parentButtonContent6, false);
         // The only ButtonLabel entry. Contact-support content otherwise comes from
-        // OpenSupportButtons, in entries 1 and 10.
+        // OpenSupportButtons, in contactSupportLabel.
         ButtonLabel buttonLabel = ButtonLabel.CONTACT_SUPPORT;
-        contentLambda9 = new K0.b_2(1905378445, buttonLabel, false);
+        lostRecoveryCodeLabel = new K0.b_2(1905378445, buttonLabel, false);
         OpenSupportButtons openSupportButtons2 = OpenSupportButtons.CONTACT_SUPPORT;
-        contentLambda10 = new K0.b_2(-1897649196, openSupportButtons2, false);
+        contactSupportLabel = new K0.b_2(-1897649196, openSupportButtons2, false);
         OpenSupportButtons openSupportButtons3 = OpenSupportButtons.BACK_TO_PASSWORD;
-        contentLambda11 = new K0.b_2(-501737038, openSupportButtons3, false);
+        backToPasswordLabel = new K0.b_2(-501737038, openSupportButtons3, false);
         OpenSupportButtons openSupportButtons4 = OpenSupportButtons.CONTINUE_LATER;
-        contentLambda12 = new K0.b_2(-1164918727, openSupportButtons4, false);
+        continueLaterLabel = new K0.b_2(-1164918727, openSupportButtons4, false);
         ParentButtonContent parentButtonContent7 = ParentButtonContent.ParentSettings;
-        contentLambda13 = new K0.b_2(1691664784, parentButtonContent7, false);
-        // Entries 14, 15 and 16 are used by ParentalSetupContent as the password field label, the
-        // hint card content and the submit button content. Renumbering or swapping them changes
-        // that screen.
+        parentSettingsLabel = new K0.b_2(1691664784, parentButtonContent7, false);
+        // parentPasswordPage, parentModeHintPage and startExploreLabel are used by ParentalSetupContent as the
+        // password field label, the hint card content and the submit button content.
         ParentalScreenState parentalScreenState2 = ParentalScreenState.ParentPasswordPage;
-        contentLambda14 = new K0.b_2(-1638508436, parentalScreenState2, false);
+        parentPasswordPage = new K0.b_2(-1638508436, parentalScreenState2, false);
         ParentalScreenState parentalScreenState3 = ParentalScreenState.ParentModeHintPage;
-        contentLambda15 = new K0.b_2(336656111, parentalScreenState3, false);
+        parentModeHintPage = new K0.b_2(336656111, parentalScreenState3, false);
         ParentButtonContent parentButtonContent8 = ParentButtonContent.StartExplore;
-        contentLambda16 = new K0.b_2(1093134842, parentButtonContent8, false);
+        startExploreLabel = new K0.b_2(1093134842, parentButtonContent8, false);
         ParentButtonContent parentButtonContent9 = ParentButtonContent.BackToChild;
-        contentLambda17 = new K0.b_2(-881865161, parentButtonContent9, false);
+        backToChildLabel = new K0.b_2(-881865161, parentButtonContent9, false);
         ParentalScreenState parentalScreenState4 = ParentalScreenState.ProgressIndicatorPage;
-        contentLambda18 = new K0.b_2(1935927894, parentalScreenState4, false);
+        progressIndicatorPage = new K0.b_2(1935927894, parentalScreenState4, false);
         ParentalScreenState parentalScreenState5 = ParentalScreenState.TodayLabelPage;
-        contentLambda19 = new K0.b_2(16174709, parentalScreenState5, false);
+        todayLabelPage = new K0.b_2(16174709, parentalScreenState5, false);
         ParentalScreenState parentalScreenState6 = ParentalScreenState.WeekLabelPage;
-        contentLambda20 = new K0.b_2(-1760241620, parentalScreenState6, false);
+        weekLabelPage = new K0.b_2(-1760241620, parentalScreenState6, false);
         ParentButtonContent parentButtonContent10 = ParentButtonContent.GoToSettings;
-        contentLambda21 = new K0.b_2(1368256640, parentButtonContent10, false);
+        goToSettingsLabel = new K0.b_2(1368256640, parentButtonContent10, false);
         ParentButtonContent parentButtonContent11 = ParentButtonContent.ListenNow;
-        contentLambda22 = new K0.b_2(-994937985, parentButtonContent11, false);
+        listenNowLabel = new K0.b_2(-994937985, parentButtonContent11, false);
         ParentalScreenState parentalScreenState7 = ParentalScreenState.DeleteButtonPage;
-        contentLambda23 = new K0.b_2(1476824424, parentalScreenState7, false);
+        deleteButtonPage = new K0.b_2(1476824424, parentalScreenState7, false);
         ParentButtonContent parentButtonContent12 = ParentButtonContent.ClearAlbumRecords;
-        contentLambda24 = new K0.b_2(2100530723, parentButtonContent12, false);
+        clearAlbumRecordsLabel = new K0.b_2(2100530723, parentButtonContent12, false);
         ParentButtonContent parentButtonContent13 = ParentButtonContent.Delete;
-        contentLambda25 = new K0.b_2(812844930, parentButtonContent13, false);
+        deleteLabel = new K0.b_2(812844930, parentButtonContent13, false);
         ParentButtonContent parentButtonContent14 = ParentButtonContent.Cancel;
-        contentLambda26 = new K0.b_2(1383116736, parentButtonContent14, false);
+        cancelLabel = new K0.b_2(1383116736, parentButtonContent14, false);
         ParentalScreenState parentalScreenState8 = ParentalScreenState.DeleteConfirmPage;
-        contentLambda27 = new K0.b_2(793748656, parentalScreenState8, false);
+        deleteConfirmPage = new K0.b_2(793748656, parentalScreenState8, false);
         ParentalScreenState parentalScreenState9 = ParentalScreenState.DeleteRecordingsWarningPage;
-        contentLambda28 = new K0.b_2(1078884559, parentalScreenState9, false);
+        deleteRecordingsWarningPage = new K0.b_2(1078884559, parentalScreenState9, false);
         ParentButtonContent parentButtonContent15 = ParentButtonContent.Clear;
-        contentLambda29 = new K0.b_2(1241531579, parentButtonContent15, false);
+        clearLabel = new K0.b_2(1241531579, parentButtonContent15, false);
         ParentButtonContent parentButtonContent16 = ParentButtonContent.CancelRestore;
-        contentLambda30 = new K0.b_2(-40640707, parentButtonContent16, false);
+        cancelRestoreLabel = new K0.b_2(-40640707, parentButtonContent16, false);
         ParentalScreenState parentalScreenState10 = ParentalScreenState.ClearQuestionPage;
-        contentLambda31 = new K0.b_2(2001002573, parentalScreenState10, false);
+        clearQuestionPage = new K0.b_2(2001002573, parentalScreenState10, false);
         ParentalScreenState parentalScreenState11 = ParentalScreenState.DeleteAllWarningPage;
-        contentLambda32 = new K0.b_2(1359916430, parentalScreenState11, false);
+        deleteAllWarningPage = new K0.b_2(1359916430, parentalScreenState11, false);
         ParentalScreenState parentalScreenState12 = ParentalScreenState.NeedHelpPage;
-        contentLambda33 = new K0.b_2(-451709159, parentalScreenState12, false);
+        needHelpPage = new K0.b_2(-451709159, parentalScreenState12, false);
         ParentalScreenState parentalScreenState13 = ParentalScreenState.OneSentenceQuestionPage;
-        contentLambda34 = new K0.b_2(684093648, parentalScreenState13, false);
+        oneSentenceQuestionPage = new K0.b_2(684093648, parentalScreenState13, false);
         ParentButtonContent parentButtonContent17 = ParentButtonContent.ExitLock;
-        contentLambda35 = new K0.b_2(1256692331, parentButtonContent17, false);
+        exitLockLabel = new K0.b_2(1256692331, parentButtonContent17, false);
         ParentButtonContent parentButtonContent18 = ParentButtonContent.CancelDefaultDesktop;
-        contentLambda36 = new K0.b_2(-157621150, parentButtonContent18, false);
+        cancelDefaultDesktopLabel = new K0.b_2(-157621150, parentButtonContent18, false);
         ParentButtonContent parentButtonContent19 = ParentButtonContent.RestoreNormalPhone;
-        contentLambda37 = new K0.b_2(-1583320698, parentButtonContent19, false);
+        restoreNormalPhoneLabel = new K0.b_2(-1583320698, parentButtonContent19, false);
         ParentButtonContent parentButtonContent20 = ParentButtonContent.ConfirmRestore;
-        contentLambda38 = new K0.b_2(-1726402345, parentButtonContent20, false);
+        confirmRestoreLabel = new K0.b_2(-1726402345, parentButtonContent20, false);
         ParentButtonContent parentButtonContent21 = ParentButtonContent.CancelDialog;
-        contentLambda39 = new K0.b_2(1475929749, parentButtonContent21, false);
+        cancelDialogLabel = new K0.b_2(1475929749, parentButtonContent21, false);
         ParentalScreenState parentalScreenState14 = ParentalScreenState.RestoreQuestionPage;
-        contentLambda40 = new K0.b_2(342361989, parentalScreenState14, false);
+        restoreQuestionPage = new K0.b_2(342361989, parentalScreenState14, false);
         ParentalScreenState parentalScreenState15 = ParentalScreenState.ForceUnlockWarningPage;
-        contentLambda41 = new K0.b_2(1943528036, parentalScreenState15, false);
+        forceUnlockWarningPage = new K0.b_2(1943528036, parentalScreenState15, false);
         ParentButtonContent parentButtonContent22 = ParentButtonContent.MinusFive;
-        contentLambda42 = new K0.b_2(483635797, parentButtonContent22, false);
+        minusFiveLabel = new K0.b_2(483635797, parentButtonContent22, false);
         ParentButtonContent parentButtonContent23 = ParentButtonContent.PlusFive;
-        contentLambda43 = new K0.b_2(-506555266, parentButtonContent23, false);
+        plusFiveLabel = new K0.b_2(-506555266, parentButtonContent23, false);
         ParentButtonContent parentButtonContent24 = ParentButtonContent.MinusThirtyPoints;
-        contentLambda44 = new K0.b_2(-1644070080, parentButtonContent24, false);
+        minusThirtyPointsLabel = new K0.b_2(-1644070080, parentButtonContent24, false);
         ParentButtonContent parentButtonContent25 = ParentButtonContent.PlusThirtyPoints;
-        contentLambda45 = new K0.b_2(-487950679, parentButtonContent25, false);
+        plusThirtyPointsLabel = new K0.b_2(-487950679, parentButtonContent25, false);
         ParentButtonContent parentButtonContent26 = ParentButtonContent.Preview;
-        contentLambda46 = new K0.b_2(-1825998829, parentButtonContent26, false);
+        previewLabel = new K0.b_2(-1825998829, parentButtonContent26, false);
         ParentButtonContent parentButtonContent27 = ParentButtonContent.ChangePassword;
-        contentLambda47 = new K0.b_2(1060273072, parentButtonContent27, false);
+        changePasswordLabel = new K0.b_2(1060273072, parentButtonContent27, false);
         ParentButtonContent parentButtonContent28 = ParentButtonContent.GenerateRecoveryCode;
-        contentLambda48 = new K0.b_2(-286141643, parentButtonContent28, false);
+        generateRecoveryCodeLabel = new K0.b_2(-286141643, parentButtonContent28, false);
         ParentButtonContent parentButtonContent29 = ParentButtonContent.NotedAgain;
-        contentLambda49 = new K0.b_2(1568421729, parentButtonContent29, false);
+        notedAgainLabel = new K0.b_2(1568421729, parentButtonContent29, false);
         ParentalScreenState parentalScreenState16 = ParentalScreenState.RetrievePasswordHintPage;
-        contentLambda50 = new K0.b_2(-2026897459, parentalScreenState16, false);
+        retrievePasswordHintPage = new K0.b_2(-2026897459, parentalScreenState16, false);
         ParentButtonContent parentButtonContent30 = ParentButtonContent.CancelSecond;
-        contentLambda51 = new K0.b_2(807074692, parentButtonContent30, false);
+        cancelSecondLabel = new K0.b_2(807074692, parentButtonContent30, false);
     }
 }

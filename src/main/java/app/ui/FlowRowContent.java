@@ -58,7 +58,7 @@ public final class FlowRowContent implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // The first button receives kioskActive as its third argument.
-            z0.m0_2.e(onClick, null, this.kioskActive, null, null, null, null, null, null, ComposableSingletons.contentLambda35, (C0.p_2) composer, 805306368, 506);
+            z0.m0_2.e(onClick, null, this.kioskActive, null, null, null, null, null, null, ComposableSingletons.exitLockLabel, (C0.p_2) composer, 805306368, 506);
             // True only when the timer is shown, the code button is hidden and kiosk mode is off.
             boolean z2 = this.showTimer && !this.showCodeButton && !this.kioskActive;
             composer.startReplaceableGroup(-2068033968);
@@ -70,7 +70,7 @@ public final class FlowRowContent implements Function3 {
             }
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            z0.m0_2.e(onClick2, null, z2, null, null, null, null, null, null, ComposableSingletons.contentLambda36, (C0.p_2) composer, 805306368, 506);
+            z0.m0_2.e(onClick2, null, z2, null, null, null, null, null, null, ComposableSingletons.cancelDefaultDesktopLabel, (C0.p_2) composer, 805306368, 506);
             // The group is started and ended inside this branch, so it is balanced whichever way
             // the condition goes.
             if (this.showCodeButton) {
@@ -84,7 +84,7 @@ public final class FlowRowContent implements Function3 {
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
                 composer.endReplaceableGroup();
-                z0.m0_2.e(onClick3, null, false, null, z0.k_2.e(ColorPalette.warning, (C0.p_2) composer), null, null, null, null, ComposableSingletons.contentLambda37, (C0.p_2) composer, 805306374,
+                z0.m0_2.e(onClick3, null, false, null, z0.k_2.e(ColorPalette.warning, (C0.p_2) composer), null, null, null, null, ComposableSingletons.restoreNormalPhoneLabel, (C0.p_2) composer, 805306374,
                         494);
             }
         }

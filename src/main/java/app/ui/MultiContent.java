@@ -200,7 +200,7 @@ public final class MultiContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    z0.m0_2.e(action,null, false, null,null, null, null, null, null, ComposableSingletons.contentLambda38,
+                    z0.m0_2.e(action,null, false, null,null, null, null, null, null, ComposableSingletons.confirmRestoreLabel,
                             composer,805306368,510);
                 }
 

@@ -55,11 +55,11 @@ public final class ParentalSetupContent implements T2.e_2 {
             }
             composer.p(false);
             K0.b_2 trailingIcon = K0.g_2.b(-847417361, new SettingsPages(this.toggleState, 4), composer);
-            K0.b_2 label = ComposableSingletons.contentLambda14;
+            K0.b_2 label = ComposableSingletons.parentPasswordPage;
             app.ui.compose.Z_2.a(password, (T2.c_2) onValueChange, fillMaxWidthFraction, false, false, null, label, null, null, trailingIcon, null, null, null, false, transformation, imageSpec, null, true, 0, 0, null, null, null, composer, 806879664, 12779520, 0, 8207800);
             composer.p(false);
         }
-        app.ui.compose.U0_2.a(null, s0.e_2.a(12), ColorPalette.paleYellow, 0L, 0.0f, null, ComposableSingletons.contentLambda15, composer, 12582912, 121);
+        app.ui.compose.U0_2.a(null, s0.e_2.a(12), ColorPalette.paleYellow, 0L, 0.0f, null, ComposableSingletons.parentModeHintPage, composer, 12582912, 121);
         // With voice on, the password is never looked at, so an empty one still enables the
         // button. Only the length is tested, not which characters were typed.
         boolean enabledByVoice = this.voiceEnabled;
@@ -76,7 +76,7 @@ public final class ParentalSetupContent implements T2.e_2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        z0.m0_2.b((T2.a_2) onClick, buttonModifier, submitEnabled, null, null, null, null, null, null, ComposableSingletons.contentLambda16, composer, 805306416, 504);
+        z0.m0_2.b((T2.a_2) onClick, buttonModifier, submitEnabled, null, null, null, null, null, null, ComposableSingletons.startExploreLabel, composer, 805306416, 504);
         return G2.A_2.a;
     }
 }

@@ -131,7 +131,7 @@ public final class ResultListContent implements T2.e_2 {
                         }
                         T2.a_2 onChange = (T2.a_2) remembered;
                         composer.p(false);
-                        z0.z_2.a(learnEntry.needHelp, onChange, ComposableSingletons.contentLambda33, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        z0.z_2.a(learnEntry.needHelp, onChange, ComposableSingletons.needHelpPage, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         composer.p(true);
                     }
                 } else {

@@ -598,7 +598,7 @@ public final class ScreenContent implements T2.e_2 {
                 if ((((Number) capturedComposable).intValue() & 3) != 2 || !composer8.x()) {
                     // The confirm button shows only while the state value is null.
                     if ((String) ((C0.e0_2) value).getValue() == null) {
-                        z0.m0_2.e((T2.a_2) owner, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda4, composer8, 805306368, 510);
+                        z0.m0_2.e((T2.a_2) owner, null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer8, 805306368, 510);
                     }
                 } else {
                     composer8.L();
@@ -769,7 +769,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) rememberedAction;
                         composer12.p(false);
-                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda22, composer12, 805306368, 510);
+                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.listenNowLabel, composer12, 805306368, 510);
                         composer12.p(true);
                     }
                 } else {

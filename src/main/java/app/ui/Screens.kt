@@ -453,7 +453,7 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
         z0.m0_2.e(remember(cc, -925385541) { SettingsCallback(vm, policyOpen, 0) }, null, false, null, null, null, null, null, null,
             ComposableCache.readFullNoticeLabel, cc, 805306368, 510)
         z0.m0_2.e(remember(cc, -925388613) { SettingsCallback(vm, clearAlbum, 0) }, null, false, null, null, null, null, null, null,
-            ComposableSingletons.contentLambda24, cc, 805306368, 510)
+            ComposableSingletons.clearAlbumRecordsLabel, cc, 805306368, 510)
         SettingsContent(vm, clearAll as composition.StateHolder, 3).invoke(cc, 0)
         G2.A_2.a
     }, composer), composer, 54)
@@ -477,7 +477,7 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
         z0.m0_2.a(remember(composer, -925362245) { StateToggleAction(clearAlbum, 19) },
             K0.g_2.b(-925360709, SettingsContent(vm, clearAlbum as composition.StateHolder, 0), composer), null,
             K0.g_2.b(-925358661, SettingsPages(clearAlbum, 3), composer), null,
-            ComposableSingletons.contentLambda31, ComposableSingletons.contentLambda32, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+            ComposableSingletons.clearQuestionPage, ComposableSingletons.deleteAllWarningPage, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         composer.p(false)
     }
     if (clearAll.value == true) {
@@ -539,9 +539,9 @@ fun LockDialog(vm: ExploreViewModel, onDismiss: Function0<*>, composer: androidx
     val open = (onDismiss as? StateToggleAction)?.state ?: stateOf(c, -89609772, true)
     z0.m0_2.a(close, K0.g_2.b(-89608006, MultiContent(activity, activity, open, vm.sessionCount), c),
         null, K0.g_2.b(-89606470, { cc: Any?, _: Any? ->
-        z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda39, cc as p_2, 805306368, 510)
+        z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.cancelDialogLabel, cc as p_2, 805306368, 510)
         G2.A_2.a
-    }, c), null, ComposableSingletons.contentLambda40, ComposableSingletons.contentLambda41, null, 0L, 0L, 0L, 0L, 0f,
+    }, c), null, ComposableSingletons.restoreQuestionPage, ComposableSingletons.forceUnlockWarningPage, null, 0L, 0L, 0L, 0L, 0f,
         null, c, 0, 0, 0)
     c.r()
 }
@@ -553,7 +553,7 @@ fun EditChildProfile(vm: ExploreViewModel, onDismiss: Function0<*>, composer: an
     val age = stateOf(c, 1190121272, (vm.prefs.preferences as SharedPreferences).getString("age_band", "5-6"))
     val close = onDismiss as? T2.a_2 ?: action { onDismiss.invoke() }
     z0.m0_2.a(close, K0.g_2.b(1190125411, { cc: Any?, _: Any? ->
-        z0.m0_2.b(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda4, cc as p_2, 805306368, 510)
+        z0.m0_2.b(close, null, false, null, null, null, null, null, null, ComposableSingletons.confirmLabel, cc as p_2, 805306368, 510)
         G2.A_2.a
     }, c), null, null, null, label(c, 1190129507, "孩子年龄"), K0.g_2.b(1190131043, SettingsContent(vm, age as composition.StateHolder, 1), c),
         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
@@ -571,7 +571,7 @@ fun ParentPasswordSetup(vm: ExploreViewModel, onDismiss: Function0<*>, composer:
     val close = onDismiss as? T2.a_2 ?: action { onDismiss.invoke() }
     z0.m0_2.a(close, K0.g_2.b(-1914455000, SecretDialogContent(onDismiss, vm, code, pin, message, repeat), c), null,
         K0.g_2.b(-1914452952, { cc: Any?, _: Any? ->
-            if (code.value == null) z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, cc as p_2, 805306368, 510)
+            if (code.value == null) z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, cc as p_2, 805306368, 510)
             G2.A_2.a
         }, c), null,
         K0.g_2.b(-1914449880, SettingsPages(code, 1), c), K0.g_2.b(-1914448344, MultiContent(code, pin, repeat, message), c),
@@ -583,7 +583,7 @@ fun ParentPasswordSetup(vm: ExploreViewModel, onDismiss: Function0<*>, composer:
 fun OverviewDialog(vm: ExploreViewModel, activity: MainActivity, onDismiss: T2.a_2, composer: p_2, changed: Int) {
     composer.S(-723093462)
     z0.m0_2.a(onDismiss, K0.g_2.b(-723090169, { c: Any?, _: Any? ->
-        z0.m0_2.b(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda2, c as p_2, 805306368, 510)
+        z0.m0_2.b(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.returnToChildLabel, c as p_2, 805306368, 510)
         G2.A_2.a
     }, composer), null, null, null, label(composer, -723086073, "今天"),
         K0.g_2.b(-723084537, { c: Any?, _: Any? -> OverviewScreen(vm, c as p_2, 0); G2.A_2.a }, composer),

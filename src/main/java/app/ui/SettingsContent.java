@@ -56,7 +56,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         }
                         ActionFunction onClick = (ActionFunction)callback;
                         composerValue.endGroup(false);
-                        ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda29, composerValue, 805306368, 510);
+                        ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearLabel, composerValue, 805306368, 510);
                     }
                     return UnitResult.VALUE;
                 }

@@ -73,7 +73,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick2 = (T2.a_2) remembered2;
                     composer3.p(false);
-                    z0.m0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, composer3, 805306374, 510);
+                    z0.m0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer3, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 3:
@@ -89,7 +89,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick3 = (T2.a_2) remembered3;
                     composer4.p(false);
-                    z0.m0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda30, composer4, 805306374, 510);
+                    z0.m0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.cancelRestoreLabel, composer4, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 4:
@@ -124,7 +124,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick5 = (T2.a_2) remembered5;
                     composer6.p(false);
-                    z0.m0_2.e(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda39, composer6, 805306374, 510);
+                    z0.m0_2.e(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons.cancelDialogLabel, composer6, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 6:
@@ -180,7 +180,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick7 = (T2.a_2) remembered7;
                     composer9.p(false);
-                    z0.m0_2.b(onClick7, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda49, composer9, 805306374, 510);
+                    z0.m0_2.b(onClick7, null, false, null, null, null, null, null, null, ComposableSingletons.notedAgainLabel, composer9, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 9:

@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements T2.e_2 {
                     composer.a0(onButtonClick);
                 }
                 composer.p(false);
-                z0.m0_2.b((T2.a_2) onButtonClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda46, composer, 805306368, 510);
+                z0.m0_2.b((T2.a_2) onButtonClick, null, false, null, null, null, null, null, null, ComposableSingletons.previewLabel, composer, 805306368, 510);
                 return G2.A_2.a;
             }
             default: {
@@ -132,7 +132,7 @@ public final class SettingsSectionContent implements T2.e_2 {
                     composer.a0(onChange);
                 }
                 composer.p(false);
-                z0.m0_2.e((T2.a_2) onChange, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda47, composer, 805306374, 510);
+                z0.m0_2.e((T2.a_2) onChange, null, false, null, null, null, null, null, null, ComposableSingletons.changePasswordLabel, composer, 805306374, 510);
                 // The generate button appears only when a password exists and no recovery hash is
                 // stored yet. The preference is read again here rather than taken from
                 // hasRecovery.
@@ -145,7 +145,7 @@ public final class SettingsSectionContent implements T2.e_2 {
                         composer.a0(onGenerate);
                     }
                     composer.p(false);
-                    z0.m0_2.e((T2.a_2) onGenerate, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda48, composer, 805306368, 510);
+                    z0.m0_2.e((T2.a_2) onGenerate, null, false, null, null, null, null, null, null, ComposableSingletons.generateRecoveryCodeLabel, composer, 805306368, 510);
                 }
                 return G2.A_2.a;
             }

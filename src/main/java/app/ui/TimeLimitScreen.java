@@ -76,7 +76,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                         T2.a_2 onLeading = (T2.a_2) leading;
                         composer.p(false);
                         // The leading and trailing buttons run SettingsAction kinds 10 and 11.
-                        z0.m0_2.e(onLeading, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda42, composer, 805306368, 510);
+                        z0.m0_2.e(onLeading, null, false, null, null, null, null, null, null, ComposableSingletons.minusFiveLabel, composer, 805306368, 510);
                         // Shows the stored minutes followed by a suffix; for example, 30 becomes
                         // "30 " plus that suffix.
                         z0.r1_2.b(vm.dailyMinutes.g() + " \u5206\u949f", androidx.compose.foundation.layout.a_2.l(O0.l_2.a, (float) 16, 0.0F, 2), 0L, E3.m_2.p0(20), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -89,7 +89,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                         }
                         T2.a_2 onTrailing = (T2.a_2) trailing;
                         composer.p(false);
-                        z0.m0_2.e(onTrailing, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda43, composer, 805306368, 510);
+                        z0.m0_2.e(onTrailing, null, false, null, null, null, null, null, null, ComposableSingletons.plusFiveLabel, composer, 805306368, 510);
                         // Closes the box opened by U. The p(false) after the note closes
                         // Q(-543407311).
                         composer.p(true);
@@ -209,7 +209,7 @@ public final class TimeLimitScreen implements T2.e_2 {
         }
         T2.a_2 onLeading = (T2.a_2) value;
         composer.p(false);
-        z0.m0_2.e(onLeading, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda44, composer, 805306368, 510);
+        z0.m0_2.e(onLeading, null, false, null, null, null, null, null, null, ComposableSingletons.minusThirtyPointsLabel, composer, 805306368, 510);
         String formatted = ExploreViewModel.formatMinutes(minutes);
         z0.r1_2.b(formatted, androidx.compose.foundation.layout.a_2.l(O0.l_2.a, (float) 14, 0.0F, 2), 0L, E3.m_2.p0(20), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
         composer.Q(808615094);
@@ -221,7 +221,7 @@ public final class TimeLimitScreen implements T2.e_2 {
         }
         T2.a_2 onTrailing = (T2.a_2) value2;
         composer.p(false);
-        z0.m0_2.e(onTrailing, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda45, composer, 805306368, 510);
+        z0.m0_2.e(onTrailing, null, false, null, null, null, null, null, null, ComposableSingletons.plusThirtyPointsLabel, composer, 805306368, 510);
         // p(true) closes the box opened by U, then p(false) closes Q(1215138774), leaving the
         // group depth as the method found it.
         composer.p(true);

@@ -148,7 +148,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             }
             T2.c_2 onNoteChange = (T2.c_2) remembered6;
             composer.p(false);
-            app.ui.compose.Z_2.a(noteValue, onNoteChange, modifier, false, false, null, ComposableSingletons.contentLambda34, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            app.ui.compose.Z_2.a(noteValue, onNoteChange, modifier, false, false, null, ComposableSingletons.oneSentenceQuestionPage, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.Q(1637418503);
             boolean viewModelChanged = composer.h(this.viewModel);
             String key = this.surveyKey;
