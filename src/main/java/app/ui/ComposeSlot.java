@@ -28,7 +28,7 @@ public final class ComposeSlot implements T2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        K0.b_2 label = ComposableLambdas.composableJ;
+                        K0.b_2 label = ComposableLambdas.cancelLabel;
                         z0.m0_2.e((T2.a_2) content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }

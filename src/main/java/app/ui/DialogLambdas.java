@@ -5,17 +5,17 @@ package app.ui;
  */
 public abstract class DialogLambdas {
 
-    public static final K0.b_2 composableA;
-    public static final K0.b_2 composableB;
-    public static final K0.b_2 composableC;
+    public static final K0.b_2 navigateHome18;
+    public static final K0.b_2 deleteTitle;
+    public static final K0.b_2 deleteMessage;
 
     static {
 
         final ContentSelector contentSelector = ContentSelector.NAVIGATE_HOME_18;
-        composableA = new K0.b_2(-1403680331, contentSelector, false);
+        navigateHome18 = new K0.b_2(-1403680331, contentSelector, false);
         final ContentSelector contentSelector2 = ContentSelector.DELETE_TITLE;
-        composableB = new K0.b_2(-851590706, contentSelector2, false);
+        deleteTitle = new K0.b_2(-851590706, contentSelector2, false);
         final ContentSelector contentSelector3 = ContentSelector.DELETE_MESSAGE;
-        composableC = new K0.b_2(2067029849, contentSelector3, false);
+        deleteMessage = new K0.b_2(2067029849, contentSelector3, false);
     }
 }

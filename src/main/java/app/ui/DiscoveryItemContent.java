@@ -236,7 +236,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         }
                         ActionFunction onClick = (ActionFunction)handler;
                         composerValue.endGroup(false);
-                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", (T2.a_2) onClick, MainLambdas.composableG, (C0.p_2) composerValue, 24960);
+                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", (T2.a_2) onClick, MainLambdas.speakerIcon17, (C0.p_2) composerValue, 24960);
                     }
                     return UnitResult.VALUE;
                 }

@@ -68,7 +68,7 @@ public final class DiscoveryPanel implements Function3 {
           }
           Function0 actionFunction = (Function0) nextGroup;
           composer.p(false);
-          UiUtils.ActionButton("听我的探索", highlight, error, null, 0L, buttonHeight, false, true, (T2.a_2) actionFunction, MainLambdas.composableA, composer, 818085894, 88);
+          UiUtils.ActionButton("听我的探索", highlight, error, null, 0L, buttonHeight, false, true, (T2.a_2) actionFunction, MainLambdas.speakerIcon27, composer, 818085894, 88);
           O0.l_2 modifier = O0.l_2.a;
           float spacing = 10;
           l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -105,7 +105,7 @@ public final class DiscoveryPanel implements Function3 {
             }
             Function0 speakFunction = (Function0) nextGroup2;
             composer.p(false);
-            ExploreScreensKt.IconButton("听我说的", (T2.a_2) speakFunction, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.composableJ, composer, 12607494, 104);
+            ExploreScreensKt.IconButton("听我说的", (T2.a_2) speakFunction, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.speakerIcon23, composer, 12607494, 104);
           }
           // This runs on both voicePath paths, so every composer.Q in this method is still matched
           // by a composer.p(false).
@@ -122,7 +122,7 @@ public final class DiscoveryPanel implements Function3 {
           }
           U2.g_2 stopReference = (U2.g_2) nextGroup3;
           composer.p(false);
-          ExploreScreensKt.IconButton("停止朗读", (T2.a_2) stopReference, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.composableD, composer, 12607494, 104);
+          ExploreScreensKt.IconButton("停止朗读", (T2.a_2) stopReference, l0.i0_2.a(), false, true, 0L, 0L, MainLambdas.stopIcon, composer, 12607494, 104);
           composer.p(true);
         }
         return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class DiscoveryPanel implements Function3 {
           }
           Function0 actionFunction2 = (Function0) nextGroup3;
           composer.p(false);
-          K0.b_2 cardIcon = MainLambdas.composableG;
+          K0.b_2 cardIcon = MainLambdas.speakerIcon17;
           ExploreScreensKt.SectionCard("我拍到的", currentDiscovery.title, "听小星讲", (T2.a_2) actionFunction2, cardIcon, composer, 24966);
         }
         return Unit.INSTANCE;

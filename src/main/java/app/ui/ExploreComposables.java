@@ -10,5 +10,5 @@ public final class ExploreComposables {
         androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, 24), new app.progress.IconPainter(ColorPalette.ink, 2), (C0.p_2) composer, 0);
         return G2.A_2.a;
     }, false);
-    public static final K0.b_2 endIcon = MainLambdas.composableM;
+    public static final K0.b_2 endIcon = MainLambdas.exitIcon;
 }

@@ -193,7 +193,7 @@ public abstract class ExploreScreensKt {
             // This back action sits in the header; the ended and limit-reached branches further
             // down cache their own VmFunctionReference objects bound to the same backToAnswer
             // method, with different final arguments.
-            UiUtils.backButton("返回", (T2.a_2) backFunction, ColorPalette.ink, 60, MainLambdas.composableB, composer, 27654, 0);
+            UiUtils.backButton("返回", (T2.a_2) backFunction, ColorPalette.ink, 60, MainLambdas.backIcon, composer, 27654, 0);
             float gap = 12;
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             // The photo is wrapped in a new V0.g_2 on every pass. Only the detail, grid and rest
@@ -690,7 +690,7 @@ public abstract class ExploreScreensKt {
                 T2.a_2 onDismiss = (T2.a_2) dismissObj;
                 composer.p(false);
                 z0.m0_2.a(onDismiss, K0.g_2.b(-1603404556, new MultiContent(vm, discovery, finalBack = back, dialogState), composer), null,
-                        K0.g_2.b(966720502, new SettingsPages(dialogState, 0), composer), null, DialogLambdas.composableB, DialogLambdas.composableC, null, 0L, 0L, 0L, 0L, 0.0F,
+                        K0.g_2.b(966720502, new SettingsPages(dialogState, 0), composer), null, DialogLambdas.deleteTitle, DialogLambdas.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
                 finalBack = back;
@@ -2096,7 +2096,7 @@ public abstract class ExploreScreensKt {
             s0.d_2 pill = s0.e_2.a(999);
             // The speak button binds speakWord and uses the shared speakWordContent, so only the
             // method reference needs caching.
-            app.ui.compose.U0_2.b((T2.a_2) speakFunction, null, false, pill, cardColor, 0L, 0.0F, null, null, MainLambdas.composableE, composer, 0, 998);
+            app.ui.compose.U0_2.b((T2.a_2) speakFunction, null, false, pill, cardColor, 0L, 0.0F, null, null, MainLambdas.tapToListenHint, composer, 0, 998);
             composer.p(true);
             O0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             l0.b_2 arrangementStart = l0.j_2.a;
@@ -2345,7 +2345,7 @@ public abstract class ExploreScreensKt {
                 }
                 T2.a_2 onReplay = (T2.a_2) replayObj;
                 composer.p(false);
-                app.ui.compose.U0_2.b(onReplay, null, false, pill, cardColor, 0L, 0.0F, null, null, MainLambdas.composableF, composer, 0, 998);
+                app.ui.compose.U0_2.b(onReplay, null, false, pill, cardColor, 0L, 0.0F, null, null, MainLambdas.playRecordingRow, composer, 0, 998);
                 l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             }
             composer.p(false);
@@ -2406,7 +2406,7 @@ public abstract class ExploreScreensKt {
             z0.j_2 colors = z0.k_2.a(ColorPalette.ink, ColorPalette.accent, composer);
             float horizontal = 18;
             float vertical = 10;
-            z0.m0_2.b(onClick, sized, false, shape, colors, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, MainLambdas.composableI, composer,
+            z0.m0_2.b(onClick, sized, false, shape, colors, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, MainLambdas.learnedButtonLabel, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 356);
         }
         C0.u0_2 scope = composer.r();
@@ -2846,7 +2846,7 @@ public abstract class ExploreScreensKt {
             composer.p(false);
             T2.a_2 onHome = (T2.a_2) homeFunction;
             long ink = ColorPalette.ink;
-            UiUtils.backButton("回首页", onHome, ink, 60, MainLambdas.composableH, composer, 27654, 0);
+            UiUtils.backButton("回首页", onHome, ink, 60, MainLambdas.homeIcon28, composer, 27654, 0);
             float gap = 14;
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             String chatTitle = chat.title;

@@ -93,7 +93,7 @@ public final class GuideDialogContent implements T2.e_2 {
                         }
                         T2.a_2 onSubmit = (T2.a_2) remembered;
                         composer.p(false);
-                        z0.m0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.composableP, composer, 805306416, 508);
+                        z0.m0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.betaSignupGetCodeLabel, composer, 805306416, 508);
                         z0.m0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         z0.r1_2.b("需要帮助？联系内测客服", null, 0L, 0L, null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
@@ -112,7 +112,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     }
                     T2.a_2 onQrCodeAction = (T2.a_2) remembered2;
                     composer.p(false);
-                    z0.m0_2.e(onQrCodeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.composableR, composer, 805306416, 508);
+                    z0.m0_2.e(onQrCodeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.scanOnOtherPhoneLabel, composer, 805306416, 508);
                     composer.Q(1317405879);
                     // chatCompanion is read as a C0.e0_2, and its value is cast to String, so it
                     // must hold a String.

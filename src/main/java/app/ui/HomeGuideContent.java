@@ -100,7 +100,7 @@ public final class HomeGuideContent implements T2.f {
             }
             composer.p(false);
             long iconTint = ColorPalette.iconTint;
-            K0.b_2 homeIcon = ComposableLambdas.lambdaTopBar;
+            K0.b_2 homeIcon = ComposableLambdas.homeIcon24;
             float iconSize = 48;
             UiUtils.IconButton("\u56de\u9996\u9875", (T2.a_2) goHome, iconTint, iconSize, homeIcon, composer, 27654, 0);
             O0.o_2 titleModifier = l0.i0_2.a();
@@ -132,7 +132,7 @@ public final class HomeGuideContent implements T2.f {
             l0.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             O0.o_2 pagerModifier = androidx.compose.foundation.layout.c_2.d(l0.y_2.c(modifierCompanion), 1.0f);
             p0.e_2 pagerState = this.pagerState;
-            a.a_2.c(16, 0, 196608, 3072, composer2, null, pagerModifier, null, null, null, null, null, pagerState, ComposableLambdas.lambdaPhotoBox, false, false);
+            a.a_2.c(16, 0, 196608, 3072, composer2, null, pagerModifier, null, null, null, null, null, pagerState, ComposableLambdas.guidePage, false, false);
             l0.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             O0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             l0.h0_2 controlsPolicy = l0.g0_2.b(l0.j_2.e, verticalAlignment, composer2, 54);
@@ -163,7 +163,7 @@ public final class HomeGuideContent implements T2.f {
                 composer2.a0(replay);
             }
             composer2.p(false);
-            UiUtils.IconButton("\u518d\u542c\u4e00\u904d", (T2.a_2) replay, iconTint, iconSize, ComposableLambdas.lambdaPlaceholder, composer2, 27654, 0);
+            UiUtils.IconButton("\u518d\u542c\u4e00\u904d", (T2.a_2) replay, iconTint, iconSize, ComposableLambdas.speakerIcon23, composer2, 27654, 0);
             l0.g_2 dotsArrangement = l0.j_2.g(7);
             composer2.Q(-1677492189);
             p0.G_2 pagerControl = pagerState;

@@ -78,7 +78,7 @@ public final class MultiContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.p(false);
                     z0.m0_2.f(action,null, false, null,null, null, null,null,null,
-                            MainLambdas.composableW,
+                            MainLambdas.deleteLabel,
                             composer, 805306368);
                 }
 

@@ -5,17 +5,17 @@ package app.ui;
  */
 public abstract class NavLambdas {
 
-    public static final K0.b_2 composableA;
-    public static final K0.b_2 composableB;
-    public static final K0.b_2 composableC;
+    public static final K0.b_2 homeIconBox;
+    public static final K0.b_2 loadingBox;
+    public static final K0.b_2 navigateBack19;
 
     static {
 
         final ContentSelector contentSelector = ContentSelector.HOME_ICON_BOX;
-        composableA = new K0.b_2(1393874147, contentSelector, false);
+        homeIconBox = new K0.b_2(1393874147, contentSelector, false);
         final ContentSelector contentSelector2 = ContentSelector.LOADING_BOX;
-        composableB = new K0.b_2(-1066136085, contentSelector2, false);
+        loadingBox = new K0.b_2(-1066136085, contentSelector2, false);
         final ContentSelector contentSelector3 = ContentSelector.NAVIGATE_BACK_19;
-        composableC = new K0.b_2(-1602849438, contentSelector3, false);
+        navigateBack19 = new K0.b_2(-1602849438, contentSelector3, false);
     }
 }

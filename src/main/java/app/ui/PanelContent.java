@@ -92,7 +92,7 @@ public final class PanelContent implements Function3 {
 
                     Function0 action = (Function0)remembered;
                     composer.p(false);
-                    UiUtils.IconButton("删掉这张发现", (T2.a_2) action, 0L, 0.0F, MainLambdas.composableC, composer, 24582, 12);
+                    UiUtils.IconButton("删掉这张发现", (T2.a_2) action, 0L, 0.0F, MainLambdas.trashIcon, composer, 24582, 12);
                  }
               } else {
                  composer.L();

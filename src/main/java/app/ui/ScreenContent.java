@@ -285,7 +285,7 @@ public final class ScreenContent implements T2.e_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) rememberedAction;
                         composer2.p(false);
-                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableF, composer2, 805306374, 510);
+                        z0.m0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.retryLabel, composer2, 805306374, 510);
                     }
                 } else {
                     composer2.L();
@@ -586,7 +586,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                     U2.g_2 replayAction = (U2.g_2) rememberedAction;
                     composer7.p(false);
-                    UiUtils.IconButton("再听一遍", (T2.a_2) replayAction, ColorPalette.softPink, 48, MainLambdas.composableP, composer7, 27654, 0);
+                    UiUtils.IconButton("再听一遍", (T2.a_2) replayAction, ColorPalette.softPink, 48, MainLambdas.replayIcon, composer7, 27654, 0);
                     composer7.p(true);
                 } else {
                     composer7.L();

@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    app.ui.compose.U0_2.b(onClick, semanticsModifier, false, shape, color, 0L, 0.0f, null, null, SettingsLambdas.lambda1, composer, 0x6000, 0x3E4);
+                    app.ui.compose.U0_2.b(onClick, semanticsModifier, false, shape, color, 0L, 0.0f, null, null, SettingsLambdas.starRewardRow, composer, 0x6000, 0x3E4);
                 }
 
                 return Unit.INSTANCE;

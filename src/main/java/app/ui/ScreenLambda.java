@@ -100,7 +100,7 @@ public final class ScreenLambda implements T2.c_2 {
                 }
                 List turns = discovery.turns;
                 if (!turns.isEmpty()) {
-                    m0.f.C0(scope, null, MainLambdas.composableS, 3);
+                    m0.f.C0(scope, null, MainLambdas.askedQuestionsHeader, 3);
                 }
                 int turnIndex = 0;
                 for (Object item : turns) {
@@ -119,7 +119,7 @@ public final class ScreenLambda implements T2.c_2 {
                 }
                 ArrayList reviews = (ArrayList) this.second;
                 if (!reviews.isEmpty()) {
-                    m0.f.C0(scope, null, MainLambdas.composableK, 3);
+                    m0.f.C0(scope, null, MainLambdas.triedHeader, 3);
                 }
                 Iterator it = reviews.iterator();
                 int reviewIndex = 0;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements T2.c_2 {
                     reviewIndex = nextReviewIndex;
                 }
                 // The footer is always last, even when there are no turns or reviews.
-                m0.f.C0(scope, null, MainLambdas.composableU, 3);
+                m0.f.C0(scope, null, MainLambdas.exploreTagline, 3);
                 return G2.A_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.p(false);
-                    z0.m0_2.f(onClick, null, false, null, null, null, null, null, null, MainLambdas.composableL, composer, 805306374);
+                    z0.m0_2.f(onClick, null, false, null, null, null, null, null, null, MainLambdas.keepLabel, composer, 805306374);
                 }
                 return G2.A_2.a;
             case 1:
@@ -267,7 +267,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick12 = (T2.a_2) remembered12;
                     composer14.p(false);
-                    z0.m0_2.e(onClick12, null, false, null, null, null, null, null, null, TaskLambdas.lambda4, composer14, 805306374, 510);
+                    z0.m0_2.e(onClick12, null, false, null, null, null, null, null, null, TaskLambdas.reloadLabel, composer14, 805306374, 510);
                 }
                 return G2.A_2.a;
         }

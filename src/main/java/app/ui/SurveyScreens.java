@@ -194,7 +194,7 @@ public abstract class SurveyScreens {
                 $composer.p(false);
             } else {
                 $composer.Q(1131178929);
-                z0.m0_2.e(dismiss, null, false, null, null, null, null, null, null, TaskLambdas.lambda3, $composer, 805306374, 510);
+                z0.m0_2.e(dismiss, null, false, null, null, null, null, null, null, TaskLambdas.backToSurveyLabel, $composer, 805306374, 510);
                 $composer.p(false);
             }
 

@@ -6,6 +6,6 @@ public abstract class TaskLambdas {
      */
     public static final K0.b_2 aboutHeader = new K0.b_2(524385777, ScreenSections.aboutHeader, false);
     public static final K0.b_2 supportQrCode = new K0.b_2(191980250, ScreenSections.supportQrCode, false);
-    public static final K0.b_2 lambda3 = new K0.b_2(-328135208, ButtonLabel.BACK_TO_SURVEY, false);
-    public static final K0.b_2 lambda4 = new K0.b_2(-1028314275, ButtonLabel.RELOAD, false);
+    public static final K0.b_2 backToSurveyLabel = new K0.b_2(-328135208, ButtonLabel.BACK_TO_SURVEY, false);
+    public static final K0.b_2 reloadLabel = new K0.b_2(-1028314275, ButtonLabel.RELOAD, false);
 }

@@ -50,7 +50,7 @@ public final class TurnItem implements Function3 {
       }
       Function0 action = (Function0) nextGroup;
       $composer.p(false);
-      ExploreScreensKt.SectionCard(title, body, "听这次问答", (T2.a_2) action, MainLambdas.composableG, $composer, 24960);
+      ExploreScreensKt.SectionCard(title, body, "听这次问答", (T2.a_2) action, MainLambdas.speakerIcon17, $composer, 24960);
     }
     return Unit.INSTANCE;
   }
