@@ -1,7 +1,7 @@
 package app.ui;
 
-// Shared composable lambda instances, each keyed by its compose group hash.
-public abstract class ComposableLambdas2 {
+// Shared composable lambda instances, each keyed by its compose group hash: mostly the parent pages of ParentalScreenState.
+public abstract class ParentalPageLambdas {
     public static final K0.b_2 arrivalPage;
     public static final K0.b_2 homePage;
     public static final K0.b_2 emptyColumnContent;
