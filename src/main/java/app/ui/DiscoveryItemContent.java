@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ActionRunner;
-import app.chat.ActionRunner2;
+import app.chat.TapActions;
 import app.chat.ExploreViewModel;
 import checks.Checks;
 import cn.selrorel.app.data.Discovery;
@@ -231,12 +231,12 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         // the same instance is reused, so MessageCard sees a stable onClick.
                         Object handler = composerValue.nextSlot();
                         if (changedAny || handler == ComposerCompanion.empty) {
-                            handler = new ActionRunner2(viewModel, review, discovery, 2, false);
+                            handler = new TapActions(viewModel, review, discovery, 2, false);
                             composerValue.updateValue(handler);
                         }
                         ActionFunction onClick = (ActionFunction)handler;
                         composerValue.endGroup(false);
-                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", (T2.a_2) onClick, MainLambdas.composableG, (C0.p_2) composerValue, 24960);
+                        ExploreScreensKt.SectionCard(title, description, "听这次尝试", (T2.a_2) onClick, MainLambdas.speakerIcon17, (C0.p_2) composerValue, 24960);
                     }
                     return UnitResult.VALUE;
                 }

@@ -78,7 +78,7 @@ public final class MultiContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.p(false);
                     z0.m0_2.f(action,null, false, null,null, null, null,null,null,
-                            MainLambdas.composableW,
+                            MainLambdas.deleteLabel,
                             composer, 805306368);
                 }
 
@@ -198,7 +198,7 @@ public final class MultiContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    z0.m0_2.e(action,null, false, null,null, null, null, null, null, ComposableSingletons.contentLambda38,
+                    z0.m0_2.e(action,null, false, null,null, null, null, null, null, ComposableSingletons.confirmRestoreLabel,
                             composer,805306368,510);
                 }
 

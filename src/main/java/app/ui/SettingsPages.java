@@ -46,7 +46,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.p(false);
-                    z0.m0_2.f(onClick, null, false, null, null, null, null, null, null, MainLambdas.composableL, composer, 805306374);
+                    z0.m0_2.f(onClick, null, false, null, null, null, null, null, null, MainLambdas.keepLabel, composer, 805306374);
                 }
                 return G2.A_2.a;
             case 1:
@@ -72,7 +72,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick2 = (T2.a_2) remembered2;
                     composer3.p(false);
-                    z0.m0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, composer3, 805306374, 510);
+                    z0.m0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer3, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 3:
@@ -88,7 +88,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick3 = (T2.a_2) remembered3;
                     composer4.p(false);
-                    z0.m0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda30, composer4, 805306374, 510);
+                    z0.m0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.cancelRestoreLabel, composer4, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 4:
@@ -123,7 +123,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick5 = (T2.a_2) remembered5;
                     composer6.p(false);
-                    z0.m0_2.e(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda39, composer6, 805306374, 510);
+                    z0.m0_2.e(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons.cancelDialogLabel, composer6, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 6:
@@ -179,7 +179,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick7 = (T2.a_2) remembered7;
                     composer9.p(false);
-                    z0.m0_2.b(onClick7, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda49, composer9, 805306374, 510);
+                    z0.m0_2.b(onClick7, null, false, null, null, null, null, null, null, ComposableSingletons.notedAgainLabel, composer9, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 9:
@@ -195,7 +195,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick8 = (T2.a_2) remembered8;
                     composer10.p(false);
-                    z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache2.lambda5, composer10, 805306374, 510);
+                    z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache.cancelClearLabel, composer10, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 10:
@@ -214,7 +214,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick9 = (T2.a_2) remembered9;
                     composer11.p(false);
-                    z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache2.lambda10, composer11, 805306368, 510);
+                    z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache.backToConsentLabel, composer11, 805306368, 510);
                 }
                 return G2.A_2.a;
             case 11:
@@ -230,7 +230,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick10 = (T2.a_2) remembered10;
                     composer12.p(false);
-                    z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache2.lambda3, composer12, 805306374, 510);
+                    z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache.cancelLabel, composer12, 805306374, 510);
                 }
                 return G2.A_2.a;
             case 12:
@@ -249,7 +249,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick11 = (T2.a_2) remembered11;
                     composer13.p(false);
-                    z0.m0_2.e(onClick11, null, false, null, null, null, null, null, null, ComposableCache2.lambda1, composer13, 805306374, 510);
+                    z0.m0_2.e(onClick11, null, false, null, null, null, null, null, null, ComposableCache.needHelpLabel, composer13, 805306374, 510);
                 }
                 return G2.A_2.a;
             default:
@@ -266,7 +266,7 @@ public final class SettingsPages implements T2.e_2 {
                     }
                     T2.a_2 onClick12 = (T2.a_2) remembered12;
                     composer14.p(false);
-                    z0.m0_2.e(onClick12, null, false, null, null, null, null, null, null, TaskLambdas.lambda4, composer14, 805306374, 510);
+                    z0.m0_2.e(onClick12, null, false, null, null, null, null, null, null, TaskLambdas.reloadLabel, composer14, 805306374, 510);
                 }
                 return G2.A_2.a;
         }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Settings sections: voice style and speech rate (kind 0), parent password and recovery code (other kinds). */
-public final class SettingsContent2 implements T2.e_2 {
+public final class SettingsSectionContent implements T2.e_2 {
     public final int kind;
     public final ExploreViewModel appState;
     public final C0.e0_2 selectedState;
@@ -20,7 +20,7 @@ public final class SettingsContent2 implements T2.e_2 {
      * The field names fit kind 0 only. The other kind hands selected to the ClickAction and speed
      * to the recovery-code callback.
      */
-    public SettingsContent2(ExploreViewModel viewModel, C0.e0_2 selected, C0.e0_2 speed, int kind) {
+    public SettingsSectionContent(ExploreViewModel viewModel, C0.e0_2 selected, C0.e0_2 speed, int kind) {
         this.kind = kind;
         this.appState = viewModel;
         this.selectedState = selected;
@@ -108,7 +108,7 @@ public final class SettingsContent2 implements T2.e_2 {
                     composer.a0(onButtonClick);
                 }
                 composer.p(false);
-                z0.m0_2.b((T2.a_2) onButtonClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda46, composer, 805306368, 510);
+                z0.m0_2.b((T2.a_2) onButtonClick, null, false, null, null, null, null, null, null, ComposableSingletons.previewLabel, composer, 805306368, 510);
                 return G2.A_2.a;
             }
             default: {
@@ -132,7 +132,7 @@ public final class SettingsContent2 implements T2.e_2 {
                     composer.a0(onChange);
                 }
                 composer.p(false);
-                z0.m0_2.e((T2.a_2) onChange, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda47, composer, 805306374, 510);
+                z0.m0_2.e((T2.a_2) onChange, null, false, null, null, null, null, null, null, ComposableSingletons.changePasswordLabel, composer, 805306374, 510);
                 // The generate button appears only when a password exists and no recovery hash is
                 // stored yet. The preference is read again here rather than taken from
                 // hasRecovery.
@@ -145,7 +145,7 @@ public final class SettingsContent2 implements T2.e_2 {
                         composer.a0(onGenerate);
                     }
                     composer.p(false);
-                    z0.m0_2.e((T2.a_2) onGenerate, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda48, composer, 805306368, 510);
+                    z0.m0_2.e((T2.a_2) onGenerate, null, false, null, null, null, null, null, null, ComposableSingletons.generateRecoveryCodeLabel, composer, 805306368, 510);
                 }
                 return G2.A_2.a;
             }

@@ -37,7 +37,7 @@ import cn.selrorel.app.net.PolicyBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConsentScreen2 implements ComposeFunction2 {
+public final class ConsentContent implements ComposeFunction2 {
     public final ExploreViewModel viewModel;
     public final List permissions;
     public final boolean skipConsent;
@@ -48,7 +48,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
     public final CountState pendingItems;
     public final MutableValue onKeep;
 
-    public ConsentScreen2(ExploreViewModel exploreViewModel, List list, boolean z, PolicyBundle policyBundle, MutableValue mutableState, Context context, MutableValue mutableState2, CountState countState, MutableValue mutableState3) {
+    public ConsentContent(ExploreViewModel exploreViewModel, List list, boolean z, PolicyBundle policyBundle, MutableValue mutableState, Context context, MutableValue mutableState2, CountState countState, MutableValue mutableState3) {
         this.viewModel = exploreViewModel;
         this.permissions = list;
         this.skipConsent = z;
@@ -121,7 +121,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 }
                 ActionFunction authorizeAction = (ActionFunction) rememberedValue;
                 composer.endGroup(false);
-                ButtonComposables.Button(authorizeAction, null, false, null, null, null, null, null, null, ComposableCache2.cachedLambdaB, composer, 805306368, 510);
+                ButtonComposables.Button(authorizeAction, null, false, null, null, null, null, null, null, ComposableCache.readFullNoticeLabel, composer, 805306368, 510);
                 if (!exploreViewModel.getMicrophoneConsent()) {
                     // True when voice consent is still missing but speech consent is set. It picks
                     // the statement that covers both photo and voice, and the remembered confirm
@@ -175,7 +175,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 }
                 ActionFunction requestAction = (ActionFunction) localObject2;
                 composer.endGroup(false);
-                ButtonComposables.TextButton(requestAction, c_2.g(c_2.d(modifier, 1.0F), 50, 0.0F, 2), false, null, null, null, null, null, null, ComposableCache2.cachedLambdaC, composer, 805306422, 508);
+                ButtonComposables.TextButton(requestAction, c_2.g(c_2.d(modifier, 1.0F), 50, 0.0F, 2), false, null, null, null, null, null, null, ComposableCache.continuePermissionsLabel, composer, 805306422, 508);
                 // The settings shortcut appears only while pendingItems counts at least one item.
                 if (this.pendingItems.getCount() > 0) {
                     composer.startGroup(31973108);
@@ -188,7 +188,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                     }
                     ActionFunction settingsAction = (ActionFunction) rememberedValue3;
                     composer.endGroup(false);
-                    ButtonComposables.Button(settingsAction, null, false, null, null, null, null, null, null, ComposableCache2.cachedLambdaD, composer, 805306368, 510);
+                    ButtonComposables.Button(settingsAction, null, false, null, null, null, null, null, null, ComposableCache.openPermissionSettingsLabel, composer, 805306368, 510);
                 }
             }
             composer.endGroup(false);
@@ -217,7 +217,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 }
                 MethodReference loadPrivacy = (MethodReference) rememberedValue4;
                 composer.endGroup(false);
-                ButtonComposables.Button((ActionFunction) loadPrivacy, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache2.cachedLambdaE, composer, 805306368, 506);
+                ButtonComposables.Button((ActionFunction) loadPrivacy, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache.refetchInstructionsLabel, composer, 805306368, 506);
             }
             composer.endGroup(false);
             // Retention, session and keep actions appear only when consent is not skipped and a
@@ -238,7 +238,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 ActionFunction sessionAction = (ActionFunction) rememberedValue5;
                 composer.endGroup(false);
                 // This button and the next are disabled together while a policy request is busy.
-                ButtonComposables.Button(sessionAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache2.cachedLambdaF, composer, 805306368, 506);
+                ButtonComposables.Button(sessionAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache.revokeCloudConsentLabel, composer, 805306368, 506);
                 composer.startGroup(32002698);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
@@ -247,7 +247,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 }
                 ActionFunction keepAction = (ActionFunction) rememberedValue6;
                 composer.endGroup(false);
-                ButtonComposables.Button(keepAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache2.cachedLambdaG, composer, 805306374, 506);
+                ButtonComposables.Button(keepAction, null, !exploreViewModel.getPolicyBusy(), null, null, null, null, null, null, ComposableCache.clearServerRecordsLabel, composer, 805306374, 506);
             }
         }
         // Every path, including the skipped one, returns the same unit value.
