@@ -38,47 +38,47 @@ import app.ui.compose.l1_2;
 import app.ui.compose.r1_2;
 
 /**
- * One composable body for each value of M, chosen in g. N is the view model every body uses. O and
- * P carry payloads whose types depend on M, as the casts in each case show. M == 5 draws the
+ * One composable body for each value of kind, chosen in g. viewModel is the view model every body uses.
+ * first and second carry payloads whose types depend on kind, as the casts in each case show. kind == 5 draws the
  * parent password page.
  */
 public final class ParentControlPage implements T2.e_2 {
-    public final int M;
-    public final ExploreViewModel N;
-    public final Object O;
-    public final Object P;
+    public final int kind;
+    public final ExploreViewModel viewModel;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Generic constructor: O and P are stored in argument order.
+     * Generic constructor: first and second are stored in argument order.
      */
-    public ParentControlPage(int i, Object obj, Object obj2, ExploreViewModel exploreViewModel) {
-        this.M = i;
-        this.N = exploreViewModel;
-        this.O = obj;
-        this.P = obj2;
+    public ParentControlPage(int kind, Object first, Object second, ExploreViewModel exploreViewModel) {
+        this.kind = kind;
+        this.viewModel = exploreViewModel;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Fixes M to 1, the body that draws the discovery image. O holds the bitmap and P the
+     * Fixes kind to 1, the body that draws the discovery image. first holds the bitmap and second the
      * discovery it is labelled from.
      */
     public ParentControlPage(V0.g_2 imageBitmap, ExploreViewModel exploreViewModel, Discovery discovery) {
-        this.M = 1;
-        this.O = imageBitmap;
-        this.N = exploreViewModel;
-        this.P = discovery;
+        this.kind = 1;
+        this.first = imageBitmap;
+        this.viewModel = exploreViewModel;
+        this.second = discovery;
     }
 
     /**
-     * Parameters land in a different order from the fields: the action goes to P and the extra
-     * object goes to O. Case 5 reads P as the back action and O as the unlock action. Cases 0, 2,
-     * 4 and the default read O as their payload and P as their action.
+     * Parameters land in a different order from the fields: the action goes to second and the extra
+     * object goes to first. Case 5 reads second as the back action and first as the unlock action. Cases 0, 2,
+     * 4 and the default read first as their payload and second as their action.
      */
-    public ParentControlPage(ExploreViewModel exploreViewModel, T2.a_2 action, Object obj, int i) {
-        this.M = i;
-        this.N = exploreViewModel;
-        this.P = action;
-        this.O = obj;
+    public ParentControlPage(ExploreViewModel exploreViewModel, T2.a_2 action, Object first, int kind) {
+        this.kind = kind;
+        this.viewModel = exploreViewModel;
+        this.second = action;
+        this.first = first;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ParentControlPage implements T2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PrefStore pinStore = this.N.pinStore;
+            PrefStore pinStore = this.viewModel.pinStore;
             composer.Q(-1499482633);
             Object rememberedValue = composer.G();
             C0.Y_2 empty = C0.l_2.a;
@@ -197,8 +197,8 @@ public final class ParentControlPage implements T2.e_2 {
             r1_2.b(str, null, j, packInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             int ordinal2 = ((ActivationStage) mutableState.getValue()).ordinal();
-            T2.a_2 onBack = (T2.a_2) this.P;
-            T2.a_2 onUnlocked = (T2.a_2) this.O;
+            T2.a_2 onBack = (T2.a_2) this.second;
+            T2.a_2 onUnlocked = (T2.a_2) this.first;
             if (ordinal2 == 0) {
                 composer.Q(328595497);
                 String str2 = (String) mutableState2.getValue();
@@ -449,11 +449,11 @@ public final class ParentControlPage implements T2.e_2 {
     public final Object g(Object obj, Object obj2) {
         O0.l_2 modifier = O0.l_2.a;
         C0.Y_2 empty = C0.l_2.a;
-        ExploreViewModel exploreViewModel = this.N;
+        ExploreViewModel exploreViewModel = this.viewModel;
         G2.A_2 unit = G2.A_2.a;
-        Object first = this.O;
-        Object second = this.P;
-        switch (this.M) {
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
             case 0: {
                 C0.p_2 composer = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -477,7 +477,7 @@ public final class ParentControlPage implements T2.e_2 {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materialize);
-                    // For M == 0, O is an Exploration and only its id is used; P is the action
+                    // For kind == 0, first is an Exploration and only its id is used; second is the action
                     // given to the task card.
                     StatusRow.show(exploreViewModel, ((Exploration) first).id, composer, 0);
                     BaseDecoder.TaskCardContent(exploreViewModel, (T2.a_2) second, composer, 0);
@@ -535,7 +535,7 @@ public final class ParentControlPage implements T2.e_2 {
                     composer.L();
                 } else {
                     T2.a_2 action = (T2.a_2) second;
-                    ExploreScreensKt.DiscoveryDetailScreen(this.N, (String) first, action, false, composer, 3072, 0);
+                    ExploreScreensKt.DiscoveryDetailScreen(this.viewModel, (String) first, action, false, composer, 3072, 0);
                 }
                 return unit;
             }
@@ -545,13 +545,13 @@ public final class ParentControlPage implements T2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(456052212);
-                    ExploreViewModel viewModel = this.N;
+                    ExploreViewModel viewModel = this.viewModel;
                     boolean changedViewModel = composer.h(viewModel);
                     String str = (String) first;
                     boolean changed = changedViewModel | composer.f(str);
                     Object rememberedValue = composer.G();
-                    // The runner is rebuilt when the view model or the string in O changes. The
-                    // state in P is captured at build time.
+                    // The runner is rebuilt when the view model or the string in first changes. The
+                    // state in second is captured at build time.
                     if (changed || rememberedValue == empty) {
                         TapActions actionRunner = new TapActions(viewModel, str, (C0.e0_2) second, 6, false);
                         composer.a0(actionRunner);
@@ -582,7 +582,7 @@ public final class ParentControlPage implements T2.e_2 {
                     LockTaskStatus lockTaskStatus = (LockTaskStatus) rememberedValue;
                     composer.p(false);
                     ScreensKt.LockTaskStatusCard(lockTaskStatus, composer, 0);
-                    // The P action button shows unless the status is supported and its mode is
+                    // The button for the action in second shows unless the status is supported and its mode is
                     // LOCK_TASK_MODE_LOCKED.
                     if (!lockTaskStatus.isDeviceOwner || lockTaskStatus.lockTaskModeState != ActivityManager.LOCK_TASK_MODE_LOCKED) {
                         K0.b_2 composableLambda = ComposableSingletons.goToSettingsLabel;
@@ -599,8 +599,8 @@ public final class ParentControlPage implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // The Context comes from the composition here, not from O, because this body's
-                    // O holds the MainActivity used by the about and settings pages.
+                    // The Context comes from the composition here, not from first, because this body's
+                    // first holds the MainActivity used by the about and settings pages.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     composer.Q(172823130);
                     // The privacy tab opens first unless consent is given and no permission is missing
@@ -759,7 +759,7 @@ public final class ParentControlPage implements T2.e_2 {
                     l0.c0_2 paddingValues = new l0.c0_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     K0.b_2 composableLambda = ComposableSingletons.backToChildLabel;
-                    // The P action button sits in the header row after the title column, using the
+                    // The button for the action in second sits in the header row after the title column, using the
                     // same 14 horizontal padding and a 6 vertical padding.
                     z0.m0_2.e((T2.a_2) second, null, false, null, null, null, null, paddingValues, null, composableLambda,
                             composer, 817889280, 382);
