@@ -4,29 +4,29 @@ package app.chat;
  * Continues the spoken sequence with the next index.
  */
 public final class RetryAction implements T2.a_2 {
-    public final int requestCallback;
-    public final int context;
+    public final int index;
+    public final int seq;
     public final ExploreViewModel viewModel;
-    public final I2.c_2 unit;
+    public final I2.c_2 lines;
 
-    public RetryAction(int requestCallback, int context, I2.c_2 unit, ExploreViewModel viewModel) {
-        this.requestCallback = requestCallback;
-        this.context = context;
+    public RetryAction(int index, int seq, I2.c_2 lines, ExploreViewModel viewModel) {
+        this.index = index;
+        this.seq = seq;
         this.viewModel = viewModel;
-        this.unit = unit;
+        this.lines = lines;
     }
 
     /**
-     * Passes context unchanged and requestCallback plus one. The fields are fixed, so every run
+     * Passes seq unchanged and index plus one. The fields are fixed, so every run
      * passes the same next index.
      */
     @Override
     public final Object a() {
         G2.A_2 result = G2.A_2.a;
-        int i = this.context;
+        int seq = this.seq;
         int step = 1;
-        int callerStack = this.requestCallback + step;
-        ExploreViewModel.speakNext(i, callerStack, this.unit, this.viewModel);
+        int nextIndex = this.index + step;
+        ExploreViewModel.speakNext(seq, nextIndex, this.lines, this.viewModel);
         return result;
     }
 }
