@@ -5,22 +5,22 @@ import cn.selrorel.app.MainActivity;
 import app.home.HomeScreenKt;
 
 /**
- * Root composable content of the main activity, selected by unit.
+ * Root composable content of the main activity, selected by kind.
  */
 public final class ActivityContent implements T2.e_2 {
     public final MainActivity activity;
-    public final int unit;
+    public final int kind;
 
-    public ActivityContent(MainActivity activity, int unit) {
+    public ActivityContent(MainActivity activity, int kind) {
         this.activity = activity;
-        this.unit = unit;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object arg0, Object arg1) {
         C0.p_2 composer = (C0.p_2) arg0;
         G2.A_2 result = G2.A_2.a;
-        switch (this.unit) {
+        switch (this.kind) {
             case 0:
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.x()) {
                     Object[] objectArray = new Object[0];
@@ -36,7 +36,7 @@ public final class ActivityContent implements T2.e_2 {
                     }
                     composer.p(false);
                     C0.e0_2 mutableState = (C0.e0_2) E3.d_2.M(objectArray, null, (T2.a_2) g, composer, 3072, 6);
-                    // StateProvider unit 0 supplies Boolean.TRUE, so this branch runs before
+                    // StateProvider kind 0 supplies Boolean.TRUE, so this branch runs before
                     // HomeScreen.
                     if ((Boolean) mutableState.getValue()) {
                         composer.Q(2011834631);
@@ -80,7 +80,7 @@ public final class ActivityContent implements T2.e_2 {
             default:
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.x()) {
                     int n = 6;
-                    // Any unit other than 0 wraps a unit-0 instance for the same activity under
+                    // Any kind other than 0 wraps a kind-0 instance for the same activity under
                     // the fixed key 578088714.
                     W2.a_2.k(K0.g_2.b(578088714, new ActivityContent(this.activity, 0), composer), composer, n);
                 } else {

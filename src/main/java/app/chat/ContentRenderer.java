@@ -6,29 +6,29 @@ import app.home.HomeScreenKt;
 import app.ui.ScreensKt;
 
 /**
- * Recomposes one of the screens, selected by unit.
+ * Recomposes one of the screens, selected by kind.
  */
 public final class ContentRenderer implements T2.e_2 {
     public final MainActivity activity;
     public final int level;
-    public final int unit;
+    public final int kind;
     public final ExploreViewModel viewModel;
 
-    public ContentRenderer(ExploreViewModel viewModel, MainActivity activity, int level, int unit) {
-        this.unit = unit;
+    public ContentRenderer(ExploreViewModel viewModel, MainActivity activity, int level, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.activity = activity;
         this.level = level;
     }
 
     /**
-     * Every unit passes C0.d_2.U(level | 1), so the lowest bit is always set. Units 0 and 1 behave
+     * Every kind passes C0.d_2.U(level | 1), so the lowest bit is always set. Kinds 0 and 1 behave
      * identically.
      */
     @Override
     public final Object g(Object obj, Object arg) {
         C0.p_2 composer = (C0.p_2) obj;
-        switch (this.unit) {
+        switch (this.kind) {
             case 0: {
                 ((Number) arg).intValue();
                 ExploreViewModel viewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class ContentRenderer implements T2.e_2 {
                 ScreensKt.ParentSettingsScreen(viewModel, host, composer, changed);
                 return G2.A_2.a;
             }
-            // Any unit above 2 renders AutoLockSection.
+            // Any kind above 2 renders AutoLockSection.
             default: {
                 Integer changedFlags = (Integer) arg;
                 changedFlags.getClass();

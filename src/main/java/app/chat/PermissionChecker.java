@@ -9,15 +9,15 @@ import app.progress.JourneyTracker;
 import speech.audio.Speaker;
 
 /**
- * Checks the camera (unit 0) or microphone permission before starting a turn.
+ * Checks the camera (kind 0) or microphone permission before starting a turn.
  */
 public final class PermissionChecker implements T2.a_2 {
     public final ExploreViewModel viewModel;
     public final Context context;
-    public final int unit;
+    public final int kind;
 
-    public PermissionChecker(ExploreViewModel viewModel, Context context, int unit) {
-        this.unit = unit;
+    public PermissionChecker(ExploreViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
     }
@@ -26,7 +26,7 @@ public final class PermissionChecker implements T2.a_2 {
     public final Object a() {
         // This is never reassigned, so canStartTurn and enqueueStep always receive false.
         boolean cannotPerform = false;
-        switch (this.unit) {
+        switch (this.kind) {
             case 0: {
                 ExploreViewModel viewModel = this.viewModel;
                 if (viewModel.canStartTurn(cannotPerform)) {
@@ -59,8 +59,8 @@ public final class PermissionChecker implements T2.a_2 {
                 }
                 return G2.A_2.a;
             }
-            // Any unit other than 0 checks the microphone. It returns a Boolean instead of the
-            // shared result, so callers depend on the unit they built.
+            // Any kind other than 0 checks the microphone. It returns a Boolean instead of the
+            // shared result, so callers depend on the kind they built.
             default: {
                 boolean isGranted = false;
                 if (C.o_2.n(this.context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {

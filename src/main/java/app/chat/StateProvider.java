@@ -7,21 +7,21 @@ import app.ui.GuidePages;
 import app.ui.UpdateScreens;
 
 /**
- * Supplies initial values for remembered UI state, selected by unit.
+ * Supplies initial values for remembered UI state, selected by kind.
  */
 public final class StateProvider implements T2.a_2 {
-    public final int unit;
+    public final int kind;
 
-    public StateProvider(int unit) {
-        this.unit = unit;
+    public StateProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
         G2.A_2 result = G2.A_2.a;
-        // Units 6 and 7 and any unit above 16 return the shared result. Unit 7 and the default
+        // Kinds 6 and 7 and any kind above 16 return the shared result. Kind 7 and the default
         // read a static field first, which makes Java initialise that class before returning.
-        switch (this.unit) {
+        switch (this.kind) {
             case 0: return C0.d_2.K(Boolean.TRUE, C0.Y_2.R);
             case 1: return t3.B_2.b;
             case 2: return t3.u_2.b;

@@ -1,13 +1,13 @@
 package app.ui;
 
-/** Restart of a screen by unit; 1: the feedback survey page (SurveyScreens.FeedbackScreen). */
+/** Restart of a screen by kind; 1: the feedback survey page (SurveyScreens.FeedbackScreen). */
 public final class ScreenUpdateLambda implements T2.e_2 {
     public final int changed;
-    public final int unit;
+    public final int kind;
 
-    public ScreenUpdateLambda(int changed, int unit) {
+    public ScreenUpdateLambda(int changed, int kind) {
         this.changed = changed;
-        this.unit = unit;
+        this.kind = kind;
     }
 
     @Override
