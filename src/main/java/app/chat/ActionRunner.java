@@ -27,58 +27,58 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import speech.audio.Speaker;
 
 /**
- * Deferred actions over two captured values, selected by unit.
+ * Deferred actions over two captured values, selected by kind.
  */
 public final class ActionRunner implements T2.a_2 {
-    public final Object dto;
-    public final Object context;
-    public final int unit;
+    public final Object first;
+    public final Object second;
+    public final int kind;
 
     /**
-     * Argument order differs between the constructors: here first becomes dto, and arg comes
+     * Argument order differs between the constructors: here kind comes between first and
      * second.
      */
-    public ActionRunner(Object first, int arg, Object second) {
-        this.unit = arg;
-        this.dto = first;
-        this.context = second;
+    public ActionRunner(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Here the view model goes to context and value to dto.
+     * Here the view model goes to second and value to first.
      */
-    public ActionRunner(ExploreViewModel viewModel, Object value, int arg) {
-        this.unit = arg;
-        this.context = viewModel;
-        this.dto = value;
+    public ActionRunner(ExploreViewModel viewModel, Object value, int kind) {
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = value;
     }
 
     /**
-     * Each unit casts dto and context to its own types, so a mismatch throws ClassCastException.
-     * Units above 13 fall to the default, which treats dto as a TaskCard.
+     * Each kind casts first and second to its own types, so a mismatch throws ClassCastException.
+     * Kinds above 13 fall to the default, which treats first as a TaskCard.
      */
     @Override
     public final Object a() {
         G2.A_2 result = G2.A_2.a;
-        switch (this.unit) {
+        switch (this.kind) {
             case 0: {
                 Object milestoneKeys = JourneyTracker.milestoneKeys;
-                ExploreViewModel viewModel = (ExploreViewModel) this.context;
+                ExploreViewModel viewModel = (ExploreViewModel) this.second;
                 m2.a_2 scope = androidx.lifecycle.P_2.g(viewModel);
                 T0.e_2 apiRef = new T0.e_2(0, viewModel, ExploreViewModel.class, "api", "api()Lcn/selrorel/app/net/Api;", 0, 7);
                 SessionCommand sessionCommand = new SessionCommand(viewModel, 0);
                 // Tracking is enabled only when settings are not disabled.
                 boolean bl = !viewModel.settings.isDisabled();
-                Application application = (Application) this.dto;
+                Application application = (Application) this.first;
                 return new JourneyTracker(application, scope, apiRef, sessionCommand, bl);
             }
             case 1: {
                 // Builds the map of alternative JSON names to element indices.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
-                t3.c_2 json = (t3.c_2) this.context;
+                t3.c_2 json = (t3.c_2) this.second;
                 t3.j_2 configuration = json.a;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) this.dto;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 boolean k;
                 // Lower-casing applies only when configuration.m is set and the kind equals
                 // q3.h_2.f.
@@ -129,13 +129,13 @@ public final class ActionRunner implements T2.a_2 {
                 return map.isEmpty() ? H2.v_2.M : map;
             }
             case 2: {
-                JourneyTracker progressTracker = (JourneyTracker) this.dto;
-                PageVisit completedVisit = (PageVisit) this.context;
+                JourneyTracker progressTracker = (JourneyTracker) this.first;
+                PageVisit completedVisit = (PageVisit) this.second;
                 progressTracker.finishStep(completedVisit);
                 return result;
             }
             case 3: {
-                o1.Z_2 linkOpener = (o1.Z_2) this.dto;
+                o1.Z_2 linkOpener = (o1.Z_2) this.first;
                 Object outcome;
                 // Catching Throwable means errors as well as exceptions end here instead of
                 // propagating.
@@ -146,19 +146,19 @@ public final class ActionRunner implements T2.a_2 {
                     outcome = G2.a_2.b(throwable);
                 }
                 boolean failure = outcome instanceof G2.l_2;
-                ((C0.e0_2) this.context).setValue(Boolean.valueOf(failure));
+                ((C0.e0_2) this.second).setValue(Boolean.valueOf(failure));
                 return result;
             }
             case 4: {
-                C0.e0_2 dialogState = (C0.e0_2) this.dto;
-                C0.e0_2 inputState = (C0.e0_2) this.context;
+                C0.e0_2 dialogState = (C0.e0_2) this.first;
+                C0.e0_2 inputState = (C0.e0_2) this.second;
                 dialogState.setValue(Boolean.FALSE);
                 inputState.setValue("");
                 return result;
             }
             case 5: {
-                ExploreViewModel viewModel = (ExploreViewModel) this.context;
-                Outfit variant = (Outfit) this.dto;
+                ExploreViewModel viewModel = (ExploreViewModel) this.second;
+                Outfit variant = (Outfit) this.first;
                 AppDataStore appStore = viewModel.appStore;
                 // A locked outfit only speaks a hint and leaves the store unchanged. Plain gets
                 // its own line instead of the label-based one.
@@ -178,36 +178,36 @@ public final class ActionRunner implements T2.a_2 {
                 return result;
             }
             case 6: {
-                Exploration exploration = (Exploration) this.dto;
+                Exploration exploration = (Exploration) this.first;
                 // completeLearn gets true while no count answer is present and false once one is.
                 if (exploration.countAnswer == null) {
-                    ((ExploreViewModel) this.context).completeLearn("count", true);
+                    ((ExploreViewModel) this.second).completeLearn("count", true);
                 } else {
-                    ((ExploreViewModel) this.context).completeLearn("count", false);
+                    ((ExploreViewModel) this.second).completeLearn("count", false);
                 }
                 return result;
             }
             case 7: {
-                Turn completedTurn = (Turn) this.dto;
+                Turn completedTurn = (Turn) this.first;
                 // Built by concatenation, so a null question or answer is spoken as the text
                 // "null".
                 String kidVoice = "你问，" + completedTurn.question + "。小星说，" + completedTurn.answer;
-                ((ExploreViewModel) this.context).speakMessage(kidVoice);
+                ((ExploreViewModel) this.second).speakMessage(kidVoice);
                 return result;
             }
             case 8: {
-                Discovery discovery = (Discovery) this.dto;
-                ((C0.e0_2) this.context).setValue(discovery.id);
+                Discovery discovery = (Discovery) this.first;
+                ((C0.e0_2) this.second).setValue(discovery.id);
                 return result;
             }
             case 9: {
-                Object accepted = this.context;
-                ((T2.c_2) this.dto).h(accepted);
+                Object accepted = this.second;
+                ((T2.c_2) this.first).h(accepted);
                 return result;
             }
             case 10: {
-                LearnEntry entry = (LearnEntry) this.dto;
-                ExploreViewModel viewModel = (ExploreViewModel) this.context;
+                LearnEntry entry = (LearnEntry) this.first;
+                ExploreViewModel viewModel = (ExploreViewModel) this.second;
                 String entryId = entry.id;
                 StoreUpdate update = new StoreUpdate(entryId, 0);
                 viewModel.appStore.update(update::invoke);
@@ -216,25 +216,25 @@ public final class ActionRunner implements T2.a_2 {
             case 11: {
                 // Reading these static fields makes Java initialise LockTaskPolicy and ScreensKt.
                 List allowedPackages = LockTaskPolicy.userRestrictions;
-                MainActivity activity = (MainActivity) this.dto;
+                MainActivity activity = (MainActivity) this.first;
                 LockTaskPolicy.stopKioskMode(activity);
                 List parentTabs = ScreensKt.parentTabs;
-                C0.i0_2 counter = (C0.i0_2) this.context;
+                C0.i0_2 counter = (C0.i0_2) this.second;
                 counter.h(counter.g() + 1);
                 return result;
             }
             case 12: {
-                C0.e0_2 accept = (C0.e0_2) this.context;
+                C0.e0_2 accept = (C0.e0_2) this.second;
                 Object obj = "";
                 // The field is cleared before the callback runs, so the callback sees the empty
                 // value.
                 accept.setValue(obj);
-                ((T2.a_2) this.dto).a();
+                ((T2.a_2) this.first).a();
                 return result;
             }
             case 13: {
-                ExploreViewModel viewModel = (ExploreViewModel) this.context;
-                Scene scene = (Scene) this.dto;
+                ExploreViewModel viewModel = (ExploreViewModel) this.second;
+                Scene scene = (Scene) this.first;
                 // Speech stops and the three card keys are cleared before pickNextCard, so the
                 // pick starts with no selected, focus or fallback card.
                 viewModel.cancelSpeech();
@@ -252,10 +252,10 @@ public final class ActionRunner implements T2.a_2 {
                 return result;
             }
             default: {
-                TaskCard card = (TaskCard) this.dto;
+                TaskCard card = (TaskCard) this.first;
                 // A null card does nothing.
                 if (card != null) {
-                    ExploreViewModel viewModel = (ExploreViewModel) this.context;
+                    ExploreViewModel viewModel = (ExploreViewModel) this.second;
                     viewModel.speakTaskHint(card);
                 }
                 return result;
