@@ -1,12 +1,12 @@
 package pager;
 
-/** Blocks over a pager's state by unit; 13: the page dots read out as "第 N 张，共 M 张". */
+/** Blocks over a pager's state by kind; 13: the page dots read out as "第 N 张，共 M 张". */
 public final class PagerFunctionRef implements T2.c_2 {
-    public final int unit;
+    public final int kind;
     public final p0.G_2 pager;
 
-    public PagerFunctionRef(int unit, p0.G_2 pager) {
-        this.unit = unit;
+    public PagerFunctionRef(int kind, p0.G_2 pager) {
+        this.kind = kind;
         this.pager = pager;
     }
 
