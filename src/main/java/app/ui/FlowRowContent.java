@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat.ActionRunner;
 
 /**
- * Row of up to three buttons. The third appears only while showCodeButton is true.
+ * Row of up to three buttons. The third appears only while strongLock is true.
  */
 public final class FlowRowContent implements Function3 {
     public final MainActivity activity;
     public final boolean kioskActive;
-    public final boolean showTimer;
-    public final boolean showCodeButton;
-    public final MutableIntState openCount$delegate;
-    public final MutableState pinPrompt$delegate;
-    public final MutableState showCodeDialog$delegate;
+    public final boolean isDefaultHome;
+    public final boolean strongLock;
+    public final MutableIntState sessionCount$delegate;
+    public final MutableState message$delegate;
+    public final MutableState restoreOpen$delegate;
 
-    public FlowRowContent(MainActivity mainActivity, boolean z, boolean z2, boolean z3, MutableIntState countState, MutableState mutableState, MutableState mutableState2) {
+    public FlowRowContent(MainActivity mainActivity, boolean kioskActive, boolean isDefaultHome, boolean strongLock, MutableIntState sessionCount, MutableState message, MutableState restoreOpen) {
         this.activity = mainActivity;
-        this.kioskActive = z;
-        this.showTimer = z2;
-        this.showCodeButton = z3;
-        this.openCount$delegate = countState;
-        this.pinPrompt$delegate = mutableState;
-        this.showCodeDialog$delegate = mutableState2;
+        this.kioskActive = kioskActive;
+        this.isDefaultHome = isDefaultHome;
+        this.strongLock = strongLock;
+        this.sessionCount$delegate = sessionCount;
+        this.message$delegate = message;
+        this.restoreOpen$delegate = restoreOpen;
     }
 
     @Override
@@ -52,34 +52,34 @@ public final class FlowRowContent implements Function3 {
             // The click action is rebuilt only on first composition or when a different activity
             // instance arrives. Otherwise the remembered one is reused.
             if (activityChanged || rememberedValue == empty) {
-                rememberedValue = new ActionRunner(mainActivity, 11, this.openCount$delegate);
+                rememberedValue = new ActionRunner(mainActivity, 11, this.sessionCount$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // The first button receives kioskActive as its third argument.
             z0.m0_2.e(onClick, null, this.kioskActive, null, null, null, null, null, null, ComposableSingletons.exitLockLabel, (C0.p_2) composer, 805306368, 506);
-            // True only when the timer is shown, the code button is hidden and kiosk mode is off.
-            boolean z2 = this.showTimer && !this.showCodeButton && !this.kioskActive;
+            // True only when the app is the default home, strong lock is off and kiosk mode is off.
+            boolean cancelEnabled = this.isDefaultHome && !this.strongLock && !this.kioskActive;
             composer.startReplaceableGroup(-2068033968);
             boolean activityChanged2 = composer.changedInstance(mainActivity);
             Object rememberedValue2 = composer.rememberedValue();
             if (activityChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DefaultLauncherCheck(mainActivity, (C0.e0_2) this.pinPrompt$delegate, 1);
+                rememberedValue2 = new DefaultLauncherCheck(mainActivity, (C0.e0_2) this.message$delegate, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            z0.m0_2.e(onClick2, null, z2, null, null, null, null, null, null, ComposableSingletons.cancelDefaultDesktopLabel, (C0.p_2) composer, 805306368, 506);
+            z0.m0_2.e(onClick2, null, cancelEnabled, null, null, null, null, null, null, ComposableSingletons.cancelDefaultDesktopLabel, (C0.p_2) composer, 805306368, 506);
             // The group is started and ended inside this branch, so it is balanced whichever way
             // the condition goes.
-            if (this.showCodeButton) {
+            if (this.strongLock) {
                 composer.startReplaceableGroup(-2068027690);
                 Object rememberedValue3 = composer.rememberedValue();
-                // Keyed on nothing: it is built once and keeps the showCodeDialog state object it
+                // Keyed on nothing: it is built once and keeps the restoreOpen state object it
                 // captured first.
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateToggleAction((C0.e0_2) this.showCodeDialog$delegate, 21);
+                    rememberedValue3 = new StateToggleAction((C0.e0_2) this.restoreOpen$delegate, 21);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClick3 = (Function0) rememberedValue3;
