@@ -27,13 +27,13 @@ public final class DesktopGuide implements T2.e_2 {
 
     public final C0.e0_2 message;
 
-    public final C0.i0_2 intState;
+    public final C0.i0_2 sessionCount;
 
     public final C0.e0_2 autoLock;
 
-    public final C0.e0_2 extraState;
+    public final C0.e0_2 restoreOpen;
 
-    public DesktopGuide(LockTaskStatus lockTaskStatus, boolean strongLock, boolean locked, MainActivity mainActivity, boolean isDefaultHome, ExploreViewModel exploreViewModel, C0.e0_2 message, C0.i0_2 intState, C0.e0_2 autoLock, C0.e0_2 extraState) {
+    public DesktopGuide(LockTaskStatus lockTaskStatus, boolean strongLock, boolean locked, MainActivity mainActivity, boolean isDefaultHome, ExploreViewModel exploreViewModel, C0.e0_2 message, C0.i0_2 sessionCount, C0.e0_2 autoLock, C0.e0_2 restoreOpen) {
         this.status = lockTaskStatus;
         this.strongLock = strongLock;
         this.locked = locked;
@@ -41,9 +41,9 @@ public final class DesktopGuide implements T2.e_2 {
         this.isDefaultHome = isDefaultHome;
         this.viewModel = exploreViewModel;
         this.message = message;
-        this.intState = intState;
+        this.sessionCount = sessionCount;
         this.autoLock = autoLock;
-        this.extraState = extraState;
+        this.restoreOpen = restoreOpen;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class DesktopGuide implements T2.e_2 {
                 boolean changed = composer.h(mainActivity);
                 Object remembered = composer.G();
                 // The runner is rebuilt only when mainActivity changes or nothing is stored. A new
-                // message or intState instance alone keeps the earlier runner.
+                // message or sessionCount instance alone keeps the earlier runner.
                 if (changed || remembered == empty) {
-                    remembered = new TapActions(mainActivity, message, this.intState, 7);
+                    remembered = new TapActions(mainActivity, message, this.sessionCount, 7);
                     composer.a0(remembered);
                 }
                 T2.a_2 onLock = (T2.a_2) remembered;
@@ -143,7 +143,7 @@ public final class DesktopGuide implements T2.e_2 {
             l0.g_2 verticalSpacing = l0.j_2.g(spacing);
             // The buttons get the same values from the fields as the locals above, so the steps
             // and the buttons stay consistent.
-            FlowRowContent buttons = new FlowRowContent(this.activity, this.locked, this.isDefaultHome, this.strongLock, (androidx.compose.runtime.MutableIntState) this.intState, this.message, this.extraState);
+            FlowRowContent buttons = new FlowRowContent(this.activity, this.locked, this.isDefaultHome, this.strongLock, (androidx.compose.runtime.MutableIntState) this.sessionCount, this.message, this.restoreOpen);
             l0.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, K0.g_2.b(1951508089, buttons, composer), composer, 1573296, 57);
             composer.Q(1631255148);
             // The undo hint applies only to the screen-pinning path with a default home. When
