@@ -215,7 +215,7 @@ public final class ActionRunner implements T2.a_2 {
             }
             case 11: {
                 // Reading these static fields makes Java initialise LockTaskPolicy and ScreensKt.
-                List allowedPackages = LockTaskPolicy.userRestrictions;
+                List userRestrictions = LockTaskPolicy.userRestrictions;
                 MainActivity activity = (MainActivity) this.first;
                 LockTaskPolicy.stopKioskMode(activity);
                 List parentTabs = ScreensKt.parentTabs;

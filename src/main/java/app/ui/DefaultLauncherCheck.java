@@ -21,7 +21,7 @@ public final class DefaultLauncherCheck implements T2.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                List homeActivities = LockTaskPolicy.userRestrictions;
+                List userRestrictions = LockTaskPolicy.userRestrictions;
                 Object result;
                 try {
                     // Any Throwable from these two calls is wrapped by G2.a_2.b rather than
@@ -41,7 +41,7 @@ public final class DefaultLauncherCheck implements T2.a_2 {
                 mutableState.setValue(message);
                 return unit;
             default:
-                List homeActivities2 = LockTaskPolicy.userRestrictions;
+                List userRestrictions2 = LockTaskPolicy.userRestrictions;
                 // This branch has no catch, so an exception from releaseIfMine reaches the caller.
                 String message2 = !LockTaskPolicy.openHomeSettings(mainActivity)
                         ? "\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u7684\u300c\u9ed8\u8ba4\u5e94\u7528 \u2192 \u684c\u9762\u5e94\u7528\u300d\u9009\u56de\u7cfb\u7edf\u684c\u9762\u3002"

@@ -116,9 +116,9 @@ public final class DiscoveryPanel implements Function3 {
           // The stopAudio reference depends only on the view model, so a different discovery keeps
           // the same reference.
           if (zChanged3 || nextGroup3 == empty) {
-            VmFunctionReference loadPrivacyReference = new VmFunctionReference(0, exploreViewModel, ExploreViewModel.class, "stopAudio", "stopAudio()V", 0, 6);
-            composer.a0(loadPrivacyReference);
-            nextGroup3 = loadPrivacyReference;
+            VmFunctionReference stopAudioReference = new VmFunctionReference(0, exploreViewModel, ExploreViewModel.class, "stopAudio", "stopAudio()V", 0, 6);
+            composer.a0(stopAudioReference);
+            nextGroup3 = stopAudioReference;
           }
           U2.g_2 stopReference = (U2.g_2) nextGroup3;
           composer.p(false);
