@@ -26,21 +26,21 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Five actions selected by prefix. The fields are cast differently in each case, so the
+ * Five actions selected by kind. The fields are cast differently in each case, so the
  * constructor and the values passed must match the case. The first two constructors store their
  * second and third states in different fields.
  */
 public final class ActionHandler implements T2.a_2 {
     @Override public final Object a() { return invoke(); }
 
-    public final int prefix;
+    public final int kind;
     public final Object arg0;
     public final MutableState arg3;
     public final Object arg2;
     public final Object arg1;
 
     public ActionHandler(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.prefix = i;
+        this.kind = i;
         this.arg0 = obj;
         this.arg3 = mutableState;
         this.arg2 = mutableState2;
@@ -48,7 +48,7 @@ public final class ActionHandler implements T2.a_2 {
     }
 
     public ActionHandler(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
-        this.prefix = i;
+        this.kind = i;
         this.arg0 = obj;
         this.arg1 = obj2;
         this.arg3 = mutableState;
@@ -59,7 +59,7 @@ public final class ActionHandler implements T2.a_2 {
      * This constructor always selects case 1.
      */
     public ActionHandler(ExploreViewModel exploreViewModel, Discovery discovery, Function0 actionFunction, MutableState mutableState) {
-        this.prefix = 1;
+        this.kind = 1;
         this.arg0 = exploreViewModel;
         this.arg2 = discovery;
         this.arg1 = actionFunction;
@@ -68,7 +68,7 @@ public final class ActionHandler implements T2.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = this.prefix;
+        int i = this.kind;
         Correct correct = Correct.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj = this.arg0;
