@@ -12,41 +12,41 @@ import store.StoreTask;
  */
 public final class SaveDiaryAction implements T2.a_2 {
     @Override public final Object a() { return invoke(); }
-    public SaveDiaryAction(C0.e0_2 yearState, C0.e0_2 monthState,
-                           C0.e0_2 titleState, C0.e0_2 conflictState, C0.e0_2 flagState,
-                           C0.e0_2 bodyState, C0.e0_2 savedState, String date, ExploreViewModel viewModel) {
+    public SaveDiaryAction(C0.e0_2 askPhoneState, C0.e0_2 otherDeviceMinState,
+                           C0.e0_2 initiativeState, C0.e0_2 conflictState, C0.e0_2 baselineState,
+                           C0.e0_2 noteState, C0.e0_2 savedState, String date, ExploreViewModel viewModel) {
         this.viewModel = viewModel;
         this.date = date;
-        this.yearState = yearState;
-        this.monthState  = monthState;
-        this.titleState  = titleState;
+        this.askPhoneState = askPhoneState;
+        this.otherDeviceMinState  = otherDeviceMinState;
+        this.initiativeState  = initiativeState;
         this.conflictState  = conflictState;
-        this.flagState  = flagState;
-        this.bodyState  = bodyState;
+        this.baselineState  = baselineState;
+        this.noteState  = noteState;
         this.savedState = savedState;
     }
-    public final C0.e0_2 yearState;
-    public final C0.e0_2 monthState;
-    public final C0.e0_2 titleState;
+    public final C0.e0_2 askPhoneState;
+    public final C0.e0_2 otherDeviceMinState;
+    public final C0.e0_2 initiativeState;
     public final C0.e0_2 conflictState;
-    public final C0.e0_2 flagState;
+    public final C0.e0_2 baselineState;
     public final ExploreViewModel viewModel;
-    public final C0.e0_2 bodyState;
+    public final C0.e0_2 noteState;
     public final C0.e0_2 savedState;
     public final String date;
 
     @Override
     public Object invoke() {
-        // The year and month states must hold Integer, the conflict and flag states Boolean, and
-        // the title and body states String, or the casts throw ClassCastException. A null value
+        // The ask-phone and other-device states must hold Integer, the conflict and baseline states Boolean, and
+        // the initiative and note states String, or the casts throw ClassCastException. A null value
         // passes the casts and goes into the entry as is.
         DiaryEntry entry = new DiaryEntry(
-                date,(Integer) yearState.getValue(),
-                (Integer) monthState.getValue(),
-                (String) titleState.getValue(),
+                date,(Integer) askPhoneState.getValue(),
+                (Integer) otherDeviceMinState.getValue(),
+                (String) initiativeState.getValue(),
                 (Boolean) conflictState.getValue(),
-                (Boolean) flagState.getValue(),(String)
-                bodyState.getValue());
+                (Boolean) baselineState.getValue(),(String)
+                noteState.getValue());
         StoreTask task = new StoreTask(4, entry);
         viewModel.writer.submit(task);
         savedState.setValue(Boolean.TRUE);
