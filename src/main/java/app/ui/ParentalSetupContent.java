@@ -3,20 +3,20 @@ package app.ui;
 import app.chat.ExploreViewModel;
 
 /**
- * Content for the parental setup step. With voice enabled it only shows a confirmation line;
+ * Content for the parental setup step. With a PIN already set it only shows a confirmation line;
  * otherwise it shows the password hint and field. Both paths then add the hint card and the submit
  * button.
  */
 public final class ParentalSetupContent implements T2.e_2 {
-    public final boolean voiceEnabled;
-    public final ExploreViewModel pageState;
+    public final boolean hasPin;
+    public final ExploreViewModel viewModel;
     public final T2.a_2 onSubmit;
     public final C0.e0_2 passwordState;
     public final C0.e0_2 toggleState;
 
-    public ParentalSetupContent(boolean voiceEnabled, ExploreViewModel pageState, T2.a_2 onSubmit, C0.e0_2 passwordState, C0.e0_2 toggleState) {
-        this.voiceEnabled = voiceEnabled;
-        this.pageState = pageState;
+    public ParentalSetupContent(boolean hasPin, ExploreViewModel viewModel, T2.a_2 onSubmit, C0.e0_2 passwordState, C0.e0_2 toggleState) {
+        this.hasPin = hasPin;
+        this.viewModel = viewModel;
         this.onSubmit = onSubmit;
         this.passwordState = passwordState;
         this.toggleState = toggleState;
@@ -32,7 +32,7 @@ public final class ParentalSetupContent implements T2.e_2 {
             return G2.A_2.a;
         }
         C0.Y_2 composition = C0.l_2.a;
-        if (this.voiceEnabled) {
+        if (this.hasPin) {
             // Each Q call in this method is closed by a p(false) on the same path, so keep them
             // paired when moving code.
             composer.Q(2101692589);
@@ -60,19 +60,19 @@ public final class ParentalSetupContent implements T2.e_2 {
             composer.p(false);
         }
         app.ui.compose.U0_2.a(null, s0.e_2.a(12), ColorPalette.paleYellow, 0L, 0.0f, null, ComposableSingletons.parentModeHintPage, composer, 12582912, 121);
-        // With voice on, the password is never looked at, so an empty one still enables the
+        // With a PIN already set, the password is never looked at, so an empty one still enables the
         // button. Only the length is tested, not which characters were typed.
-        boolean enabledByVoice = this.voiceEnabled;
-        // The button is usable once voice is on or a password of at least 4 digits was typed.
-        boolean submitEnabled = enabledByVoice || ((String) this.passwordState.getValue()).length() >= 4;
+        boolean hasPin = this.hasPin;
+        // The button is usable once a PIN is set or a password of at least 4 digits was typed.
+        boolean submitEnabled = hasPin || ((String) this.passwordState.getValue()).length() >= 4;
         O0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1.0f), 50, 0.0f, 2);
         composer.Q(2146066419);
         // Uses `|` rather than `||` so that all three calls run on every pass. passwordState is
         // not part of this comparison.
-        boolean changed = composer.g(enabledByVoice) | composer.h(this.pageState) | composer.f(this.onSubmit);
+        boolean changed = composer.g(hasPin) | composer.h(this.viewModel) | composer.f(this.onSubmit);
         Object onClick = composer.G();
         if (changed || onClick == composition) {
-            onClick = new DeviceUnbindAction(this.voiceEnabled, this.pageState, this.onSubmit, this.passwordState);
+            onClick = new DeviceUnbindAction(this.hasPin, this.viewModel, this.onSubmit, this.passwordState);
             composer.a0(onClick);
         }
         composer.p(false);
