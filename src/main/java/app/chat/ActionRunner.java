@@ -82,7 +82,7 @@ public final class ActionRunner implements T2.a_2 {
                 boolean k;
                 // Lower-casing applies only when configuration.m is set and the kind equals
                 // q3.h_2.f.
-                if (configuration.m && U2.i_2.a(serialDescriptor.getKind(), q3.h_2.f)) {
+                if (configuration.m && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), q3.h_2.f)) {
                     k = true;
                 } else {
                     k = false;

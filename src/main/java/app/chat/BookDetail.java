@@ -8,7 +8,7 @@ public final class BookDetail implements Mode {
     public final String id;
 
     public BookDetail(String id) {
-        U2.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class BookDetail implements Mode {
             return false;
         }
         BookDetail bookDetail = (BookDetail) obj;
-        return U2.i_2.a(this.id, bookDetail.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, bookDetail.id);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class DiscoveryUpdate implements T2.c_2 {
         if (list == null || !list.isEmpty()) {
             Iterator<Discovery> it = list.iterator();
             while (it.hasNext()) {
-                if (U2.i_2.a(it.next().id, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().id, id)) {
                     // The same StoreData instance is returned, so neither a discovery nor a star
                     // is added twice for one id.
                     return storeData;

@@ -35,7 +35,7 @@ public final class EncodeLookImages extends M2.i_2 implements T2.e_2 {
     public final Object m(Object obj) {
         G2.a_2.e(obj);
         Bitmap bitmap = this.$src;
-        U2.i_2.e(bitmap, "src");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "src");
         int i = this.$sensorRotation;
         // With zero rotation the source bitmap is used directly and no copy is made.
         if (i != 0) {
@@ -43,7 +43,7 @@ public final class EncodeLookImages extends M2.i_2 implements T2.e_2 {
             matrix.postRotate(i);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
-        U2.i_2.b(bitmap);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
         Bitmap bitmapScaleToFit = ImageUtils.scaleToFit(bitmap, 1024);
         // Both sizes are scaled from the rotated bitmap, never from each other.
         Bitmap bitmapScaleToFit2 = ImageUtils.scaleToFit(bitmap, 512);
@@ -51,9 +51,9 @@ public final class EncodeLookImages extends M2.i_2 implements T2.e_2 {
         byte[] bArrJpegBytes2 = ImageUtils.toJpegBytes(bitmapScaleToFit2, 75);
         // Flag 2 is Base64.NO_WRAP, so the output is a single line with no newlines.
         String strEncodeToString = Base64.encodeToString(bArrJpegBytes, 2);
-        U2.i_2.d(strEncodeToString, "encodeToString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
         String strEncodeToString2 = Base64.encodeToString(bArrJpegBytes2, 2);
-        U2.i_2.d(strEncodeToString2, "encodeToString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strEncodeToString2, "encodeToString(...)");
         // The reported size is the byte count of the larger JPEG before Base64. Only the 1024
         // bitmap is returned.
         return new EncodedImages(strEncodeToString, strEncodeToString2, bitmapScaleToFit, bArrJpegBytes.length);

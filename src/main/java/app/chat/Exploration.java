@@ -31,9 +31,9 @@ public final class Exploration {
     public final boolean topicHintPlayed;
 
     public Exploration(String id, Bitmap photo, String thumbBase64, LookResponse look, List history, AskPhase askPhase, String lastQuestion, String lastAnswer, boolean wrapped, Set learned, String kidVoice, Integer countAnswer, boolean saved, String replyTo, String taskRetryHint, boolean idleHintPlayed, boolean topicHintPlayed) {
-        U2.i_2.e(history, "history");
-        U2.i_2.e(askPhase, "askPhase");
-        U2.i_2.e(learned, "learned");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(askPhase, "askPhase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learned, "learned");
         this.id = id;
         this.photo = photo;
         this.thumbBase64 = thumbBase64;
@@ -94,9 +94,9 @@ public final class Exploration {
         boolean idleHintPlayed = (flags & 0x8000) != 0 ? source.idleHintPlayed : newIdleHintPlayed;
         boolean topicHintPlayed = (flags & 0x10000) != 0 ? source.topicHintPlayed : newTopicHintPlayed;
         // Called on the resolved values, whichever of source or argument was chosen.
-        U2.i_2.e(history, "history");
-        U2.i_2.e(askPhase, "askPhase");
-        U2.i_2.e(learned, "learned");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(askPhase, "askPhase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learned, "learned");
         // id, photo, thumbBase64, look and taskRetryHint have no parameter and always come from
         // source.
         return new Exploration(id, photo, thumbBase64, look, history, askPhase, lastQuestion, lastAnswer, wrapped, learned, kidVoice, countAnswer, saved, replyTo, source.taskRetryHint, idleHintPlayed, topicHintPlayed);
@@ -115,49 +115,49 @@ public final class Exploration {
             return false;
         }
         Exploration other = (Exploration) o;
-        if (!U2.i_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!U2.i_2.a(this.photo, other.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
-        if (!U2.i_2.a(this.thumbBase64, other.thumbBase64)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbBase64, other.thumbBase64)) {
             return false;
         }
-        if (!U2.i_2.a(this.look, other.look)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.look, other.look)) {
             return false;
         }
-        if (!U2.i_2.a(this.history, other.history)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, other.history)) {
             return false;
         }
         if (this.askPhase != other.askPhase) {
             return false;
         }
-        if (!U2.i_2.a(this.lastQuestion, other.lastQuestion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastQuestion, other.lastQuestion)) {
             return false;
         }
-        if (!U2.i_2.a(this.lastAnswer, other.lastAnswer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastAnswer, other.lastAnswer)) {
             return false;
         }
         if (this.wrapped != other.wrapped) {
             return false;
         }
-        if (!U2.i_2.a(this.learned, other.learned)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.learned, other.learned)) {
             return false;
         }
-        if (!U2.i_2.a(this.kidVoice, other.kidVoice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kidVoice, other.kidVoice)) {
             return false;
         }
-        if (!U2.i_2.a(this.countAnswer, other.countAnswer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countAnswer, other.countAnswer)) {
             return false;
         }
         if (this.saved != other.saved) {
             return false;
         }
-        if (!U2.i_2.a(this.replyTo, other.replyTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyTo, other.replyTo)) {
             return false;
         }
-        if (!U2.i_2.a(this.taskRetryHint, other.taskRetryHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taskRetryHint, other.taskRetryHint)) {
             return false;
         }
         if (this.idleHintPlayed != other.idleHintPlayed) {

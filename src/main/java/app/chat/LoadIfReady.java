@@ -27,7 +27,7 @@ public final class LoadIfReady extends M2.i_2 implements T2.e_2 {
         ExploreViewModel exploreViewModel = this.this$0;
         // All three must hold: idle mode, parent gate passed and consent granted. Any other state
         // makes this call do nothing.
-        if (U2.i_2.a(exploreViewModel.getMode(), IdleMode.INSTANCE) && exploreViewModel.parentGate.isPassed() && exploreViewModel.getConsentGranted()) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(exploreViewModel.getMode(), IdleMode.INSTANCE) && exploreViewModel.parentGate.isPassed() && exploreViewModel.getConsentGranted()) {
             f3.y_2.q(androidx.lifecycle.P_2.g(exploreViewModel), null, null, new HomeRedirectLoop(exploreViewModel, null), 3);
         }
         return G2.A_2.a;

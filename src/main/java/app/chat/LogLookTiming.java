@@ -28,7 +28,7 @@ public final class LogLookTiming implements T2.a_2 {
         Long lValueOf = Long.valueOf(SystemClock.elapsedRealtime() - this.$t0);
         Timing stats = this.$stats;
         String status = stats.status;
-        U2.i_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         // Only the fifth slot takes the new elapsed value; every other field is copied from stats.
         Timing timing = new Timing(stats.captureMs, stats.encodeMs, stats.networkMs, stats.serverMs, lValueOf, stats.imageKb, status);
         this.this$0.hint.setValue(timing);

@@ -161,7 +161,7 @@ public final class ParentControlPage implements T2.e_2 {
             n1.i_2 setterFn2 = n1.k_2.e;
             C0.d_2.R(composer, setterFn2, currentCompositionLocalMap);
             n1.i_2 setterFn3 = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn3);
             }
             n1.i_2 setterFn4 = n1.k_2.d;
@@ -225,7 +225,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 C0.d_2.R(composer, setterFn, columnLayout2);
                 C0.d_2.R(composer, setterFn2, currentCompositionLocalMap2);
-                if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                     A.h_2.n(compoundKeyHash2, composer, compoundKeyHash2, setterFn3);
                 }
                 C0.d_2.R(composer, setterFn4, materialize2);
@@ -472,7 +472,7 @@ public final class ParentControlPage implements T2.e_2 {
                     C0.d_2.R(composer, n1.k_2.f, columnLayout);
                     C0.d_2.R(composer, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materialize);
@@ -505,7 +505,7 @@ public final class ParentControlPage implements T2.e_2 {
                     C0.d_2.R(composer, n1.k_2.f, box);
                     C0.d_2.R(composer, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materialize);
@@ -694,7 +694,7 @@ public final class ParentControlPage implements T2.e_2 {
                     n1.i_2 setterFn2 = n1.k_2.e;
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap);
                     n1.i_2 setterFn3 = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn3);
                     }
                     n1.i_2 setterFn4 = n1.k_2.d;
@@ -719,7 +719,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, rowLayout);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap2);
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         A.h_2.n(compoundKeyHash2, composer, compoundKeyHash2, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materialize2);
@@ -738,13 +738,13 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, columnLayout2);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap3);
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                         A.h_2.n(compoundKeyHash3, composer, compoundKeyHash3, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materialize3);
                     // The header reads "家长开通" only on the privacy tab while microphone consent is
                     // absent; every other case shows "家长模式".
-                    String title = U2.i_2.a((String) mutableState.getValue(), "隐私")
+                    String title = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "隐私")
                             && !exploreViewModel.getMicrophoneConsent() ? "家长开通" : "家长模式";
                     long packInt = BaseDecoder.packInt(19);
                     B1.l_2 fontWeight = B1.l_2.Q;
@@ -781,13 +781,13 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, box);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap4);
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash4)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
                         A.h_2.n(compoundKeyHash4, composer, compoundKeyHash4, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materialize4);
                     // The survey tab is drawn directly in the box, without the scrolling, padded
                     // column the other tabs share.
-                    if (U2.i_2.a((String) mutableState.getValue(), "问卷")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "问卷")) {
                         composer.Q(1880523513);
                         SurveyScreens.FeedbackScreen(0, composer);
                         composer.p(false);
@@ -810,7 +810,7 @@ public final class ParentControlPage implements T2.e_2 {
                         }
                         C0.d_2.R(composer, setterFn, columnLayout4);
                         C0.d_2.R(composer, setterFn2, currentCompositionLocalMap5);
-                        if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash5)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash5)) {
                             A.h_2.n(compoundKeyHash5, composer, compoundKeyHash5, setterFn3);
                         }
                         C0.d_2.R(composer, setterFn4, materialize5);

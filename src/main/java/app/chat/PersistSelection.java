@@ -19,7 +19,7 @@ public final class PersistSelection implements T2.c_2 {
         ArrayList items = new ArrayList();
         for (Object item : data.discoveries) {
             Discovery d = (Discovery) item;
-            items.add(U2.i_2.a(d.id, this.exploration.id) ? new Discovery(d.id, d.createdAt, d.photo, d.image, d.title, d.objectKey, d.speech, this.exploration.kidVoice != null ? this.exploration.kidVoice : d.voice, d.tags, d.mode, this.exploration.history, 0) : d);
+            items.add(kotlin.jvm.internal.Intrinsics.areEqual(d.id, this.exploration.id) ? new Discovery(d.id, d.createdAt, d.photo, d.image, d.title, d.objectKey, d.speech, this.exploration.kidVoice != null ? this.exploration.kidVoice : d.voice, d.tags, d.mode, this.exploration.history, 0) : d);
         }
         // 2043 keeps every field but the third, the discoveries.
         return StoreData.copy(data, null, null, items, null, null, null, null, null, null, null, null, 2043);

@@ -47,8 +47,8 @@ public final class SaveBitmapFiles extends M2.i_2 implements T2.e_2 {
             // the same lock cannot change state halfway through. File I/O blocks while this lock
             // is held.
             synchronized (store) {
-                U2.i_2.e(id, "id");
-                U2.i_2.e(bitmap, "bitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 int currentRevision = store.revision;
                 savedNames = null;
                 // Files are only written while the store is still at the requested revision.
@@ -77,7 +77,7 @@ public final class SaveBitmapFiles extends M2.i_2 implements T2.e_2 {
                         bitmap = Bitmap.createScaledBitmap(bitmap, W2.a_2.W(bitmap.getWidth() * scale), W2.a_2.W(bitmap.getHeight() * scale),
                                 true);
                     }
-                    U2.i_2.b(bitmap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                     FileOutputStream thumbStream = new FileOutputStream(new File(store.photosDir, thumbName));
                     try {
                         // The thumbnail uses quality 80, against 85 for the full image.

@@ -37,7 +37,7 @@ public final class SaveDiscoveryAction implements T2.c_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object obj2 = it.next();
-                    if (U2.i_2.a(((Discovery) obj2).id, this.chat.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Discovery) obj2).id, this.chat.id)) {
                         obj = obj2;
                         break;
                     }
@@ -76,7 +76,7 @@ public final class SaveDiscoveryAction implements T2.c_2 {
                 newItems = new ArrayList<>(H2.n_2.k0(list, 10));
                 for (Object obj2 : list) {
                     Discovery existing = (Discovery) obj2;
-                    if (U2.i_2.a(existing.id, item.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(existing.id, item.id)) {
                         existing = item;
                     }
                     newItems.add(existing);

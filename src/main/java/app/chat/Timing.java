@@ -15,7 +15,7 @@ public final class Timing {
 
     public Timing(long captureMs, long encodeMs, long networkMs, Long serverMs, Long ttsStartMs, int imageKb, String status) {
         // status must be non-null, and it is checked before any field is set.
-        U2.i_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.captureMs = captureMs;
         this.encodeMs = encodeMs;
         this.networkMs = networkMs;
@@ -43,16 +43,16 @@ public final class Timing {
         if (this.networkMs != this_.networkMs) {
             return false;
         }
-        if (!U2.i_2.a(this.serverMs, this_.serverMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverMs, this_.serverMs)) {
             return false;
         }
-        if (!U2.i_2.a(this.ttsStartMs, this_.ttsStartMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ttsStartMs, this_.ttsStartMs)) {
             return false;
         }
         if (this.imageKb != this_.imageKb) {
             return false;
         }
-        if (!U2.i_2.a(this.status, this_.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, this_.status)) {
             return false;
         }
         return true;

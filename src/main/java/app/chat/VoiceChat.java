@@ -15,8 +15,8 @@ public final class VoiceChat {
     public VoiceChat(String id, List history, AskPhase phase, String lastQuestion, String lastAnswer, String title, boolean wrapped, boolean topicHintPlayed) {
         // history and phase must be non-null. id is not checked here, yet hashCode dereferences
         // it, so it must be non-null too.
-        U2.i_2.e(history, "history");
-        U2.i_2.e(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         this.id = id;
         this.history = history;
         this.phase = phase;
@@ -49,9 +49,9 @@ public final class VoiceChat {
         String id = voiceChat.id;
         // These checks run after the mask is applied, so a null new value is accepted whenever its
         // bit keeps the current value.
-        U2.i_2.e(id, "id");
-        U2.i_2.e(history, "history");
-        U2.i_2.e(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         return new VoiceChat(id, history, phase, lastQuestion, lastAnswer, title, wrapped, topicHintPlayed);
     }
 
@@ -62,23 +62,23 @@ public final class VoiceChat {
                 return false;
             }
             VoiceChat this_ = (VoiceChat) other;
-            if (!U2.i_2.a(this.id, this_.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, this_.id)) {
                 return false;
             }
-            if (!U2.i_2.a(this.history, this_.history)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, this_.history)) {
                 return false;
             }
             // phase is compared by reference, not with equals.
             if (this.phase != this_.phase) {
                 return false;
             }
-            if (!U2.i_2.a(this.lastQuestion, this_.lastQuestion)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastQuestion, this_.lastQuestion)) {
                 return false;
             }
-            if (!U2.i_2.a(this.lastAnswer, this_.lastAnswer)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastAnswer, this_.lastAnswer)) {
                 return false;
             }
-            if (!U2.i_2.a(this.title, this_.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, this_.title)) {
                 return false;
             }
             if (this.wrapped != this_.wrapped) {

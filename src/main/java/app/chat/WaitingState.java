@@ -18,7 +18,7 @@ public final class WaitingState implements ExploreState {
             return false;
         }
         WaitingState this_ = (WaitingState) other;
-        if (!U2.i_2.a(this.photo, this_.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, this_.photo)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import H2.l_2;
 import H2.n_2;
 import H2.u_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.Exploration;
 import app.chat.ExploreViewModel;
@@ -67,13 +67,13 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 2: {
                 StoreData storeData = (StoreData) obj;
-                i_2.e(storeData, "d");
+                Intrinsics.checkNotNullParameter(storeData, "d");
                 Iterable iterable = storeData.taskProgress;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {
                     // Drops every task whose id equals arg2's id, wherever it is and however often
                     // it occurs.
-                    if (!i_2.a(((TaskProgress) element).key, ((TaskProgress) arg2).key)) {
+                    if (!Intrinsics.areEqual(((TaskProgress) element).key, ((TaskProgress) arg2).key)) {
                         destination.add(element);
                     }
                 }
@@ -81,12 +81,12 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 3: {
                 StoreData storeData = (StoreData) obj;
-                i_2.e(storeData, "d");
+                Intrinsics.checkNotNullParameter(storeData, "d");
                 Iterable iterable = storeData.taskProgress;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {
                     // Same as case 2, except that arg2 is the id itself rather than a task.
-                    if (!i_2.a(((TaskProgress) element).key, arg2)) {
+                    if (!Intrinsics.areEqual(((TaskProgress) element).key, arg2)) {
                         destination.add(element);
                     }
                 }
@@ -94,7 +94,7 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 4: {
                 StoreData storeData = (StoreData) obj;
-                i_2.e(storeData, "d");
+                Intrinsics.checkNotNullParameter(storeData, "d");
                 RecentItem recentItem = (RecentItem) arg;
                 List list = f1.c_2.X(recentItem);
                 Iterable iterable = storeData.recent;
@@ -102,7 +102,7 @@ public final class DispatchFunction implements T2.c_2 {
                 for (Object element : iterable) {
                     // Drops any existing entry with the same id, so the new item appears only
                     // once.
-                    if (!i_2.a(((RecentItem) element).id, recentItem.id)) {
+                    if (!Intrinsics.areEqual(((RecentItem) element).id, recentItem.id)) {
                         destination.add(element);
                     }
                 }
@@ -127,14 +127,14 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 5: {
                 StoreData storeData = (StoreData) obj;
-                i_2.e(storeData, "d");
+                Intrinsics.checkNotNullParameter(storeData, "d");
                 Iterable iterable = storeData.recent;
                 ArrayList mappedList = new ArrayList(n_2.k0(iterable, 10));
                 for (Object element : iterable) {
                     RecentItem recentItem = (RecentItem) element;
                     // Only the matching item goes through arg2. The others are kept unchanged,
                     // with order and size preserved.
-                    if (i_2.a(recentItem.id, (String) arg)) {
+                    if (Intrinsics.areEqual(recentItem.id, (String) arg)) {
                         recentItem = (RecentItem) ((kotlin.jvm.functions.Function1) arg2).invoke(recentItem);
                     }
                     mappedList.add(recentItem);
@@ -143,7 +143,7 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 6: {
                 String str = (String) obj;
-                i_2.e(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 Object outcome;
                 // A failure to open the url is caught rather than propagated. A failure sets the
                 // error text, and success clears it to an empty string.
@@ -164,7 +164,7 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 7: {
                 K_2 scope = (K_2) obj;
-                i_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 X.d_2 camera = (X.d_2) arg;
                 camera.getClass();
                 o_2.j();
@@ -174,7 +174,7 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 8: {
                 V0.K_2 layer = (V0.K_2) obj;
-                i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float fraction = ((Number) ((V0_2) arg).getValue()).floatValue();
                 // Scaled by the current animated fraction on each evaluation. A true flag adds a
                 // fixed offset of -4.
@@ -184,7 +184,7 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 9: {
                 u1.i_2 receiver = (u1.i_2) obj;
-                i_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 VoiceChat voiceChat = (VoiceChat) arg;
                 List list2 = voiceChat.history;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) arg2;
@@ -194,7 +194,7 @@ public final class DispatchFunction implements T2.c_2 {
             }
             case 10: {
                 u1.i_2 receiver = (u1.i_2) obj;
-                i_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Exploration exploration = (Exploration) arg;
                 List list2 = exploration.history;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) arg2;

@@ -13,7 +13,7 @@ public final class DiagnosticsLogger {
     public static final H2.j_2 eventBuffer = new H2.j_2();
 
     public final synchronized void clearDiagnosticFiles(Context context) {
-        U2.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         eventBuffer.clear();
         File diagnosticDir = new File(context.getExternalFilesDir((String)null), "diag");
         File[] files = diagnosticDir.listFiles();
@@ -22,10 +22,10 @@ public final class DiagnosticsLogger {
 
             for (File file : files) {
                 String name = file.getName();
-                U2.i_2.d(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (c3.q_2.n0(name, "diag-", false)) {
                     String fullName = file.getName();
-                    U2.i_2.d(fullName, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullName, "getName(...)");
                     if (c3.j_2.O0(fullName, "").equals("json")) {
                         matches.add(file);
                     }
@@ -42,7 +42,7 @@ public final class DiagnosticsLogger {
     }
 
     public final synchronized void recordEvent(String event, Map fields) {
-        U2.i_2.e(fields, "fields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fields, "fields");
         G2.j_2[] pairs = new G2.j_2[2];
         Long now = System.currentTimeMillis();
         s3.x_2 jsonDefaults = t3.m_2.a;

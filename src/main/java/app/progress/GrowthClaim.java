@@ -7,7 +7,7 @@ public final class GrowthClaim {
     public final ClaimResult result;
 
     public GrowthClaim(GrowthState state, ClaimResult result) {
-        U2.i_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.result = result;
     }
@@ -16,7 +16,7 @@ public final class GrowthClaim {
         if(this == other) return true;
         if(!(other instanceof GrowthClaim)) return false;
         final GrowthClaim that = (GrowthClaim)other;
-        if(!U2.i_2.a(this.state, that.state)) return false;
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state)) return false;
         return this.result == that.result;
     }
 

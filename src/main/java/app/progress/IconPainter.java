@@ -20,7 +20,7 @@ public final class IconPainter implements T2.c_2 {
                 return ((QueuedJourney) value).event.time < this.tint;
             case 1: {
                 X0.d_2 canvas = (X0.d_2)value;
-                U2.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float s = U0.f.c(canvas.b()) / 24.0F;
                 float inset = 3.5F * s;
                 float side = 17.0F * s;
@@ -43,7 +43,7 @@ public final class IconPainter implements T2.c_2 {
             }
             default: {
                 X0.d_2 canvas = (X0.d_2)value;
-                U2.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 long color = this.tint;
                 float s = U0.f.c(canvas.b()) / (float)64;
                 X0.h_2 stroke = new X0.h_2(4.5F * s, 0.0F, 1, 1, 18);

@@ -33,7 +33,7 @@ public final class JourneyTracker {
     public static final Set milestoneKeys = H2.D_2.U(new String[]{"first_open", "ready", "first_explore"});
 
     public JourneyTracker(Context context, CoroutineScope scope, Function0 policy, Function0 gate, boolean shouldSync) {
-        U2.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String emptyQueue = "[]";
         this.scope = scope;
         this.policy = policy;
@@ -43,7 +43,7 @@ public final class JourneyTracker {
         if (installId == null) {
             installId = UUID.randomUUID().toString();
             this.prefs.edit().putString("install", installId).apply();
-            U2.i_2.d(installId, "also(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installId, "also(...)");
         }
 
         this.installId = installId;
@@ -116,7 +116,7 @@ public final class JourneyTracker {
             }
 
             String id = UUID.randomUUID().toString();
-            U2.i_2.d(id, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             JourneyEvent event = new JourneyEvent(id, System.currentTimeMillis(), step, result, duration, errorText);
             pending.add(new QueuedJourney(event, authorized));
             tracker.persistQueue();
@@ -129,7 +129,7 @@ public final class JourneyTracker {
         String errorText = (mask & 2) != 0 ? null : error;
         boolean needsGate = (mask & 4) != 0 ? false : authorized;
         boolean wasSkipped = (mask & 8) != 0 ? false : skipped;
-        U2.i_2.e(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         String result = wasSkipped ? "skipped" : (errorText != null ? "failed" : "success");
         enqueue(tracker, step, result, (Long)null, errorText, needsGate, 4);
     }

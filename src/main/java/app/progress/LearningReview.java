@@ -7,7 +7,7 @@ public final class LearningReview {
 
     // Bit 2 of mask drops the detail; bit 4 marks the review as attempted.
     public LearningReview(int mask, String kind, String detail) {
-        U2.i_2.e(kind, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "type");
         String detailValue = (mask & 2) != 0 ? null : detail;
         boolean attemptedValue = (mask & 4) != 0;
         this.kind = kind;
@@ -17,8 +17,8 @@ public final class LearningReview {
 
     public final String label() {
         String kind = this.kind;
-        return U2.i_2.a(kind, "read") ? "认一认"
-                : U2.i_2.a(kind, "count") ? "数一数" : "说一说";
+        return kotlin.jvm.internal.Intrinsics.areEqual(kind, "read") ? "认一认"
+                : kotlin.jvm.internal.Intrinsics.areEqual(kind, "count") ? "数一数" : "说一说";
     }
 
     public final String describe(String theme) {
@@ -56,7 +56,7 @@ public final class LearningReview {
             }
         }
 
-        return U2.i_2.a(this.kind, "count") && choice != null
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "count") && choice != null
                 ? prefix + "你尝试了数一数，选了" + choice + "。"
                 : prefix + "你尝试了" + this.label() + "。";
     }
@@ -65,8 +65,8 @@ public final class LearningReview {
         if(this == other) return true;
         if(!(other instanceof LearningReview)) return false;
         final LearningReview that = (LearningReview)other;
-        if(!U2.i_2.a(this.kind, that.kind)) return false;
-        if(!U2.i_2.a(this.detail, that.detail)) return false;
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, that.kind)) return false;
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, that.detail)) return false;
         return this.attempted == that.attempted;
     }
 

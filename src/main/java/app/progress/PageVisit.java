@@ -6,7 +6,7 @@ public final class PageVisit {
     public final boolean authorized;
 
     public PageVisit(String step, long startMillis, boolean authorized) {
-        U2.i_2.e(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
         this.startMillis = startMillis;
         this.authorized = authorized;
@@ -16,7 +16,7 @@ public final class PageVisit {
         if(this == other) return true;
         if(!(other instanceof PageVisit)) return false;
         final PageVisit that = (PageVisit)other;
-        if(!U2.i_2.a(this.step, that.step)) return false;
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.step, that.step)) return false;
         if(this.startMillis != that.startMillis) return false;
         return this.authorized == that.authorized;
     }

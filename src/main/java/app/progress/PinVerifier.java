@@ -28,7 +28,7 @@ public final class PinVerifier implements T2.a_2 {
             default: {
                 PrefStore store = this.store;
                 return ((SharedPreferences)((PrefStore)store.N).N).getString("recovery_hash", (String)null) != null
-                        && U2.i_2.a(((SharedPreferences)((PrefStore)store.N).N).getString("recovery_hash", (String)null),
+                        && kotlin.jvm.internal.Intrinsics.areEqual(((SharedPreferences)((PrefStore)store.N).N).getString("recovery_hash", (String)null),
                         store.H("recovery:" + c3.j_2.Q0(this.pin).toString()));
             }
         }

@@ -110,7 +110,7 @@ public final class ActivationContent implements T2.e_2 {
                     // Activation-needed is read again instead of reusing needed. This branch also
                     // needs activationState equal to TRUE and isLoading false.
                     boolean stillNeeded = viewModel.getActivationNeeded();
-                    if (stillNeeded && U2.i_2.a((Boolean) activationRead.getValue(), Boolean.TRUE)
+                    if (stillNeeded && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) activationRead.getValue(), Boolean.TRUE)
                             && !(Boolean) isLoading.getValue()) {
                         composer.Q(2050740164);
                         PairingUtils.showPhoneVerifySection(viewModel, onAction, composer, 0);
@@ -174,7 +174,7 @@ public final class ActivationContent implements T2.e_2 {
                         // activationState TRUE can reach this else only when isLoading was true.
                         // So this option button shows only during loading.
                         if (viewModel.getActivationNeeded()
-                                && U2.i_2.a((Boolean) activationRead.getValue(), Boolean.TRUE)) {
+                                && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) activationRead.getValue(), Boolean.TRUE)) {
                             composer.Q(1728738571);
                             boolean changed = composer.f(isLoading);
                             Object remembered = composer.G();
@@ -232,7 +232,7 @@ public final class ActivationContent implements T2.e_2 {
                         composer.Q(1728757105);
                         // Shown only when activationState is null or FALSE. The phone-verify path
                         // has its own toggle, built with ComposeLambda variant 1 instead of 0.
-                        if (showBanner && !U2.i_2.a((Boolean) activationRead.getValue(), Boolean.TRUE)) {
+                        if (showBanner && !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) activationRead.getValue(), Boolean.TRUE)) {
                             composer.Q(1728759416);
                             boolean changed = composer.f(isVisible);
                             Object remembered = composer.G();

@@ -61,7 +61,7 @@ public final class ActivityScreenContent implements T2.Function2 {
                     n1.i_2 setLocalMap = n1.k_2.e;
                     C0.d_2.R(composer, setLocalMap, localMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     n1.i_2 setModifier = n1.k_2.d;
@@ -83,7 +83,7 @@ public final class ActivityScreenContent implements T2.Function2 {
                     }
                     C0.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     C0.d_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !U2.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         A.h_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer, setModifier, rowMaterializedModifier);

@@ -45,7 +45,7 @@ public final class AuthFormContent implements T2.f {
         l0.u_2 scope = (l0.u_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U2.i_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1 and 2 of changed are both clear, they are filled from composer.f(scope): 4
         // when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -83,7 +83,7 @@ public final class AuthFormContent implements T2.f {
             n1.i_2 setKeyHash = n1.k_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // the hash read above.
-            if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 A.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -101,7 +101,7 @@ public final class AuthFormContent implements T2.f {
             }
             C0.d_2.R(composer, setMeasurePolicy, rowPolicy);
             C0.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.d_2.R(composer, setModifier, rowModifier);

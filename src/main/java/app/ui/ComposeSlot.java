@@ -81,7 +81,7 @@ public final class ComposeSlot implements T2.e_2 {
                         n1.i_2 setKeyHash = n1.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !U2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materialized);
@@ -116,7 +116,7 @@ public final class ComposeSlot implements T2.e_2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materialized);

@@ -29,7 +29,7 @@ public final class ConsentScreen implements T2.f {
                 l0.u_2 boxWithConstraints = (l0.u_2) p1;
                 C0.p_2 $composer = (C0.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                U2.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
 
                 int $dirty = $changed;
                 // The parameter is checked only when bits 1 and 2 of $changed are both clear. The
@@ -96,7 +96,7 @@ public final class ConsentScreen implements T2.f {
 
                     n1.i_2 setter_2 = n1.k_2.g;
 
-                    if ($composer.O || !U2.i_2.a($composer.G(), columnKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                         A.h_2.n(columnKeyHash, $composer, columnKeyHash, setter_2);
                     }
 
@@ -122,7 +122,7 @@ public final class ConsentScreen implements T2.f {
                     C0.d_2.R($composer, setter, rowPolicy);
                     C0.d_2.R($composer, setter_1, rowLocals);
 
-                    if ($composer.O || !U2.i_2.a($composer.G(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                         A.h_2.n(rowKeyHash, $composer, rowKeyHash, setter_2);
                     }
 
@@ -192,7 +192,7 @@ public final class ConsentScreen implements T2.f {
                 l0.i0_2 columnScopeBox = (l0.i0_2) p1;
                 C0.p_2 $composer = (C0.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                U2.i_2.e(columnScopeBox, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox, "$this$Button");
 
                 // Unlike kind 0, there is no $dirty step here. The skip test uses $changed as
                 // given and needs bit 4 set and bit 0 clear.

@@ -15,7 +15,7 @@ import format.TextBuilder;
 import functions.ActionFunction;
 import functions.ComposeFunction2;
 import intrinsics.MethodReference;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.TextComposables;
@@ -161,7 +161,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
                 for (String str : (Iterable<String>) permissions) {
                     // Every permission other than the camera is labelled as the microphone, and
                     // duplicates are kept. For example, CAMERA and RECORD_AUDIO give "相机和麦克风".
-                    localDestination.add(ObjectChecks.areEqual(str, "android.permission.CAMERA") ? "相机" : "麦克风");
+                    localDestination.add(Intrinsics.areEqual(str, "android.permission.CAMERA") ? "相机" : "麦克风");
                 }
                 TextComposables.Text(StringConcat.concat("监护人授权已记录。请允许系统", CollectionJoins.joinToString(localDestination, "和", null, null, null, 62), "权限。"), null, 0L, Sp.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.startGroup(31965486);

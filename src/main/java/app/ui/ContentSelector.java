@@ -11,7 +11,7 @@ import foundation.RowScopeInstance;
 import foundation.Spacer;
 import functions.ComposeFunction2;
 import icons.NavigateRoute;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import app.ui.compose.TextComposables;
 import node.ComposeUiNode;

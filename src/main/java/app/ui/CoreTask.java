@@ -22,7 +22,7 @@ import app.coroutines.CoroutineBuilders;
 import app.functions.ActionFunction;
 import app.functions.ClickHandler;
 import app.functions.ComposeFunction3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.PairingUtils;
 import app.progress.JourneyTracker;
 import app.regex.StringMatching;

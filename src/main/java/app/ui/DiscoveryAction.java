@@ -2,7 +2,7 @@ package app.ui;
 
 import G2.Unit;
 import T2.Function0;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.BookDetail;
 import app.chat.ExploreViewModel;
 import app.progress.LearningReview;

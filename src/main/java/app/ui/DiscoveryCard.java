@@ -61,7 +61,7 @@ public final class DiscoveryCard implements T2.e_2 {
             n1.i_2 setHash = n1.k_2.g;
             // The hash is written for a new node, or when the stored value differs from
             // columnHash. The same check repeats for every node below.
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -72,7 +72,7 @@ public final class DiscoveryCard implements T2.e_2 {
             Discovery discovery = this.discovery;
             // Voice discoveries always use Palette.voiceBackground, so the background passed in is
             // ignored for them.
-            long color = U2.i_2.a(discovery.mode, "voice") ? ColorPalette.voiceBackground : this.background;
+            long color = kotlin.jvm.internal.Intrinsics.areEqual(discovery.mode, "voice") ? ColorPalette.voiceBackground : this.background;
             A.r_2 shape = V0.I_2.a_3;
             O0.o_2 boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, color, shape);
             O0.g_2 center = O0.b_2.Q;
@@ -88,7 +88,7 @@ public final class DiscoveryCard implements T2.e_2 {
             }
             C0.d_2.R(composer, setMeasurePolicy, boxPolicy);
             C0.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             C0.d_2.R(composer, setModifier, boxMaterialized);
@@ -106,7 +106,7 @@ public final class DiscoveryCard implements T2.e_2 {
             }
             composer.p(false);
             composer.Q(995010716);
-            boolean voice = U2.i_2.a(discovery.mode, "voice");
+            boolean voice = kotlin.jvm.internal.Intrinsics.areEqual(discovery.mode, "voice");
             String title = this.title;
             List turns = discovery.turns;
             // The header is built only in voice mode. Other modes show nothing in the picture box
@@ -126,7 +126,7 @@ public final class DiscoveryCard implements T2.e_2 {
                 }
                 C0.d_2.R(composer, setMeasurePolicy, headerPolicy);
                 C0.d_2.R(composer, setLocals, headerLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), headerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                     A.h_2.n(headerHash, composer, headerHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, headerMaterialized);
@@ -166,7 +166,7 @@ public final class DiscoveryCard implements T2.e_2 {
                 }
                 C0.d_2.R(composer, setMeasurePolicy, badgePolicy);
                 C0.d_2.R(composer, setLocals, badgeLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), badgeHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeHash)) {
                     A.h_2.n(badgeHash, composer, badgeHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, badgeMaterialized);
@@ -202,7 +202,7 @@ public final class DiscoveryCard implements T2.e_2 {
                 }
                 C0.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 C0.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.h_2.n(rowHash, composer, rowHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, rowMaterialized);
@@ -227,7 +227,7 @@ public final class DiscoveryCard implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setMeasurePolicy, countPolicy);
                     C0.d_2.R(composer, setLocals, countLocals);
-                    if (composer.O || !U2.i_2.a(composer.G(), countHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), countHash)) {
                         A.h_2.n(countHash, composer, countHash, setHash);
                     }
                     C0.d_2.R(composer, setModifier, countMaterialized);

@@ -3,7 +3,7 @@ package app.ui;
 import app.chat.ActionRunner;
 import app.chat.ActionRunner2;
 import app.chat.ExploreViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import cn.selrorel.app.data.Discovery;
 import cn.selrorel.app.data.Word;
 import composition.ComposerCompanion;
@@ -89,7 +89,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                     ListItemScope lazyScope = (ListItemScope)scope;
                     SlotComposer composerValue = (SlotComposer)composer;
                     int changedBits = ((Number)changed).intValue();
-                    Checks.checkParameter(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     // The body is skipped only when bits 0 and 4 of the mask read exactly 16 and
                     // the composer reports it may skip. Any other mask redraws the item.
                     if ((changedBits & 17) == 16 && composerValue.getSkipping()) {
@@ -98,7 +98,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         Discovery discovery = (Discovery)this.data;
                         // The type must match exactly. Any other value, including a different
                         // letter case, draws the photo card instead.
-                        boolean isVoice = Checks.areEqual(discovery.mode, "voice");
+                        boolean isVoice = Intrinsics.areEqual(discovery.mode, "voice");
                         ExploreViewModel viewModel = (ExploreViewModel)this.state;
                         // The two branches open groups with different keys. A discovery that
                         // switches between voice and not voice gets its slots replaced rather than
@@ -134,7 +134,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             SetterFn setCompositeKeyHash = ComposeUiNodeSetters.keyHashSetter;
                             // The key hash is written when the node is new or when the stored hash
                             // differs. A recomposition with an unchanged hash skips the setter.
-                            if (composerValue.inserting || !Checks.areEqual(composerValue.nextSlot(), compoundKeyHash)) {
+                            if (composerValue.inserting || !Intrinsics.areEqual(composerValue.nextSlot(), compoundKeyHash)) {
                                 ComposeUtilsKt.applyKeyHash(compoundKeyHash, composerValue, compoundKeyHash, setCompositeKeyHash);
                             }
                             SetterFn setModifier = ComposeUiNodeSetters.modifierSetter;
@@ -153,7 +153,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             }
                             NodeUpdater.set(composerValue, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composerValue, setLocalMap, localMap2);
-                            if (composerValue.inserting || !Checks.areEqual(composerValue.nextSlot(), compoundKeyHash2)) {
+                            if (composerValue.inserting || !Intrinsics.areEqual(composerValue.nextSlot(), compoundKeyHash2)) {
                                 ComposeUtilsKt.applyKeyHash(compoundKeyHash2, composerValue, compoundKeyHash2, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composerValue, setModifier, modifier2);
@@ -182,7 +182,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             }
                             NodeUpdater.set(composerValue, setMeasurePolicy, boxPolicy2);
                             NodeUpdater.set(composerValue, setLocalMap, localMap3);
-                            if (composerValue.inserting || !Checks.areEqual(composerValue.nextSlot(), compoundKeyHash3)) {
+                            if (composerValue.inserting || !Intrinsics.areEqual(composerValue.nextSlot(), compoundKeyHash3)) {
                                 ComposeUtilsKt.applyKeyHash(compoundKeyHash3, composerValue, compoundKeyHash3, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composerValue, setModifier, modifier3);
@@ -212,7 +212,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                     ListItemScope lazyScope = (ListItemScope)scope;
                     SlotComposer composerValue = (SlotComposer)composer;
                     int changedBits = ((Number)changed).intValue();
-                    Checks.checkParameter(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((changedBits & 17) == 16 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -245,7 +245,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                     FlowLineScope flowScope = (FlowLineScope)scope;
                     SlotComposer composerValue = (SlotComposer)composer;
                     int changedBits = ((Number)changed).intValue();
-                    Checks.checkParameter(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changedBits & 17) == 16 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -257,7 +257,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             String label = (String)option.second;
                             // Any option whose value equals state is marked, so duplicate values
                             // in the list all appear selected.
-                            boolean selected = Checks.areEqual(this.state, value);
+                            boolean selected = Intrinsics.areEqual(this.state, value);
                             composerValue.startReplaceableGroup(2042208639);
                             ClickHandler onSelect = (ClickHandler)this.extra;
                             // Each chip caches its own handler, which is rebuilt when onSelect or

@@ -14,7 +14,7 @@ public final class EdgeLineDrawer implements T2.c_2 {
     @Override
     public final Object h(Object drawScopeArg) {
         X0.d_2 drawScope = (X0.d_2) drawScopeArg;
-        U2.i_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float strokeWidth = drawScope.K(6);
         float minDimension = U0.f.c(drawScope.b());
         boolean start = this.alignStart;

@@ -57,7 +57,7 @@ public final class ExploreContent
         n1.i_2 setCompositeKeyHash = n1.k_2.g;
         // The key hash is written only on first insertion or when the stored value differs from
         // the current one.
-        if ((composer.O) || (!U2.i_2.a(composer.G(), currentCompositeKeyHash))) {
+        if ((composer.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentCompositeKeyHash))) {
           A.h_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         n1.i_2 setModifier = n1.k_2.d;
@@ -103,7 +103,7 @@ public final class ExploreContent
         C0.d_2.R(composer, n1.k_2.f, mp);
         C0.d_2.R(composer, n1.k_2.e, cLocalMap);
         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-        if ((composer.O) || (!U2.i_2.a(composer.G(), currentCompositeKeyHash))) {
+        if ((composer.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentCompositeKeyHash))) {
           A.h_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.R(composer, n1.k_2.d, baseMod);

@@ -78,8 +78,8 @@ public abstract class ExploreScreensKt {
 
     // Photo question screen: photo, question progress dots, bubbles, answer card and hold-to-talk controls.
     public static final void AnswerScreen(ExploreViewModel vm, T2.a_2 micGate, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
-        U2.i_2.e(micGate, "micGate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(micGate, "micGate");
         composer.S(1775452075);
         int dirty;
         // dirty packs one slot per argument: bits 1–3 for vm and bits 4–6 for micGate. When the
@@ -151,7 +151,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 setLocals = n1.k_2.e;
             C0.d_2.R(composer, setLocals, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -171,7 +171,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, rowPolicy);
             C0.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.h_2.n(rowHash, composer, rowHash, setHash);
             }
             C0.d_2.R(composer, setModifier, rowMaterialized);
@@ -242,7 +242,7 @@ public abstract class ExploreScreensKt {
                 }
                 C0.d_2.R(composer, setPolicy, dotsPolicy);
                 C0.d_2.R(composer, setLocals, dotsLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), dotsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), dotsHash)) {
                     A.h_2.n(dotsHash, composer, dotsHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, dotsMaterialized);
@@ -326,7 +326,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 boxSetLocals = n1.k_2.e;
             C0.d_2.R(composer, boxSetLocals, boxLocals);
             n1.i_2 boxSetHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, boxSetHash);
             }
             n1.i_2 boxSetModifier = n1.k_2.d;
@@ -349,7 +349,7 @@ public abstract class ExploreScreensKt {
                 }
                 C0.d_2.R(composer, boxSetPolicy, thinkingPolicy);
                 C0.d_2.R(composer, boxSetLocals, thinkingLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), thinkingHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), thinkingHash)) {
                     A.h_2.n(thinkingHash, composer, thinkingHash, boxSetHash);
                 }
                 C0.d_2.R(composer, boxSetModifier, thinkingMaterialized);
@@ -478,8 +478,8 @@ public abstract class ExploreScreensKt {
 
     // Detail screen of one discovery, with a delete confirmation dialog and a list of its content.
     public static final void DiscoveryDetailScreen(ExploreViewModel vm, String id, T2.a_2 onBack, boolean showActions, C0.p_2 composer, int changed, int defaults) {
-        U2.i_2.e(vm, "vm");
-        U2.i_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         composer.S(953644573);
         int dirty;
         // Four slots: vm (bits 1–3), id (4–6, tested with composer.f rather than composer.h),
@@ -567,7 +567,7 @@ public abstract class ExploreScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!U2.i_2.a(((Discovery) found).id, id));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Discovery) found).id, id));
             Discovery discovery = (Discovery) found;
             composer.Q(548909722);
             O0.e_2 start = O0.b_2.Y;
@@ -593,7 +593,7 @@ public abstract class ExploreScreensKt {
                 C0.d_2.R(composer, n1.k_2.f, missingPolicy);
                 C0.d_2.R(composer, n1.k_2.e, missingLocals);
                 n1.i_2 missingSetHash = n1.k_2.g;
-                if (composer.O || !U2.i_2.a(composer.G(), missingHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), missingHash)) {
                     A.h_2.n(missingHash, composer, missingHash, missingSetHash);
                 }
                 C0.d_2.R(composer, n1.k_2.d, missingMaterialized);
@@ -663,7 +663,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, columnPolicy);
             C0.d_2.R(composer, n1.k_2.e, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, columnMaterialized);
@@ -730,7 +730,7 @@ public abstract class ExploreScreensKt {
 
     // Grid of all discoveries with filter chips (today, this week, all).
     public static final void ExploreScreen(ExploreViewModel vm, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-1219077997);
         // Single argument: vm's slot is computed as in the other screens, and & 3 == 2 means that
         // slot reported unchanged with bit 0 clear. Only then, with composer.x() also true, is the
@@ -836,7 +836,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 setLocals = n1.k_2.e;
             C0.d_2.R(composer, setLocals, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -874,7 +874,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, chipsPolicy);
             C0.d_2.R(composer, setLocals, chipsLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), chipsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), chipsHash)) {
                 A.h_2.n(chipsHash, composer, chipsHash, setHash);
             }
             C0.d_2.R(composer, setModifier, chipsMaterialized);
@@ -940,7 +940,7 @@ public abstract class ExploreScreensKt {
                 C0.d_2.R(composer, n1.k_2.f, emptyPolicy);
                 C0.d_2.R(composer, n1.k_2.e, emptyLocals);
                 n1.i_2 emptySetHash = n1.k_2.g;
-                if (composer.O || !U2.i_2.a(composer.G(), emptyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), emptyHash)) {
                     A.h_2.n(emptyHash, composer, emptyHash, emptySetHash);
                 }
                 C0.d_2.R(composer, n1.k_2.d, emptyMaterialized);
@@ -1030,7 +1030,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, columnPolicy);
             C0.d_2.R(composer, n1.k_2.e, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, columnMaterialized);
@@ -1247,7 +1247,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, columnPolicy);
             C0.d_2.R(composer, n1.k_2.e, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, columnMaterialized);
@@ -1419,7 +1419,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, columnPolicy);
             C0.d_2.R(composer, n1.k_2.e, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, columnMaterialized);
@@ -1450,7 +1450,7 @@ public abstract class ExploreScreensKt {
                     C0.d_2.R(composer, n1.k_2.f, rowPolicy);
                     C0.d_2.R(composer, n1.k_2.e, rowLocals);
                     n1.i_2 rowSetHash = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.h_2.n(rowHash, composer, rowHash, rowSetHash);
                     }
                     C0.d_2.R(composer, n1.k_2.d, rowMaterialized);
@@ -1487,9 +1487,9 @@ public abstract class ExploreScreensKt {
      */
     public static final void IconButton(String label, T2.a_2 onClick, O0.o_2 modifier, boolean enabled, boolean large, long containerColor, long contentColor, T2.e_2 icon,
             C0.p_2 composer, int changed, int defaults) {
-        U2.i_2.e(label, "label");
-        U2.i_2.e(onClick, "onClick");
-        U2.i_2.e(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         composer.S(-1314965472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1648,7 @@ public abstract class ExploreScreensKt {
 
     // Counting screen: a card plus number chips from 1 to 10.
     public static final void LearnScreen(ExploreViewModel vm, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(134048785);
         // The body runs unless vm's slot reports unchanged with bit 0 clear and composer.x() is
         // true. The test is the inverse of ExploreScreen's, with the skip in the else branch.
@@ -1680,7 +1680,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, columnPolicy);
             C0.d_2.R(composer, n1.k_2.e, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, columnMaterialized);
@@ -1730,7 +1730,7 @@ public abstract class ExploreScreensKt {
                 C0.d_2.R(composer, n1.k_2.f, rowPolicy);
                 C0.d_2.R(composer, n1.k_2.e, rowLocals);
                 n1.i_2 rowSetHash = n1.k_2.g;
-                if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.h_2.n(rowHash, composer, rowHash, rowSetHash);
                 }
                 C0.d_2.R(composer, n1.k_2.d, rowMaterialized);
@@ -1814,7 +1814,7 @@ public abstract class ExploreScreensKt {
 
     // Menu of learning activities (read, count, say) for the current exploration.
     public static final void PracticeScreen(ExploreViewModel vm, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-330242795);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1850,7 +1850,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, columnPolicy);
             C0.d_2.R(composer, n1.k_2.e, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, columnMaterialized);
@@ -1930,8 +1930,8 @@ public abstract class ExploreScreensKt {
 
     // Reading screen: the word's characters with their readings and a read-along microphone.
     public static final void SpellingScreen(ExploreViewModel vm, T2.a_2 micGate, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
-        U2.i_2.e(micGate, "micGate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(micGate, "micGate");
         composer.S(805366922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1976,7 +1976,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 setLocals = n1.k_2.e;
             C0.d_2.R(composer, setLocals, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -2006,7 +2006,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, centerPolicy);
             C0.d_2.R(composer, setLocals, centerLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), centerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), centerHash)) {
                 A.h_2.n(centerHash, composer, centerHash, setHash);
             }
             C0.d_2.R(composer, setModifier, centerMaterialized);
@@ -2022,7 +2022,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, charsPolicy);
             C0.d_2.R(composer, setLocals, charsLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), charsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), charsHash)) {
                 A.h_2.n(charsHash, composer, charsHash, setHash);
             }
             C0.d_2.R(composer, setModifier, charsMaterialized);
@@ -2117,7 +2117,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 bottomSetLocals = n1.k_2.e;
             C0.d_2.R(composer, bottomSetLocals, bottomLocals);
             n1.i_2 bottomSetHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), bottomHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bottomHash)) {
                 A.h_2.n(bottomHash, composer, bottomHash, bottomSetHash);
             }
             n1.i_2 bottomSetModifier = n1.k_2.d;
@@ -2134,7 +2134,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, bottomSetPolicy, micPolicy);
             C0.d_2.R(composer, bottomSetLocals, micLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), micHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), micHash)) {
                 A.h_2.n(micHash, composer, micHash, bottomSetHash);
             }
             C0.d_2.R(composer, bottomSetModifier, micMaterialized);
@@ -2196,8 +2196,8 @@ public abstract class ExploreScreensKt {
 
     // Speaking screen: a card, a hold-to-record microphone and a replay button for the last recording.
     public static final void ListenScreen(ExploreViewModel vm, T2.a_2 micGate, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
-        U2.i_2.e(micGate, "micGate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(micGate, "micGate");
         composer.S(380184001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2241,7 +2241,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 setLocals = n1.k_2.e;
             C0.d_2.R(composer, setLocals, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -2277,7 +2277,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, boxPolicy);
             C0.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             C0.d_2.R(composer, setModifier, boxMaterialized);
@@ -2293,7 +2293,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, micPolicy);
             C0.d_2.R(composer, setLocals, micLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), micHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), micHash)) {
                 A.h_2.n(micHash, composer, micHash, setHash);
             }
             C0.d_2.R(composer, setModifier, micMaterialized);
@@ -2420,7 +2420,7 @@ public abstract class ExploreScreensKt {
 
     // End-of-day or rest-time screen with a parent gate and today's first discovery.
     public static final void RestScreen(ExploreViewModel vm, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(286860680);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
             AppDataStore repository = vm.repository;
@@ -2459,7 +2459,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 setLocals = n1.k_2.e;
             C0.d_2.R(composer, setLocals, boxLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -2481,7 +2481,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, gatePolicy);
             C0.d_2.R(composer, setLocals, gateLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), gateHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), gateHash)) {
                 A.h_2.n(gateHash, composer, gateHash, setHash);
             }
             C0.d_2.R(composer, setModifier, gateMaterialized);
@@ -2517,7 +2517,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, columnPolicy);
             C0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.R(composer, setModifier, columnMaterialized);
@@ -2624,7 +2624,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, rowPolicy);
             C0.d_2.R(composer, n1.k_2.e, rowLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.h_2.n(rowHash, composer, rowHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, rowMaterialized);
@@ -2716,7 +2716,7 @@ public abstract class ExploreScreensKt {
             C0.d_2.R(composer, n1.k_2.f, boxPolicy);
             C0.d_2.R(composer, n1.k_2.e, boxLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             C0.d_2.R(composer, n1.k_2.d, boxMaterialized);
@@ -2747,9 +2747,9 @@ public abstract class ExploreScreensKt {
 
     // Voice question screen: title, question progress dots, heard text, answer card and controls.
     public static final void VoiceAnswerScreen(ExploreViewModel vm, T2.a_2 micGate, T2.a_2 onShoot, C0.p_2 composer, int changed) {
-        U2.i_2.e(vm, "vm");
-        U2.i_2.e(micGate, "micGate");
-        U2.i_2.e(onShoot, "onShoot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(micGate, "micGate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShoot, "onShoot");
         composer.S(1317701278);
         int dirty;
         // Three slots: vm, micGate and onShoot. 0x93 with 146 is the all-unchanged pattern.
@@ -2809,7 +2809,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 setLocals = n1.k_2.e;
             C0.d_2.R(composer, setLocals, columnLocals);
             n1.i_2 setHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -2829,7 +2829,7 @@ public abstract class ExploreScreensKt {
             }
             C0.d_2.R(composer, setPolicy, rowPolicy);
             C0.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.h_2.n(rowHash, composer, rowHash, setHash);
             }
             C0.d_2.R(composer, setModifier, rowMaterialized);
@@ -2884,7 +2884,7 @@ public abstract class ExploreScreensKt {
                 }
                 C0.d_2.R(composer, setPolicy, dotsPolicy);
                 C0.d_2.R(composer, setLocals, dotsLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), dotsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), dotsHash)) {
                     A.h_2.n(dotsHash, composer, dotsHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, dotsMaterialized);
@@ -2950,7 +2950,7 @@ public abstract class ExploreScreensKt {
             n1.i_2 boxSetLocals = n1.k_2.e;
             C0.d_2.R(composer, boxSetLocals, boxLocals);
             n1.i_2 boxSetHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, boxSetHash);
             }
             n1.i_2 boxSetModifier = n1.k_2.d;
@@ -2971,7 +2971,7 @@ public abstract class ExploreScreensKt {
                 }
                 C0.d_2.R(composer, boxSetPolicy, thinkingPolicy);
                 C0.d_2.R(composer, boxSetLocals, thinkingLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), thinkingHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), thinkingHash)) {
                     A.h_2.n(thinkingHash, composer, thinkingHash, boxSetHash);
                 }
                 C0.d_2.R(composer, boxSetModifier, thinkingMaterialized);
@@ -3083,11 +3083,11 @@ public abstract class ExploreScreensKt {
             label = "昨天";
         } else if (System.currentTimeMillis() - time < 518400000L) {
             String weekday = new SimpleDateFormat("EEE", Locale.CHINA).format(new Date(time));
-            U2.i_2.d(weekday, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
             label = c3.q_2.l0(weekday, "星期", "周");
         } else {
             label = new SimpleDateFormat("M月d日", Locale.CHINA).format(new Date(time));
-            U2.i_2.d(label, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "format(...)");
         }
         return label;
     }

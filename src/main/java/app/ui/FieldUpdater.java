@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import app.base.Unit;
 import app.functions.ClickHandler;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.regex.StringUtils;
 import app.runtime.MutableState;
 

@@ -34,7 +34,7 @@ public final class FractionIndicator implements T2.e_2 {
             C0.d_2.R(composer, n1.k_2.e, locals);
             n1.i_2 setKeyHash = n1.k_2.g;
             // The key hash is written only when composer.O is set or the stored value differs.
-            if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.h_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             C0.d_2.R(composer, n1.k_2.d, boxModifier);

@@ -53,7 +53,7 @@ public final class GrowthProgressCard
     n1.i_2 setLocalMap = n1.k_2.e;
     C0.d_2.R(composer, setLocalMap, cLocalMap);
     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-    if ((composer.O) || (!U2.i_2.a(composer.G(), currentCompositeKeyHash))) {
+    if ((composer.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentCompositeKeyHash))) {
       A.h_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
     }
     n1.i_2 setModifier = n1.k_2.d;
@@ -84,7 +84,7 @@ public final class GrowthProgressCard
     }
     C0.d_2.R(composer, setMeasurePolicy, mp2);
     C0.d_2.R(composer, setLocalMap, cLocalMap2);
-    if ((composer.O) || (!U2.i_2.a(composer.G(), currentCompositeKeyHash2))) {
+    if ((composer.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2))) {
       A.h_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
     }
     C0.d_2.R(composer, setModifier, modifier2);

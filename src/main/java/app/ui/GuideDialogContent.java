@@ -69,7 +69,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     // A.h_2.n runs when composer.O is set or composer.G() differs from composer.P,
                     // which is read before composer.U. Otherwise it is skipped. The same check
                     // repeats for every node below.
-                    if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(cachedConfiguration))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cachedConfiguration))) {
                         A.h_2.n(cachedConfiguration, composer, cachedConfiguration, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materializeModifier);
@@ -150,7 +150,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     n1.i_2 setterFn2 = n1.k_2.e;
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap);
                     n1.i_2 setterFn3 = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(cachedConfiguration))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cachedConfiguration))) {
                         A.h_2.n(cachedConfiguration, composer, cachedConfiguration, setterFn3);
                     }
                     n1.i_2 setterFn4 = n1.k_2.d;
@@ -169,7 +169,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, columnMeasurePolicy);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap2);
-                    if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(cachedConfiguration2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cachedConfiguration2))) {
                         A.h_2.n(cachedConfiguration2, composer, cachedConfiguration2, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materializeModifier2);
@@ -207,7 +207,7 @@ public final class GuideDialogContent implements T2.e_2 {
                         }
                         C0.d_2.R(composer, setterFn, dotsMeasurePolicy);
                         C0.d_2.R(composer, setterFn2, currentCompositionLocalMap3);
-                        if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(cachedConfiguration3))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cachedConfiguration3))) {
                             A.h_2.n(cachedConfiguration3, composer, cachedConfiguration3, setterFn3);
                         }
                         C0.d_2.R(composer, setterFn4, materializeModifier3);
@@ -244,7 +244,7 @@ public final class GuideDialogContent implements T2.e_2 {
                         C0.d_2.R(composer, n1.k_2.f, boxMeasurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, currentCompositionLocalMap4);
                         n1.i_2 setterFn5 = n1.k_2.g;
-                        if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(cachedConfiguration4))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cachedConfiguration4))) {
                             A.h_2.n(cachedConfiguration4, composer, cachedConfiguration4, setterFn5);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializeModifier4);
@@ -276,7 +276,7 @@ public final class GuideDialogContent implements T2.e_2 {
                     C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                     C0.d_2.R(composer, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(cachedConfiguration))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cachedConfiguration))) {
                         A.h_2.n(cachedConfiguration, composer, cachedConfiguration, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materializeModifier);

@@ -34,15 +34,15 @@ public final class GuidePage {
         }
         String str = this.title;
         String str2 = guidePage.title;
-        if (!U2.i_2.a(str, str2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!U2.i_2.a(this.caption, guidePage.caption) || !U2.i_2.a(this.speech, guidePage.speech)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, guidePage.caption) || !kotlin.jvm.internal.Intrinsics.areEqual(this.speech, guidePage.speech)) {
             return false;
         }
         String str3 = this.imageDescription;
         String str4 = guidePage.imageDescription;
-        return U2.i_2.a(str3, str4) && this.poster == guidePage.poster;
+        return kotlin.jvm.internal.Intrinsics.areEqual(str3, str4) && this.poster == guidePage.poster;
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class GuidePages {
     }
 
     public static final void showGuideScreen(ExploreViewModel exploreViewModel, C0.p_2 composer, int i) {
-        U2.i_2.e(exploreViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exploreViewModel, "vm");
         composer.S(-677511337);
         int changed;
         if ((i & 6) == 0) {

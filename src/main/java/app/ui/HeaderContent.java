@@ -87,7 +87,7 @@ public final class HeaderContent implements T2.Function2 {
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from compoundKeyHash.
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -121,7 +121,7 @@ public final class HeaderContent implements T2.Function2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -162,7 +162,7 @@ public final class HeaderContent implements T2.Function2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -195,7 +195,7 @@ public final class HeaderContent implements T2.Function2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);

@@ -28,7 +28,7 @@ public final class HomeGuideContent implements T2.f {
         l0.u_2 boxWithConstraintsScope = (l0.u_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller left the bits under mask 6 clear, they are filled here from composer.f on
         // the receiver: 4 when it reports true, 2 otherwise. Bits the caller already set pass
         // through unchanged.
@@ -62,7 +62,7 @@ public final class HomeGuideContent implements T2.f {
             n1.i_2 setCompositionLocals = n1.k_2.e;
             C0.d_2.R(composer, setCompositionLocals, localMap);
             n1.i_2 setCompositeKeyHash = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.h_2.n(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             n1.i_2 setModifier = n1.k_2.d;
@@ -82,7 +82,7 @@ public final class HomeGuideContent implements T2.f {
             }
             C0.d_2.R(composer, setMeasurePolicy, headerPolicy);
             C0.d_2.R(composer, setCompositionLocals, headerLocalMap);
-            if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKeyHash))) {
                 A.h_2.n(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             C0.d_2.R(composer, setModifier, headerMaterialized);
@@ -147,7 +147,7 @@ public final class HomeGuideContent implements T2.f {
             }
             C0.d_2.R(composer2, setMeasurePolicy, controlsPolicy);
             C0.d_2.R(composer2, setCompositionLocals, controlsLocalMap);
-            if (composer2.O || !U2.i_2.a(composer2.G(), Integer.valueOf(controlsKeyHash))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(controlsKeyHash))) {
                 A.h_2.n(controlsKeyHash, composer2, controlsKeyHash, setCompositeKeyHash);
             }
             C0.d_2.R(composer2, setModifier, controlsMaterialized);
@@ -188,7 +188,7 @@ public final class HomeGuideContent implements T2.f {
             }
             C0.d_2.R(composer2, setMeasurePolicy, dotsPolicy);
             C0.d_2.R(composer2, setCompositionLocals, dotsLocalMap);
-            if (composer2.O || !U2.i_2.a(composer2.G(), Integer.valueOf(dotsKeyHash))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(dotsKeyHash))) {
                 A.h_2.n(dotsKeyHash, composer2, dotsKeyHash, setCompositeKeyHash);
             }
             C0.d_2.R(composer2, setModifier, dotsMaterialized);

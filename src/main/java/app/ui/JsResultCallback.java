@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 

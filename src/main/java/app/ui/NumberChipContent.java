@@ -57,7 +57,7 @@ public final class NumberChipContent implements T2.e_2 {
                     C0.d_2.R(composer, n1.k_2.f, columnScope);
                     C0.d_2.R(composer, n1.k_2.e, locals);
                     n1.i_2 setter = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         A.h_2.n(hash, composer, hash, setter);
                     }
                     C0.d_2.R(composer, n1.k_2.d, modifier1);
@@ -91,7 +91,7 @@ public final class NumberChipContent implements T2.e_2 {
                     C0.d_2.R(composer2, n1.k_2.f, boxScope);
                     C0.d_2.R(composer2, n1.k_2.e, locals2);
                     n1.i_2 setter2 = n1.k_2.g;
-                    if (composer2.O || !U2.i_2.a(composer2.G(), hash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hash2)) {
                         A.h_2.n(hash2, composer2, hash2, setter2);
                     }
                     C0.d_2.R(composer2, n1.k_2.d, modifier3);
@@ -109,7 +109,7 @@ public final class NumberChipContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer2, n1.k_2.f, measure);
                     C0.d_2.R(composer2, n1.k_2.e, locals3);
-                    if (composer2.O || !U2.i_2.a(composer2.G(), hash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hash3)) {
                         A.h_2.n(hash3, composer2, hash3, setter2);
                     }
                     C0.d_2.R(composer2, n1.k_2.d, modifier4);

@@ -3,7 +3,7 @@ package app.ui;
 import C0.Composer;
 import G2.Unit;
 import T2.Function3;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.RowScope;
 import m0.LazyItemScope;
 import y.NavigateRoute;

@@ -13,7 +13,7 @@ public final class OutlinedButtonLabel implements T2.f {
         l0.i0_2 scope = (l0.i0_2) arg1;
         C0.p_2 composer = (C0.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        U2.i_2.e(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Uses mask 17 with expected value 16, unlike mask 3 in the two-argument content lambdas.
         // When it matches and composer.x() holds, no text is emitted.
         if ((intValue & 17) == 16 && composer.x()) {

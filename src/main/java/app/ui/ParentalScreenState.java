@@ -193,7 +193,7 @@ public final class ParentalScreenState implements T2.e_2 {
                     n1.i_2 setHash = n1.k_2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // rowHash. This skips a redundant write on unchanged recompositions.
-                    if (composer.O || !U2.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.h_2.n(rowHash, composer, rowHash, setHash);
                     }
                     // The modifier is applied last, after policy, locals and hash, in the same
@@ -219,7 +219,7 @@ public final class ParentalScreenState implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setPolicy, boxPolicy);
                     C0.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !U2.i_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                         A.h_2.n(boxHash, composer, boxHash, setHash);
                     }
                     C0.d_2.R(composer, setModifier, boxMaterialized);
@@ -243,7 +243,7 @@ public final class ParentalScreenState implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setPolicy, columnPolicy);
                     C0.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !U2.i_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.h_2.n(columnHash, composer, columnHash, setHash);
                     }
                     C0.d_2.R(composer, setModifier, columnMaterialized);

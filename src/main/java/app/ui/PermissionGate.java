@@ -12,7 +12,7 @@ import app.collections.ListUtils;
 import app.compat.DiscoveryUtils;
 import app.fonts.ColorSet;
 import app.functions.ActionFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 import app.layout.AlignmentLayout;
 import app.layout.Arrangements;

@@ -53,7 +53,7 @@ public final class PolicyContent implements T2.e_2 {
                     C0.d_2.R(composer2, n1.k_2.f, columnPolicy);
                     C0.d_2.R(composer2, n1.k_2.e, localMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer2.O || !U2.i_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         A.h_2.n(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer2, n1.k_2.d, materialized);

@@ -24,7 +24,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 l0.i0_2 buttonScope = (l0.i0_2) scopeArg;
                 C0.p_2 composer = (C0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.i_2.e(buttonScope, "$this$TopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopBar");
                 // Returns without drawing when bit 16 is set, bit 1 is clear and composer.x() is
                 // true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -44,7 +44,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 l0.u_2 boxScope = (l0.u_2) scopeArg;
                 C0.p_2 composer2 = (C0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                U2.i_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 2 and 4 are both clear, 4 or 2 is first added depending on
                 // composer2.f(boxScope). For example, 16 becomes 18 and matches 18 when f returns
                 // false; when f returns true it becomes 20, which masks to 16 and always draws.
@@ -79,7 +79,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 n1.i_2 setLocalMap = n1.k_2.e;
                 C0.d_2.R(composer2, setLocalMap, columnLocalMap);
                 n1.i_2 setKeyHash = n1.k_2.g;
-                if (composer2.O || !U2.i_2.a(composer2.G(), columnKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
                     A.h_2.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 n1.i_2 setModifier = n1.k_2.d;
@@ -99,7 +99,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 }
                 C0.d_2.R(composer2, setMeasurePolicy, boxPolicy);
                 C0.d_2.R(composer2, setLocalMap, boxLocalMap);
-                if (composer2.O || !U2.i_2.a(composer2.G(), boxKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
                     A.h_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 C0.d_2.R(composer2, setModifier, boxContentModifier);
@@ -146,7 +146,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 l0.i0_2 buttonScope2 = (l0.i0_2) scopeArg;
                 C0.p_2 composer3 = (C0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                U2.i_2.e(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return G2.A_2.a;
@@ -166,7 +166,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 l0.i0_2 buttonScope3 = (l0.i0_2) scopeArg;
                 C0.p_2 composer4 = (C0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                U2.i_2.e(buttonScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return G2.A_2.a;

@@ -28,10 +28,10 @@ public final class ReleaseInfo {
         if (code != other.code) {
             return false;
         }
-        if (!U2.i_2.a(version, other.version)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(version, other.version)) {
             return false;
         }
-        if (!U2.i_2.a(notes, other.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
         return forced == other.forced;

@@ -59,7 +59,7 @@ public final class ResultListContent implements T2.e_2 {
                         n1.i_2 setterFn = n1.k_2.g;
                         // The key setter runs only when a new node is being inserted or the stored
                         // value no longer equals rowKey.
-                        if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             A.h_2.n(rowKey, composer, rowKey, setterFn);
                         }
                         n1.i_2 setModifier = n1.k_2.d;
@@ -77,7 +77,7 @@ public final class ResultListContent implements T2.e_2 {
                         }
                         C0.d_2.R(composer, setMeasurePolicy, columnPolicy);
                         C0.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                             A.h_2.n(columnKey, composer, columnKey, setterFn);
                         }
                         C0.d_2.R(composer, setModifier, columnMaterialized);
@@ -103,7 +103,7 @@ public final class ResultListContent implements T2.e_2 {
                         String resultText;
                         // Only the result "tried" gets the first label. Every other result,
                         // including null, gets the second label.
-                        if (U2.i_2.a(learnEntry.result, "tried")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(learnEntry.result, "tried")) {
                             String detail = learnEntry.detail;
                             String suffix;
                             // The detail is added in full-width parentheses. A null detail adds
@@ -164,7 +164,7 @@ public final class ResultListContent implements T2.e_2 {
                         C0.d_2.R(composer2, n1.k_2.f, rowPolicy2);
                         C0.d_2.R(composer2, n1.k_2.e, rowLocals2);
                         n1.i_2 setterFn2 = n1.k_2.g;
-                        if (composer2.O || !U2.i_2.a(composer2.G(), Integer.valueOf(rowKey2))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKey2))) {
                             A.h_2.n(rowKey2, composer2, rowKey2, setterFn2);
                         }
                         C0.d_2.R(composer2, n1.k_2.d, rowMaterialized2);

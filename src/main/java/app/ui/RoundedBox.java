@@ -8,7 +8,7 @@ package app.ui;
 
 import app.base.Unit;
 import app.functions.ComposeFunction2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxPolicies;
 import app.measure.MeasureBlock;
 import app.modifier.Alignments;

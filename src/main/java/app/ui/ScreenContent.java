@@ -106,7 +106,7 @@ public final class ScreenContent implements T2.e_2 {
                 C0.d_2.R(composerImpl, n1.k_2.f, measurePolicy);
                 C0.d_2.R(composerImpl, n1.k_2.e, currentCompositionLocalMap);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl.O || !U2.i_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
                     A.h_2.n(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 C0.d_2.R(composerImpl, n1.k_2.d, materializedModifier);
@@ -169,7 +169,7 @@ public final class ScreenContent implements T2.e_2 {
             C0.d_2.R(composerImpl, n1.k_2.f, measurePolicy);
             C0.d_2.R(composerImpl, n1.k_2.e, currentCompositionLocalMap);
             n1.i_2 setCompositeKeyHash = n1.k_2.g;
-            if (composerImpl.O || !U2.i_2.a(composerImpl.G(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), currentCompositeKeyHash)) {
                 A.h_2.n(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             C0.d_2.R(composerImpl, n1.k_2.d, materializedModifier);
@@ -190,7 +190,7 @@ public final class ScreenContent implements T2.e_2 {
                     QaEntry entry = (QaEntry) iterator.next();
                     // Same overflow guard as the other counts: the increment only tests negative
                     // after wrapping past Integer.MAX_VALUE.
-                    if (U2.i_2.a(entry.kind, "look") && UiUtils.dateKey(entry.time).equals(day) && ++lookCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "look") && UiUtils.dateKey(entry.time).equals(day) && ++lookCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
@@ -208,7 +208,7 @@ public final class ScreenContent implements T2.e_2 {
                 askCount = 0;
                 while (iterator.hasNext()) {
                     QaEntry entry = (QaEntry) iterator.next();
-                    if (U2.i_2.a(entry.kind, "ask") && UiUtils.dateKey(entry.time).equals(day) && ++askCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "ask") && UiUtils.dateKey(entry.time).equals(day) && ++askCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
@@ -223,7 +223,7 @@ public final class ScreenContent implements T2.e_2 {
                 voiceCount = 0;
                 while (iterator.hasNext()) {
                     QaEntry entry = (QaEntry) iterator.next();
-                    if (U2.i_2.a(entry.kind, "voice") && UiUtils.dateKey(entry.time).equals(day) && ++voiceCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "voice") && UiUtils.dateKey(entry.time).equals(day) && ++voiceCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
@@ -249,7 +249,7 @@ public final class ScreenContent implements T2.e_2 {
             if (learnEntries == null || !learnEntries.isEmpty()) {
                 for (LearnEntry entry : (List<LearnEntry>) learnEntries) {
                     // Only entries on the given day with status "tried" count toward learnedCount.
-                    if (UiUtils.dateKey(entry.time).equals(day) && U2.i_2.a(entry.result, "tried") && ++learnedCount < 0) {
+                    if (UiUtils.dateKey(entry.time).equals(day) && kotlin.jvm.internal.Intrinsics.areEqual(entry.result, "tried") && ++learnedCount < 0) {
                         H2.m_2.i0();
                         throw null;
                     }
@@ -312,7 +312,7 @@ public final class ScreenContent implements T2.e_2 {
                     C0.d_2.R(composer3, n1.k_2.f, measurePolicy);
                     C0.d_2.R(composer3, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer3.O || !U2.i_2.a(composer3.G(), currentCompositeKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash)) {
                         A.h_2.n(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer3, n1.k_2.d, materializedModifier);
@@ -371,7 +371,7 @@ public final class ScreenContent implements T2.e_2 {
                     n1.i_2 setCompositionLocalMap = n1.k_2.e;
                     C0.d_2.R(composer4, setCompositionLocalMap, currentCompositionLocalMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer4.O || !U2.i_2.a(composer4.G(), currentCompositeKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), currentCompositeKeyHash)) {
                         A.h_2.n(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     n1.i_2 setModifier = n1.k_2.d;
@@ -395,7 +395,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer4, setMeasurePolicy, rowPolicy);
                     C0.d_2.R(composer4, setCompositionLocalMap, rowLocalMap);
-                    if (composer4.O || !U2.i_2.a(composer4.G(), rowKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), rowKeyHash)) {
                         A.h_2.n(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer4, setModifier, rowModifier);
@@ -437,7 +437,7 @@ public final class ScreenContent implements T2.e_2 {
                     C0.d_2.R(composer5, n1.k_2.f, measurePolicy);
                     C0.d_2.R(composer5, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer5.O || !U2.i_2.a(composer5.G(), currentCompositeKeyHash)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), currentCompositeKeyHash)) {
                         A.h_2.n(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer5, n1.k_2.d, materializedModifier);
@@ -482,7 +482,7 @@ public final class ScreenContent implements T2.e_2 {
                     n1.i_2 setCompositionLocalMap = n1.k_2.e;
                     C0.d_2.R(composer6, setCompositionLocalMap, currentCompositionLocalMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer6.O || !U2.i_2.a(composer6.G(), currentCompositeKeyHash)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), currentCompositeKeyHash)) {
                         A.h_2.n(currentCompositeKeyHash, composer6, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     n1.i_2 setModifier = n1.k_2.d;
@@ -500,7 +500,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer6, setMeasurePolicy, boxPolicy);
                     C0.d_2.R(composer6, setCompositionLocalMap, boxLocalMap);
-                    if (composer6.O || !U2.i_2.a(composer6.G(), boxKeyHash)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), boxKeyHash)) {
                         A.h_2.n(boxKeyHash, composer6, boxKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer6, setModifier, boxModifier);
@@ -527,7 +527,7 @@ public final class ScreenContent implements T2.e_2 {
                     }
                     C0.d_2.R(composer6, setMeasurePolicy, columnPolicy);
                     C0.d_2.R(composer6, setCompositionLocalMap, columnLocalMap);
-                    if (composer6.O || !U2.i_2.a(composer6.G(), columnKeyHash)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), columnKeyHash)) {
                         A.h_2.n(columnKeyHash, composer6, columnKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer6, setModifier, columnModifier);
@@ -565,7 +565,7 @@ public final class ScreenContent implements T2.e_2 {
                     C0.d_2.R(composer7, n1.k_2.f, measurePolicy);
                     C0.d_2.R(composer7, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer7.O || !U2.i_2.a(composer7.G(), currentCompositeKeyHash)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.G(), currentCompositeKeyHash)) {
                         A.h_2.n(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer7, n1.k_2.d, materializedModifier);
@@ -623,7 +623,7 @@ public final class ScreenContent implements T2.e_2 {
                     z0.r1_2.b(answerText, null, slateGray, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
                     composer9.Q(-110941804);
                     String status = qaEntry.status;
-                    boolean ok = U2.i_2.a(status, "ok");
+                    boolean ok = kotlin.jvm.internal.Intrinsics.areEqual(status, "ok");
                     String guardRule = qaEntry.guardRule;
                     if (!ok || guardRule != null) {
                         // Without a guard rule, ruleText is empty and the line carries only the
@@ -692,7 +692,7 @@ public final class ScreenContent implements T2.e_2 {
                         } else {
                             initiativeText = "";
                         }
-                        String conflictText = U2.i_2.a(diaryEntry.conflict, Boolean.TRUE) ? " · 有冲突" : "";
+                        String conflictText = kotlin.jvm.internal.Intrinsics.areEqual(diaryEntry.conflict, Boolean.TRUE) ? " · 有冲突" : "";
                         String note = diaryEntry.note;
                         if (!c3.j_2.A0(note)) {
                             noteText = "\n".concat(note);
@@ -750,7 +750,7 @@ public final class ScreenContent implements T2.e_2 {
                         C0.d_2.R(composer12, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer12, n1.k_2.e, currentCompositionLocalMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer12.O || !U2.i_2.a(composer12.G(), currentCompositeKeyHash)) {
+                        if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.G(), currentCompositeKeyHash)) {
                             A.h_2.n(currentCompositeKeyHash, composer12, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer12, n1.k_2.d, materializedModifier);

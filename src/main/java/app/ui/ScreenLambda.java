@@ -42,7 +42,7 @@ public final class ScreenLambda implements T2.c_2 {
             case 0:
                 // Keep digits only, at most 11
                 String str = (String) obj;
-                U2.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 int i = 0;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements T2.c_2 {
                         i++;
                     } else {
                         String string = sb.toString();
-                        U2.i_2.d(string, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // Every edit clears second and fourth and sets third to false, so any
                         // earlier result is dropped as soon as the text changes.
                         String digits = c3.j_2.P0(string, 11);
@@ -70,7 +70,7 @@ public final class ScreenLambda implements T2.c_2 {
                 }
             case 1:
                 Context context = (Context) obj;
-                U2.i_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // JavaScript and DOM storage are on for the page, while file and content access
                 // stay off.
@@ -84,7 +84,7 @@ public final class ScreenLambda implements T2.c_2 {
                 return webView;
             default:
                 m0.f scope = (m0.f) obj;
-                U2.i_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Discovery discovery = (Discovery) this.first;
                 V0.g_2 image = (V0.g_2) this.fourth;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) this.third;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements T2.c_2 {
                 m0.f.C0(scope, null, new K0.b_2(-1765713604, new DiscoveryPanel(exploreViewModel, discovery), true), 3);
                 // The summary section is added only for non-voice discoveries whose summary is
                 // non-null and not rejected by c3.j_2.A0.
-                if (!U2.i_2.a(discovery.mode, "voice")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(discovery.mode, "voice")) {
                     String summary = discovery.speech;
                     if (summary != null && !c3.j_2.A0(summary)) {
                         m0.f.C0(scope, null, new K0.b_2(-1817101160, new DiscoveryPanel(discovery, exploreViewModel), true), 3);

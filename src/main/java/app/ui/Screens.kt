@@ -82,7 +82,7 @@ private inline fun layout(composer: p_2, policy: Any, modifier: O0.o_2, content:
     if (composer.O) composer.l(n1.k_2.b) else composer.d0()
     C0.d_2.R(composer, n1.k_2.f, policy)
     C0.d_2.R(composer, n1.k_2.e, locals)
-    if (composer.O || !U2.i_2.a(composer.G(), hash)) A.h_2.n(hash, composer, hash, n1.k_2.g)
+    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) A.h_2.n(hash, composer, hash, n1.k_2.g)
     C0.d_2.R(composer, n1.k_2.d, materialized)
     content()
     composer.p(true)
@@ -163,7 +163,7 @@ fun OptionChips(options: List<*>, selected: Any?, onSelect: Function1<Any?, Any?
     layout(composer, l0.g0_2.b(l0.j_2.g(8f), O0.b_2.W, composer, 48), O0.l_2.a) {
         for (option in options) {
             val pair = option as G2.j_2
-            val chosen = U2.i_2.a(pair.M, selected)
+            val chosen = kotlin.jvm.internal.Intrinsics.areEqual(pair.M, selected)
             composer.Q(-1873290415)
             app.ui.compose.U0_2.b(action { onSelect.invoke(pair.M) }, O0.l_2.a, true, s0.e_2.a(16f),
                 if (chosen) ColorPalette.darkGreen else V0.I_2.d(0xFFEFE8DAL), 0L, 0f, null, null,

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.base.Unit;
 import app.functions.ClickHandler;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Outfit;
 
 public final class SemanticsDesc implements ClickHandler {

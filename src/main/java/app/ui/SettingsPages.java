@@ -146,7 +146,7 @@ public final class SettingsPages implements T2.e_2 {
                     // The unchecked cast assumes ScreensKt.tabTitles holds Strings. One tab is
                     // emitted per title, in list order.
                     for (String tabTitle : (List<String>) ScreensKt.tabTitles) {
-                        boolean selected = U2.i_2.a((String) state.getValue(), tabTitle);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), tabTitle);
                         long selectedColor = ColorPalette.surfaceDark;
                         long contentColor = ColorPalette.slateGray;
                         // The group is opened and closed once per title inside the loop, so each

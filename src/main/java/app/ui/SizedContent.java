@@ -4,7 +4,7 @@ import app.ui.compose.ComposeUtilsKt;
 import foundation.BoxKt;
 import functions.ComposeFunction2;
 import icons.NavigateRoute;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;

@@ -14,7 +14,7 @@ public final class StarIconPainter implements T2.c_2 {
     @Override
     public final Object h(Object arg1) {
         X0.d_2 scope = (X0.d_2) arg1;
-        U2.i_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         V0.i_2 path = V0.I_2.h();
         // Every point is offset by radius, so the star is centred at (radius, radius). For
         // example, a size value of 100 gives radius 50 and inner radius 22.5.

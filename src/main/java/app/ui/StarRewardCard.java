@@ -50,7 +50,7 @@ public final class StarRewardCard
     n1.i_2 setLocalMap = n1.k_2.e;
     C0.d_2.R(composer, setLocalMap, cLocalMap);
     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-    if ((composer.O) || (!U2.i_2.a(composer.G(), currentCompositeKeyHash))) {
+    if ((composer.O) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentCompositeKeyHash))) {
       A.h_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
     }
     n1.i_2 setModifier = n1.k_2.d;

@@ -15,7 +15,7 @@ public final class SunIconDrawer implements T2.c_2 {
     @Override
     public final Object h(Object obj) {
         X0.d_2 drawScope = (X0.d_2) obj;
-        U2.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float scale = U0.f.c(drawScope.b()) / 48.0f;
         float half = 24 * scale;
         long center = a.a_2.d(half, half);

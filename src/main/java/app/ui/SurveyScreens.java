@@ -14,7 +14,7 @@ public abstract class SurveyScreens {
         // them before their declarations is legal, but reading them by simple name here would not
         // be.
         Uri url = Uri.parse("https://survey.example/trial-survey");
-        U2.i_2.d(url, "parse(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "parse(...)");
         TRIAL_SURVEY_URI = url;
         String path = url.getPath();
 
@@ -35,7 +35,7 @@ public abstract class SurveyScreens {
     public static final String PRIVACY_URL;
 
     public static final void SettingsScreen(MainActivity activity, C0.p_2 $composer, int p2) {
-        U2.i_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         $composer.S(687340943);
         int $dirty;
         // When bits 1 and 2 of p2 are clear, h(activity) decides between 4 and 2. Otherwise p2 is
@@ -149,7 +149,7 @@ public abstract class SurveyScreens {
 
             n1.i_2 setter_2 = n1.k_2.g;
 
-            if ($composer.O || !U2.i_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.h_2.n(keyHash, $composer, keyHash, setter_2);
             }
 
@@ -178,7 +178,7 @@ public abstract class SurveyScreens {
                 C0.d_2.R($composer, setter, headerPolicy);
                 C0.d_2.R($composer, setter_1, headerLocals);
 
-                if ($composer.O || !U2.i_2.a($composer.G(), headerKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), headerKeyHash)) {
                     A.h_2.n(headerKeyHash, $composer, headerKeyHash, setter_2);
                 }
 
@@ -219,7 +219,7 @@ public abstract class SurveyScreens {
                 C0.d_2.R($composer, setter, boxPolicy);
                 C0.d_2.R($composer, setter_1, errorLocals);
 
-                if ($composer.O || !U2.i_2.a($composer.G(), errorKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), errorKeyHash)) {
                     A.h_2.n(errorKeyHash, $composer, errorKeyHash, setter_2);
                 }
 

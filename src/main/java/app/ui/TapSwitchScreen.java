@@ -21,7 +21,7 @@ public final class TapSwitchScreen implements T2.f {
         l0.u_2 boxWithConstraints = (l0.u_2) p1;
         C0.p_2 $composer = (C0.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        U2.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
 
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -84,7 +84,7 @@ public final class TapSwitchScreen implements T2.f {
 
             n1.i_2 setter_2 = n1.k_2.g;
 
-            if ($composer.O || !U2.i_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 A.h_2.n(keyHash, $composer, keyHash, setter_2);
             }
 

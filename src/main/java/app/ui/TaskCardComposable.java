@@ -8,7 +8,7 @@ import draw.ClipKt;
 import functions.Function2;
 import graphics.BrushHolder;
 import helpers.ComposeUtilsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -60,7 +60,7 @@ public final class TextBlock implements T2.e_2 {
                     C0.d_2.R(composer3, n1.k_2.f, rowPolicy);
                     C0.d_2.R(composer3, n1.k_2.e, rowLocals);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer3.O || !U2.i_2.a(composer3.G(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowKey))) {
                         A.h_2.n(rowKey, composer3, rowKey, setterFn);
                     }
                     C0.d_2.R(composer3, n1.k_2.d, rowMaterialized);

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import collections.CollectionQueries;
 import collections.CollectionsKt;
 import helpers.ComposeUtilsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -74,7 +74,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                 n1.i_2 setHash = n1.k_2.g;
                 // The hash is written only on insertion or when the stored value differs from the
                 // current one.
-                if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                     A.h_2.n(columnHash, composer, columnHash, setHash);
                 }
                 n1.i_2 setModifier = n1.k_2.d;
@@ -93,7 +93,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                 }
                 C0.d_2.R(composer, setPolicy, rowPolicy);
                 C0.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !U2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                     A.h_2.n(rowHash, composer, rowHash, setHash);
                 }
                 C0.d_2.R(composer, setModifier, rowMaterialized);

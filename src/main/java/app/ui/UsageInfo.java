@@ -15,7 +15,7 @@ import app.fonts.ColorSet;
 import app.format.Formats;
 import app.functions.ActionFunction;
 import app.functions.ComposeFunction2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentLayout;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;

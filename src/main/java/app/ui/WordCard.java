@@ -41,7 +41,7 @@ public final class WordCard implements T2.e_2 {
             C0.d_2.R(composer, n1.k_2.f, columnScope);
             C0.d_2.R(composer, n1.k_2.e, locals);
             n1.i_2 setter = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 A.h_2.n(hash, composer, hash, setter);
             }
             C0.d_2.R(composer, n1.k_2.d, modifier);

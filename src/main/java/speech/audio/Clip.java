@@ -1,6 +1,6 @@
 package speech.audio;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -27,7 +27,7 @@ public final class Clip {
         if (this == other) return true;
         if (!(other instanceof Clip)) return false;
         Clip that = (Clip) other;
-        if (!i_2.a(wav, that.wav)) return false;
+        if (!Intrinsics.areEqual(wav, that.wav)) return false;
         if (durationMs != that.durationMs) return false;
         return peak == that.peak;
     }

@@ -2,7 +2,7 @@ package speech.audio;
 
 import G2.j_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T2.a_2;
 
@@ -28,7 +28,7 @@ public final class UtteranceTask implements Runnable {
             // Kind 0 finishes an utterance. Only the current id clears speaking and runs the done
             // callback.
             case 0 -> {
-                if (i_2.a(speaker.currentId, utteranceId)) {
+                if (Intrinsics.areEqual(speaker.currentId, utteranceId)) {
                     // Cleared before the callback runs, so a speak() issued from it keeps its new
                     // id.
                     speaker.currentId = null;
@@ -46,7 +46,7 @@ public final class UtteranceTask implements Runnable {
             }
             // Other kinds mark a start. The entry stays in pending for the later finish.
             default -> {
-                if (i_2.a(speaker.currentId, utteranceId)) {
+                if (Intrinsics.areEqual(speaker.currentId, utteranceId)) {
                     j_2 cbs = (j_2) speaker.pending.get(utteranceId);
                     if (cbs != null) {
                         a_2 onStart = (a_2) cbs.M;

@@ -1,6 +1,6 @@
 package cn.selrorel.app.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

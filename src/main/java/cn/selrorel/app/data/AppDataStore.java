@@ -16,7 +16,7 @@ import collections.JoinUtils;
 
 import functions.ClickHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 
 import files.FileUtils;

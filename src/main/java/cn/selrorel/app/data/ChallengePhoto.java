@@ -4,7 +4,7 @@ import builtins.BuiltinSerializersKt;
 
 import lists.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntIterator;
 import ranges.IntProgression;

@@ -2,7 +2,7 @@ package cn.selrorel.app.data;
 
 import lists.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLayout;
 

@@ -2,7 +2,7 @@ package cn.selrorel.app.data;
 
 import G2.c_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +53,7 @@ public final class QueuedJourney {
             return false;
         }
         QueuedJourney queuedJourney = (QueuedJourney) other;
-        boolean equal = i_2.a(event, queuedJourney.event);
+        boolean equal = Intrinsics.areEqual(event, queuedJourney.event);
         if (!equal) {
             return false;
         }
@@ -95,7 +95,7 @@ public final class QueuedJourney {
 
         @Override
         public final QueuedJourney deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             JourneyEvent event = null;
@@ -126,8 +126,8 @@ public final class QueuedJourney {
         }
 
         public final void serialize(Encoder encoder, QueuedJourney value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, JourneyEvent.$serializer.INSTANCE, value.event);

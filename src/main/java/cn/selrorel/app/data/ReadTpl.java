@@ -4,7 +4,7 @@ import A.h_2;
 
 import G2.c_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -63,15 +63,15 @@ public final class ReadTpl {
             return false;
         }
         ReadTpl readTpl = (ReadTpl) other;
-        boolean equal = i_2.a(intro, readTpl.intro);
+        boolean equal = Intrinsics.areEqual(intro, readTpl.intro);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(introSingle, readTpl.introSingle);
+        equal = Intrinsics.areEqual(introSingle, readTpl.introSingle);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(done, readTpl.done);
+        equal = Intrinsics.areEqual(done, readTpl.done);
         if (!equal) {
             return false;
         }
@@ -120,7 +120,7 @@ public final class ReadTpl {
 
         @Override
         public final ReadTpl deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             String intro = null;
@@ -157,25 +157,25 @@ public final class ReadTpl {
         }
 
         public final void serialize(Encoder encoder, ReadTpl value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             boolean encodeIntroDefault = output.x(descriptor);
             String intro = value.intro;
             // A value equal to its default can be left out of the output, and decoding then
             // restores it from the same literal. Each of the three fields follows this pattern.
-            if (encodeIntroDefault || !i_2.a(intro, "我们来认一认：{name}。")) {
+            if (encodeIntroDefault || !Intrinsics.areEqual(intro, "我们来认一认：{name}。")) {
                 output.v(descriptor, 0, intro);
             }
             boolean encodeIntroSingleDefault = output.x(descriptor);
             String introSingle = value.introSingle;
-            if (encodeIntroSingleDefault || !i_2.a(introSingle, "我们来认一认：{name}。")) {
+            if (encodeIntroSingleDefault || !Intrinsics.areEqual(introSingle, "我们来认一认：{name}。")) {
                 output.v(descriptor, 1, introSingle);
             }
             boolean encodeDoneDefault = output.x(descriptor);
             String done = value.done;
-            if (encodeDoneDefault || !i_2.a(done, "读得真好！")) {
+            if (encodeDoneDefault || !Intrinsics.areEqual(done, "读得真好！")) {
                 output.v(descriptor, 2, done);
             }
             output.w(descriptor);

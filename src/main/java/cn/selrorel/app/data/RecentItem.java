@@ -4,7 +4,7 @@ import C.o_2;
 
 import H2.u_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.selrorel.app.net.Turn;
 
@@ -57,9 +57,9 @@ public final class RecentItem {
      */
     public RecentItem(String id, long time, String kind, String title, String speech, String observeHint,
             String objectKey, String thumb, List turns) {
-        i_2.e(id, "id");
-        i_2.e(kind, "kind");
-        i_2.e(turns, "turns");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(turns, "turns");
         this.id = id;
         this.time = time;
         this.kind = kind;
@@ -80,38 +80,38 @@ public final class RecentItem {
             return false;
         }
         RecentItem recentItem = (RecentItem) other;
-        boolean equal = i_2.a(id, recentItem.id);
+        boolean equal = Intrinsics.areEqual(id, recentItem.id);
         if (!equal) {
             return false;
         }
         if (time != recentItem.time) {
             return false;
         }
-        equal = i_2.a(kind, recentItem.kind);
+        equal = Intrinsics.areEqual(kind, recentItem.kind);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(title, recentItem.title);
+        equal = Intrinsics.areEqual(title, recentItem.title);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(speech, recentItem.speech);
+        equal = Intrinsics.areEqual(speech, recentItem.speech);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(observeHint, recentItem.observeHint);
+        equal = Intrinsics.areEqual(observeHint, recentItem.observeHint);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(objectKey, recentItem.objectKey);
+        equal = Intrinsics.areEqual(objectKey, recentItem.objectKey);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(thumb, recentItem.thumb);
+        equal = Intrinsics.areEqual(thumb, recentItem.thumb);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(turns, recentItem.turns);
+        equal = Intrinsics.areEqual(turns, recentItem.turns);
         if (!equal) {
             return false;
         }
@@ -232,7 +232,7 @@ public final class RecentItem {
 
         @Override
         public final RecentItem deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RecentItem.serializers;
@@ -301,8 +301,8 @@ public final class RecentItem {
         }
 
         public final void serialize(Encoder encoder, RecentItem value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
@@ -339,7 +339,7 @@ public final class RecentItem {
             List turns = value.turns;
             // turns is skipped only when it equals u_2.M, the same value the seen constructor
             // restores, so the round trip keeps it.
-            if (encodeTurnsDefault || !i_2.a(turns, u_2.M)) {
+            if (encodeTurnsDefault || !Intrinsics.areEqual(turns, u_2.M)) {
                 output.u(descriptor, 8, RecentItem.serializers[8], turns);
             }
             output.w(descriptor);

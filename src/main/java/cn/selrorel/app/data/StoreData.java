@@ -7,7 +7,7 @@ import C.SerializersUtils;
 import H2.EmptyList;
 import H2.EmptyMap;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.AlignmentLayout;
 

@@ -8,7 +8,7 @@ import H2.EmptyList;
 import H2.l_2;
 import H2.n_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.j_2;
 

@@ -8,7 +8,7 @@ import G2.c_2;
 
 import H2.v_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -135,37 +135,37 @@ public final class TaskCard {
         }
         TaskCard card = (TaskCard) obj;
         String otherId = card.id;
-        if (!i_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (this.week != card.week) {
             return false;
         }
-        if (!i_2.a(this.theme, card.theme)) {
+        if (!Intrinsics.areEqual(this.theme, card.theme)) {
             return false;
         }
-        if (!i_2.a(this.icon, card.icon)) {
+        if (!Intrinsics.areEqual(this.icon, card.icon)) {
             return false;
         }
         if (this.family != card.family) {
             return false;
         }
-        if (!i_2.a(this.levels, card.levels)) {
+        if (!Intrinsics.areEqual(this.levels, card.levels)) {
             return false;
         }
-        if (!i_2.a(this.done, card.done)) {
+        if (!Intrinsics.areEqual(this.done, card.done)) {
             return false;
         }
-        if (!i_2.a(this.parent, card.parent)) {
+        if (!Intrinsics.areEqual(this.parent, card.parent)) {
             return false;
         }
-        if (!i_2.a(this.safety, card.safety)) {
+        if (!Intrinsics.areEqual(this.safety, card.safety)) {
             return false;
         }
         if (this.challengePhotos != card.challengePhotos) {
             return false;
         }
-        return i_2.a(this.scene, card.scene);
+        return Intrinsics.areEqual(this.scene, card.scene);
     }
 
     @Override
@@ -328,20 +328,20 @@ public final class TaskCard {
             output.v(descriptor, 0, taskCard.id);
             output.r(1, taskCard.week, descriptor);
             output.v(descriptor, 2, taskCard.theme);
-            if (output.x(descriptor) || !i_2.a(taskCard.icon, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.icon, "")) {
                 output.v(descriptor, 3, taskCard.icon);
             }
             if (output.x(descriptor) || taskCard.family) {
                 output.o(descriptor, 4, taskCard.family);
             }
             // Compared with the same value the constructor uses when levels is absent.
-            if (output.x(descriptor) || !i_2.a(taskCard.levels, v_2.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.levels, v_2.M)) {
                 output.u(descriptor, 5, TaskCard.serializers[5], taskCard.levels);
             }
-            if (output.x(descriptor) || !i_2.a(taskCard.done, "\u5c0f\u4efb\u52a1\u5b8c\u6210\u5566\uff01")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.done, "\u5c0f\u4efb\u52a1\u5b8c\u6210\u5566\uff01")) {
                 output.v(descriptor, 6, taskCard.done);
             }
-            if (output.x(descriptor) || !i_2.a(taskCard.parent, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.parent, "")) {
                 output.v(descriptor, 7, taskCard.parent);
             }
             if (output.x(descriptor) || taskCard.safety != null) {

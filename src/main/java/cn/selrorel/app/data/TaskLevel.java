@@ -4,7 +4,7 @@ import A.h_2;
 
 import G2.c_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,13 +63,13 @@ public final class TaskLevel {
         }
         TaskLevel level = (TaskLevel) obj;
         String otherTitle = level.title;
-        if (!i_2.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         if (this.photos != level.photos) {
             return false;
         }
-        return i_2.a(this.speech, level.speech);
+        return Intrinsics.areEqual(this.speech, level.speech);
     }
 
     @Override

@@ -7,7 +7,7 @@ import C.o_2;
 import H2.u_2;
 import H2.w;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -94,10 +94,10 @@ public final class TaskProgress {
     }
 
     public TaskProgress(String key, String taskId, int photos, Long doneAt, Set<String> photographedNames, List<ChallengePhoto> challengePictures) {
-        i_2.e(key, "key");
-        i_2.e(taskId, "taskId");
-        i_2.e(photographedNames, "photographedNames");
-        i_2.e(challengePictures, "challengePictures");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(photographedNames, "photographedNames");
+        Intrinsics.checkNotNullParameter(challengePictures, "challengePictures");
         this.key = key;
         this.taskId = taskId;
         this.photos = photos;
@@ -113,11 +113,11 @@ public final class TaskProgress {
         Set newNames = (defaultMask & 0x10) != 0 ? progress.photographedNames : photographedNames;
         List newPictures = (defaultMask & 0x20) != 0 ? progress.challengePictures : challengePictures;
         String key = progress.key;
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String taskId = progress.taskId;
-        i_2.e(taskId, "taskId");
-        i_2.e(newNames, "photographedNames");
-        i_2.e(newPictures, "challengePictures");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(newNames, "photographedNames");
+        Intrinsics.checkNotNullParameter(newPictures, "challengePictures");
         return new TaskProgress(key, taskId, newPhotos, newDoneAt, newNames, newPictures);
     }
 
@@ -131,22 +131,22 @@ public final class TaskProgress {
         }
         TaskProgress taskProgress = (TaskProgress) obj;
         String otherKey = taskProgress.key;
-        if (!i_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!i_2.a(this.taskId, taskProgress.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, taskProgress.taskId)) {
             return false;
         }
         if (this.photos != taskProgress.photos) {
             return false;
         }
-        if (!i_2.a(this.doneAt, taskProgress.doneAt)) {
+        if (!Intrinsics.areEqual(this.doneAt, taskProgress.doneAt)) {
             return false;
         }
-        if (!i_2.a(this.photographedNames, taskProgress.photographedNames)) {
+        if (!Intrinsics.areEqual(this.photographedNames, taskProgress.photographedNames)) {
             return false;
         }
-        return i_2.a(this.challengePictures, taskProgress.challengePictures);
+        return Intrinsics.areEqual(this.challengePictures, taskProgress.challengePictures);
     }
 
     // Counts the challenge pictures, or the photographed names when there are none.
@@ -277,10 +277,10 @@ public final class TaskProgress {
                 output.t(descriptor, 3, H_2.a, taskProgress.doneAt);
             }
             // Compared with the same values the constructor uses when these fields are absent.
-            if (output.x(descriptor) || !i_2.a(taskProgress.photographedNames, w.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskProgress.photographedNames, w.M)) {
                 output.u(descriptor, 4, TaskProgress.serializers[4], taskProgress.photographedNames);
             }
-            if (output.x(descriptor) || !i_2.a(taskProgress.challengePictures, u_2.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskProgress.challengePictures, u_2.M)) {
                 output.u(descriptor, 5, TaskProgress.serializers[5], taskProgress.challengePictures);
             }
             output.w(descriptor);

@@ -4,7 +4,7 @@ import strings.ComposeUtilsKt;
 
 import core.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLayout;
 

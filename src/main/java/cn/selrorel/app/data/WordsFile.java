@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import core.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import C.o_2;
 
 import H2.u_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

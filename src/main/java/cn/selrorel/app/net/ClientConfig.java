@@ -2,7 +2,7 @@ package cn.selrorel.app.net;
 
 import C.o_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class ClientConfig {
 
         @Override
         public final ClientConfig deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             // Bit i of seen is set when element i is read. For example, contentVersion at index 7
@@ -116,8 +116,8 @@ public final class ClientConfig {
         }
 
         public final void serialize(Encoder encoder, ClientConfig value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             ClientConfig self = value;
@@ -228,7 +228,7 @@ public final class ClientConfig {
             return false;
         }
         ClientConfig clientConfig = (ClientConfig) other;
-        if (this.maxTurns == clientConfig.maxTurns && this.topicContextTurns == clientConfig.topicContextTurns && this.deadlineMs == clientConfig.deadlineMs && i_2.a(this.promptVersion, clientConfig.promptVersion) && i_2.a(this.model, clientConfig.model) && i_2.a(this.asr, clientConfig.asr) && i_2.a(this.policyHash, clientConfig.policyHash) && i_2.a(this.contentVersion, clientConfig.contentVersion) && this.journeyMetrics == clientConfig.journeyMetrics) {
+        if (this.maxTurns == clientConfig.maxTurns && this.topicContextTurns == clientConfig.topicContextTurns && this.deadlineMs == clientConfig.deadlineMs && Intrinsics.areEqual(this.promptVersion, clientConfig.promptVersion) && Intrinsics.areEqual(this.model, clientConfig.model) && Intrinsics.areEqual(this.asr, clientConfig.asr) && Intrinsics.areEqual(this.policyHash, clientConfig.policyHash) && Intrinsics.areEqual(this.contentVersion, clientConfig.contentVersion) && this.journeyMetrics == clientConfig.journeyMetrics) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package cn.selrorel.app.net;
 
 import H2.u_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ConsentReceipt {
 
         @Override
         public final ConsentReceipt deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             // Only slot 4 (scopes) of CHILD_SERIALIZERS is filled and the other slots are null, so
@@ -100,8 +100,8 @@ public final class ConsentReceipt {
         }
 
         public final void serialize(Encoder encoder, ConsentReceipt value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             // ok and guardianVerified default to true, so they are written only when false or when
@@ -112,18 +112,18 @@ public final class ConsentReceipt {
             }
             // Each string is skipped when it equals "", the value the constructor gives a missing
             // key.
-            if (output.x(descriptor) || !i_2.a((Object) value.version, (Object) "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.version, (Object) "")) {
                 output.v(descriptor, 1, value.version);
             }
-            if (output.x(descriptor) || !i_2.a((Object) value.hash, (Object) "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.hash, (Object) "")) {
                 output.v(descriptor, 2, value.hash);
             }
-            if (output.x(descriptor) || !i_2.a((Object) value.at, (Object) "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.at, (Object) "")) {
                 output.v(descriptor, 3, value.at);
             }
             // scopes is skipped when it equals u_2.M, the same value the constructor assigns when
             // scopes is absent.
-            if (output.x(descriptor) || !i_2.a((Object) value.scopes, u_2.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.scopes, u_2.M)) {
                 output.u(descriptor, 4, ConsentReceipt.CHILD_SERIALIZERS[4], value.scopes);
             }
             if (output.x(descriptor) || !value.guardianVerified) {
@@ -204,7 +204,7 @@ public final class ConsentReceipt {
             return false;
         }
         ConsentReceipt consentReceipt = (ConsentReceipt) other;
-        if (this.ok == consentReceipt.ok && i_2.a((Object) this.version, (Object) consentReceipt.version) && i_2.a((Object) this.hash, (Object) consentReceipt.hash) && i_2.a((Object) this.at, (Object) consentReceipt.at) && i_2.a((Object) this.scopes, (Object) consentReceipt.scopes) && this.guardianVerified == consentReceipt.guardianVerified && this.guardianSelfServiceAvailable == consentReceipt.guardianSelfServiceAvailable) {
+        if (this.ok == consentReceipt.ok && Intrinsics.areEqual((Object) this.version, (Object) consentReceipt.version) && Intrinsics.areEqual((Object) this.hash, (Object) consentReceipt.hash) && Intrinsics.areEqual((Object) this.at, (Object) consentReceipt.at) && Intrinsics.areEqual((Object) this.scopes, (Object) consentReceipt.scopes) && this.guardianVerified == consentReceipt.guardianVerified && this.guardianSelfServiceAvailable == consentReceipt.guardianSelfServiceAvailable) {
             return true;
         }
         return false;

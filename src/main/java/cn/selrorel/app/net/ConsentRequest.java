@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public final class ConsentRequest {
         private static final SerialDescriptor descriptor;
 
         public final void serialize(Encoder encoder, ConsentRequest value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             // Required elements are always written. Only the two booleans that have defaults may
@@ -68,7 +68,7 @@ public final class ConsentRequest {
 
         @Override
         public final ConsentRequest deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ConsentRequest.CHILD_SERIALIZERS;
@@ -162,8 +162,8 @@ public final class ConsentRequest {
 
     // Bit 0x20 of defaultsMask leaves guardianSelfAttested at its default (false).
     public ConsentRequest(String policyVersion2, String policyHash2, List<String> scopes2, boolean guardianSelfAttested2, int defaultsMask) {
-        i_2.e(policyVersion2, "policyVersion");
-        i_2.e(policyHash2, "policyHash");
+        Intrinsics.checkNotNullParameter(policyVersion2, "policyVersion");
+        Intrinsics.checkNotNullParameter(policyHash2, "policyHash");
         boolean selfAttested = (defaultsMask & 0x20) != 0 ? false : guardianSelfAttested2;
         this.policyVersion = policyVersion2;
         this.policyHash = policyHash2;
@@ -194,7 +194,7 @@ public final class ConsentRequest {
             return false;
         }
         ConsentRequest consentRequest = (ConsentRequest) other;
-        if (i_2.a((Object) this.policyVersion, (Object) consentRequest.policyVersion) && i_2.a((Object) this.policyHash, (Object) consentRequest.policyHash) && this.guardian == consentRequest.guardian && i_2.a((Object) this.scopes, (Object) consentRequest.scopes) && i_2.a((Object) this.appVersion, (Object) consentRequest.appVersion) && this.guardianSelfAttested == consentRequest.guardianSelfAttested) {
+        if (Intrinsics.areEqual((Object) this.policyVersion, (Object) consentRequest.policyVersion) && Intrinsics.areEqual((Object) this.policyHash, (Object) consentRequest.policyHash) && this.guardian == consentRequest.guardian && Intrinsics.areEqual((Object) this.scopes, (Object) consentRequest.scopes) && Intrinsics.areEqual((Object) this.appVersion, (Object) consentRequest.appVersion) && this.guardianSelfAttested == consentRequest.guardianSelfAttested) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import A.h_2;
 
 import C.o_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -90,7 +90,7 @@ public final class FeedbackRequest {
 
         @Override
         public final FeedbackRequest deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String requestId = null;
@@ -124,14 +124,14 @@ public final class FeedbackRequest {
         }
 
         public final void serialize(Encoder encoder, FeedbackRequest feedbackRequest) {
-            i_2.e(encoder, "encoder");
-            i_2.e(feedbackRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feedbackRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.t(serialDescriptor, 0, Z_2.a, feedbackRequest.requestId);
             compositeEncoder.v(serialDescriptor, 1, feedbackRequest.reason);
             // This "" must match the default set in the mask constructor.
-            if (compositeEncoder.x(serialDescriptor) || !i_2.a(feedbackRequest.note, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(feedbackRequest.note, "")) {
                 compositeEncoder.v(serialDescriptor, 2, feedbackRequest.note);
             }
             compositeEncoder.w(serialDescriptor);
@@ -170,7 +170,7 @@ public final class FeedbackRequest {
             return false;
         }
         FeedbackRequest feedbackRequest = (FeedbackRequest) obj;
-        return i_2.a(this.requestId, feedbackRequest.requestId) && i_2.a(this.reason, feedbackRequest.reason) && i_2.a(this.note, feedbackRequest.note);
+        return Intrinsics.areEqual(this.requestId, feedbackRequest.requestId) && Intrinsics.areEqual(this.reason, feedbackRequest.reason) && Intrinsics.areEqual(this.note, feedbackRequest.note);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.selrorel.app.data.JourneyEvent;
 
@@ -51,7 +51,7 @@ public final class JourneyPayload {
 
         @Override
         public final JourneyPayload deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = JourneyPayload.$childSerializers;
@@ -81,8 +81,8 @@ public final class JourneyPayload {
         }
 
         public final void serialize(Encoder encoder, JourneyPayload journeyPayload) {
-            i_2.e(encoder, "encoder");
-            i_2.e(journeyPayload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(journeyPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, journeyPayload.install);
@@ -147,8 +147,8 @@ public final class JourneyPayload {
      * and what serialize writes.
      */
     public JourneyPayload(String install, ArrayList<JourneyEvent> events) {
-        i_2.e(install, "install");
-        i_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(install, "install");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.install = install;
         this.events = events;
     }
@@ -162,7 +162,7 @@ public final class JourneyPayload {
             return false;
         }
         JourneyPayload journeyPayload = (JourneyPayload) obj;
-        return i_2.a(this.install, journeyPayload.install) && i_2.a(this.events, journeyPayload.events);
+        return Intrinsics.areEqual(this.install, journeyPayload.install) && Intrinsics.areEqual(this.events, journeyPayload.events);
     }
 
     @Override

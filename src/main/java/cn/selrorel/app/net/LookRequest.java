@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -54,7 +54,7 @@ public final class LookRequest {
 
         @Override
         public final LookRequest deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String requestId = null;
@@ -94,8 +94,8 @@ public final class LookRequest {
         }
 
         public final void serialize(Encoder encoder, LookRequest lookRequest) {
-            i_2.e(encoder, "encoder");
-            i_2.e(lookRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(lookRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, lookRequest.requestId);
@@ -103,7 +103,7 @@ public final class LookRequest {
             compositeEncoder.v(serialDescriptor, 2, lookRequest.imageBase64);
             // "preschool" here and 12000L below must equal the defaults in the mask constructor.
             // Otherwise a value skipped on write would come back different on read.
-            if (compositeEncoder.x(serialDescriptor) || !i_2.a(lookRequest.stage, "preschool")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(lookRequest.stage, "preschool")) {
                 compositeEncoder.v(serialDescriptor, 3, lookRequest.stage);
             }
             if (compositeEncoder.x(serialDescriptor) || lookRequest.deadlineMs != 12000L) {
@@ -174,7 +174,7 @@ public final class LookRequest {
      * callers must pass them explicitly.
      */
     public LookRequest(String requestId, String sessionId, String imageBase64, String stage, long deadlineMs) {
-        i_2.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.requestId = requestId;
         this.sessionId = sessionId;
         this.imageBase64 = imageBase64;
@@ -191,7 +191,7 @@ public final class LookRequest {
             return false;
         }
         LookRequest lookRequest = (LookRequest) obj;
-        return i_2.a(this.requestId, lookRequest.requestId) && i_2.a(this.sessionId, lookRequest.sessionId) && i_2.a(this.imageBase64, lookRequest.imageBase64) && i_2.a(this.stage, lookRequest.stage) && this.deadlineMs == lookRequest.deadlineMs;
+        return Intrinsics.areEqual(this.requestId, lookRequest.requestId) && Intrinsics.areEqual(this.sessionId, lookRequest.sessionId) && Intrinsics.areEqual(this.imageBase64, lookRequest.imageBase64) && Intrinsics.areEqual(this.stage, lookRequest.stage) && this.deadlineMs == lookRequest.deadlineMs;
     }
 
     @Override

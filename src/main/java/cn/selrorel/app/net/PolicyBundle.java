@@ -4,7 +4,7 @@ import A.ComposeUtilsKt;
 
 import H2.u_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.AlignmentLayout;
 
@@ -138,30 +138,30 @@ public final class PolicyBundle {
                 PolicyBundle bundle = (PolicyBundle)other;
                 if (this.journeyMetrics != bundle.journeyMetrics) {
                     return false;
-                } else if (!Intrinsics.a(this.version, bundle.version)) {
+                } else if (!Intrinsics.areEqual(this.version, bundle.version)) {
                     return false;
-                } else if (!Intrinsics.a(this.hash, bundle.hash)) {
+                } else if (!Intrinsics.areEqual(this.hash, bundle.hash)) {
                     return false;
-                } else if (!Intrinsics.a(this.title, bundle.title)) {
+                } else if (!Intrinsics.areEqual(this.title, bundle.title)) {
                     return false;
                 } else if (this.reviewed != bundle.reviewed) {
                     return false;
-                } else if (!Intrinsics.a(this.operator, bundle.operator)) {
+                } else if (!Intrinsics.areEqual(this.operator, bundle.operator)) {
                     return false;
-                } else if (!Intrinsics.a(this.contact, bundle.contact)) {
+                } else if (!Intrinsics.areEqual(this.contact, bundle.contact)) {
                     return false;
-                } else if (!Intrinsics.a(this.suppliers, bundle.suppliers)) {
+                } else if (!Intrinsics.areEqual(this.suppliers, bundle.suppliers)) {
                     return false;
-                } else if (!Intrinsics.a(this.notice, bundle.notice)) {
+                } else if (!Intrinsics.areEqual(this.notice, bundle.notice)) {
                     return false;
-                } else if (!Intrinsics.a(this.documents, bundle.documents)) {
+                } else if (!Intrinsics.areEqual(this.documents, bundle.documents)) {
                     return false;
                 } else if (this.retentionDays != bundle.retentionDays) {
                     return false;
-                } else if (!Intrinsics.a(this.provider, bundle.provider)) {
+                } else if (!Intrinsics.areEqual(this.provider, bundle.provider)) {
                     return false;
                 } else {
-                    return Intrinsics.a(this.asrProvider, bundle.asrProvider);
+                    return Intrinsics.areEqual(this.asrProvider, bundle.asrProvider);
                 }
             }
         }
@@ -268,7 +268,7 @@ public final class PolicyBundle {
 
         @Override
         public final PolicyBundle deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = PolicyBundle.serializers;
@@ -368,8 +368,8 @@ public final class PolicyBundle {
         }
 
         public final void serialize(Encoder encoder, PolicyBundle value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             PolicyBundle.Companion companion = PolicyBundle.Companion;
@@ -390,29 +390,29 @@ public final class PolicyBundle {
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.operator, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.operator, "")) {
                 output.v(desc, 5, value.operator);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.contact, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.contact, "")) {
                 output.v(desc, 6, value.contact);
             }
 
             encodeDefaults = output.x(desc);
             List emptyList = u_2.M;
             KSerializer[] elementSerializers = PolicyBundle.serializers;
-            if (encodeDefaults || !Intrinsics.a(value.suppliers, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.suppliers, emptyList)) {
                 output.u(desc, 7, elementSerializers[7], value.suppliers);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.notice, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.notice, "")) {
                 output.v(desc, 8, value.notice);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.documents, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.documents, emptyList)) {
                 output.u(desc, 9, elementSerializers[9], value.documents);
             }
 
@@ -423,12 +423,12 @@ public final class PolicyBundle {
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.provider, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.provider, "")) {
                 output.v(desc, 11, value.provider);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.asrProvider, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.asrProvider, "")) {
                 output.v(desc, 12, value.asrProvider);
             }
 

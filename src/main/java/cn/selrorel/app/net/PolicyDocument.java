@@ -2,7 +2,7 @@ package cn.selrorel.app.net;
 
 import A.ComposeUtilsKt;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.AlignmentLayout;
 
@@ -51,12 +51,12 @@ public final class PolicyDocument {
             // Field-by-field comparison of id, title and text, kept in step with hashCode.
             PolicyDocument doc = (PolicyDocument) other;
             String otherId = doc.id;
-            if (!Intrinsics.a(this.id, otherId)) {
+            if (!Intrinsics.areEqual(this.id, otherId)) {
                 return false;
-            } else if (!Intrinsics.a(this.title, doc.title)) {
+            } else if (!Intrinsics.areEqual(this.title, doc.title)) {
                 return false;
             } else {
-                return Intrinsics.a(this.text, doc.text);
+                return Intrinsics.areEqual(this.text, doc.text);
             }
         }
     }
@@ -111,7 +111,7 @@ public final class PolicyDocument {
 
         @Override
         public final PolicyDocument deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             boolean reading = true;
@@ -157,8 +157,8 @@ public final class PolicyDocument {
         }
 
         public final void serialize(Encoder encoder, PolicyDocument value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             // With no optional elements, every property is written unconditionally and x(desc) is

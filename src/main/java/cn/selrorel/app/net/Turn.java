@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,10 +36,10 @@ public final class Turn {
     }
 
     /**
-     * Only question is passed to Intrinsics.e, under the wire name "q". answer is stored as given.
+     * Only question is passed to Intrinsics.checkNotNullParameter, under the wire name "q". answer is stored as given.
      */
     public Turn(String question, String answer) {
-        Intrinsics.e(question, "q");
+        Intrinsics.checkNotNullParameter(question, "q");
         this.question = question;
         this.answer = answer;
     }
@@ -53,10 +53,10 @@ public final class Turn {
         } else {
             Turn turn = (Turn) other;
             String otherQuestion = turn.question;
-            if (!Intrinsics.a(this.question, otherQuestion)) {
+            if (!Intrinsics.areEqual(this.question, otherQuestion)) {
                 return false;
             } else {
-                return Intrinsics.a(this.answer, turn.answer);
+                return Intrinsics.areEqual(this.answer, turn.answer);
             }
         }
     }
@@ -111,7 +111,7 @@ public final class Turn {
 
         @Override
         public final Turn deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             boolean reading = true;
@@ -150,8 +150,8 @@ public final class Turn {
         }
 
         public final void serialize(Encoder encoder, Turn value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             // Both properties are always written.
