@@ -10,6 +10,6 @@ public class v_2 implements T2.c_2 {
     @Override
     public Object h(Object receiver) {
         u1.r_2.d((u1.i_2) receiver, description);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public final class a_2 implements T2.a_2 {
     public a_2(b_2 holder, v0.s_2 saver, l_2 registry, String key, Object value, Object[] inputs) {}
 
     @Override
-    public Object a() { return G2.A_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

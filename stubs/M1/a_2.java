@@ -13,6 +13,6 @@ public final class a_2 implements T2.a_2 {
     @Override
     public Object a() {
         ((X.d_2) arg).unbind();
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class i_2 implements T2.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         app.pairing.PairingUtils.LayoutBox(modifier, content, (C0.p_2) composer, C0.d_2.U(changed | 1));
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public class g_2 extends FunctionReferenceImpl implements T2.a_2, intrinsics.Met
     public Object a() {
         try {
             Object result = getBoundReceiver().getClass().getMethod(getName()).invoke(getBoundReceiver());
-            return result == null ? G2.A_2.a : result;
+            return result == null ? kotlin.Unit.INSTANCE : result;
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

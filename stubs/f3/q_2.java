@@ -12,7 +12,7 @@ public final class q_2 implements T2.c_2 {
 
     @Override
     public Object h(Object value) {
-        if (unit != 6) return G2.A_2.a;
+        if (unit != 6) return kotlin.Unit.INSTANCE;
         return String.format("%02x", (Byte) value);
     }
 }

@@ -4,5 +4,5 @@ package n1;
 
 public final class i_2 implements node.SetterFn, nodes.SetterFn, app.node.SetterFn, kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public Object invoke(Object node, Object value) { return G2.A_2.a; }
+    public Object invoke(Object node, Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -6,5 +6,5 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public Object x(l1.p_2 coordinates, T2.a_2 boundsProvider) { return G2.A_2.a; }
+    public Object x(l1.p_2 coordinates, T2.a_2 boundsProvider) { return kotlin.Unit.INSTANCE; }
 }

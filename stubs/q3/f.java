@@ -18,6 +18,6 @@ public final class f implements T2.c_2 {
             return cn.selrorel.app.data.StoreData.copy$default((cn.selrorel.app.data.StoreData) scope, null, ((app.progress.Scene) arg).key,
                     null, null, null, null, null, null, null, null, null, 0x7FD);
         }
-        return (T2.a_2) () -> G2.A_2.a;
+        return (T2.a_2) () -> kotlin.Unit.INSTANCE;
     }
 }

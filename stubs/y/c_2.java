@@ -24,7 +24,7 @@ public final class c_2 {
         androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             float w = U0.f.c(((X0.d_2) scope).b());
             X0.d_2.r0((X0.d_2) scope, fill, a.a_2.d(0.3f * w, 0.1f * w), C.o_2.g(0.4f * w, 0.8f * w), E3.m_2.D(0.2f * w, 0.2f * w), null, 240);
-            return G2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -19,6 +19,6 @@ public final class ContextLambda implements T2.a_2 {
     public Object a() {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

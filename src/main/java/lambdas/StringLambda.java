@@ -13,6 +13,6 @@ public final class StringLambda implements T2.c_2 {
     @Override
     public Object h(Object semantics) {
         u1.r_2.d((u1.i_2) semantics, "小星问你，" + text);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

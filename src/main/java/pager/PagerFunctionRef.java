@@ -13,6 +13,6 @@ public final class PagerFunctionRef implements T2.c_2 {
     @Override
     public Object h(Object semantics) {
         u1.r_2.d((u1.i_2) semantics, "第 " + (pager.o() + 1) + " 张，共 " + ((p0.e_2) pager).pageCount() + " 张");
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ActivationResultEffect(
 ) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         if (!vm.needsActivation()) helpVisible.value = false
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class ActivationStatusEffect(
             helpVisible.value = false
             action.a()
         }
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class ActivationStatusEffect(
 class PolicyLoadEffect(private val vm: ExploreViewModel, completion: Any?) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         if (vm.policyBundle.value as PolicyBundle? == null && !vm.policyBusy) vm.loadPrivacy()
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -66,7 +66,7 @@ class PermissionRequestEffect(
             val missing = PermissionGate.missingPermissions(context)
             if (missing.isEmpty()) attempts.h(attempts.g() + 1) else launcher.launch((missing as List<String>).toTypedArray())
         }
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -79,7 +79,7 @@ class PermissionResultCallback(
 ) : T2.c_2 {
     override fun h(value: Any?): Any? {
         attempts.h(attempts.g() + 1)
-        return G2.A_2.a
+        return Unit
     }
 }
 

@@ -11,6 +11,6 @@ public final class ActionLambda implements T2.c_2 {
     @Override
     public Object h(Object view) {
         ((android.webkit.WebView) view).destroy();
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

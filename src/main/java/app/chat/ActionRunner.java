@@ -59,7 +59,7 @@ public final class ActionRunner implements T2.a_2 {
      */
     @Override
     public final Object a() {
-        G2.A_2 result = G2.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.unit) {
             case 0: {
                 Object milestoneKeys = JourneyTracker.milestoneKeys;

@@ -81,6 +81,6 @@ public final class ActionRunner2 implements T2.a_2 {
             if (clip.exists()) vm.playAudio(clip.getPath());
             else vm.speakMessage(review.describe(vm.labelFor(discovery)));
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

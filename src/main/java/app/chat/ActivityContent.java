@@ -19,7 +19,7 @@ public final class ActivityContent implements T2.e_2 {
     @Override
     public final Object g(Object arg0, Object arg1) {
         C0.p_2 composer = (C0.p_2) arg0;
-        G2.A_2 result = G2.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.unit) {
             case 0:
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.x()) {

@@ -35,7 +35,7 @@ public final class ContentRenderer implements T2.e_2 {
                 MainActivity activity = this.activity;
                 int changed = C0.d_2.U(this.level | 1);
                 HomeScreenKt.HomeScreen(viewModel, activity, composer, changed);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) arg).intValue();
@@ -43,7 +43,7 @@ public final class ContentRenderer implements T2.e_2 {
                 MainActivity activity = this.activity;
                 int changed = C0.d_2.U(this.level | 1);
                 HomeScreenKt.HomeScreen(viewModel, activity, composer, changed);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Integer changedFlags = (Integer) arg;
@@ -57,7 +57,7 @@ public final class ContentRenderer implements T2.e_2 {
                 final int shift = i | bit;
                 int changed = C0.d_2.U(shift);
                 ScreensKt.ParentSettingsScreen(viewModel, host, composer, changed);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any unit above 2 renders AutoLockSection.
             default: {
@@ -69,7 +69,7 @@ public final class ContentRenderer implements T2.e_2 {
                 final int shift = this.level;
                 int changed = C0.d_2.U(shift | 1);
                 ScreensKt.AutoLockSection(viewModel, activity, session, changed);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class EncodeImageSuspend extends M2.i_2 implements T2.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         f3.w p12 = (f3.w) p1;
-        return ((EncodeImageSuspend) j((K2.d_2) p2, p12)).m(G2.A_2.a);
+        return ((EncodeImageSuspend) j((K2.d_2) p2, p12)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LoadIfReady extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadIfReady) j((K2.d_2) obj2, (f3.w) obj)).m(G2.A_2.a);
+        return ((LoadIfReady) j((K2.d_2) obj2, (f3.w) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadIfReady extends M2.i_2 implements T2.e_2 {
         if (kotlin.jvm.internal.Intrinsics.areEqual(exploreViewModel.getMode(), IdleMode.INSTANCE) && exploreViewModel.parentGate.isPassed() && exploreViewModel.getConsentGranted()) {
             f3.y_2.q(androidx.lifecycle.P_2.g(exploreViewModel), null, null, new HomeRedirectLoop(exploreViewModel, null), 3);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LogLookTiming implements T2.a_2 {
         pairArr[9] = new G2.j_2("object_key", this.$response.objectKey);
         pairArr[10] = new G2.j_2("model", this.$response.model);
         diagnosticsLogger.recordEvent("look", H2.A_2.Z(pairArr));
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ParentControlPage implements T2.e_2 {
 
     /**
      * Draws the parent password page: remembered state, a title chosen by stage, stage-specific
-     * fields and buttons, an optional message and the exit dialog. Always returns G2.A_2.a.
+     * fields and buttons, an optional message and the exit dialog. Always returns kotlin.Unit.INSTANCE.
      */
     private final Object renderPasswordSetup(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
@@ -441,7 +441,7 @@ public final class ParentControlPage implements T2.e_2 {
                 PairingUtils.showExitConfirm(actionFunction10, false, composer, 54);
             }
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -449,7 +449,7 @@ public final class ParentControlPage implements T2.e_2 {
         O0.l_2 modifier = O0.l_2.a;
         C0.Y_2 empty = C0.l_2.a;
         ExploreViewModel exploreViewModel = this.N;
-        G2.A_2 unit = G2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.O;
         Object second = this.P;
         switch (this.M) {

@@ -58,7 +58,7 @@ public final class PermissionChecker implements T2.a_2 {
                         Speaker.speak(viewModel.speaker, text, null, null, 6);
                     }
                 }
-                G2.A_2 result = G2.A_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             // Any unit other than 0 checks the microphone. It returns a Boolean instead of the

@@ -22,7 +22,7 @@ public final class RetryAction implements T2.a_2 {
      */
     @Override
     public final Object a() {
-        G2.A_2 result = G2.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.context;
         int step = 1;
         int callerStack = this.requestCallback + step;

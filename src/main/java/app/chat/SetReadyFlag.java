@@ -25,7 +25,7 @@ public final class SetReadyFlag extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SetReadyFlag) j((K2.d_2) obj2, (f3.w) obj)).m(G2.A_2.a);
+        return ((SetReadyFlag) j((K2.d_2) obj2, (f3.w) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SetReadyFlag extends M2.i_2 implements T2.e_2 {
             // The false argument is passed as given by this caller.
             analytics.markOnce("ready", false);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

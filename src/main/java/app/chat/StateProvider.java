@@ -18,7 +18,7 @@ public final class StateProvider implements T2.a_2 {
 
     @Override
     public final Object a() {
-        G2.A_2 result = G2.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Units 6 and 7 and any unit above 16 return the shared result. Unit 7 and the default
         // read a static field first, which makes Java initialise that class before returning.
         switch (this.unit) {

@@ -8,7 +8,7 @@ import C0.e0_2;
 
 import E.k_2;
 
-import G2.A_2;
+import kotlin.Unit;
 import G2.m_2;
 
 import H2.l_2;
@@ -53,7 +53,7 @@ public final class DispatchFunction implements T2.c_2 {
     // Each case is a separate callback; caseId selects which one runs
     @Override
     public final Object h(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object arg2 = this.arg2;
         switch (caseId) {

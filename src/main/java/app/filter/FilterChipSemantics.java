@@ -15,6 +15,6 @@ public final class FilterChipSemantics implements T2.c_2 {
     @Override
     public final Object h(Object receiver) {
         u1.r_2.d((u1.i_2) receiver, filter.label);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

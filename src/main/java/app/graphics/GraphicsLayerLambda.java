@@ -16,9 +16,9 @@ public final class GraphicsLayerLambda implements T2.c_2 {
     public Object h(Object layer) {
         if (unit == 9) {
             ((androidx.compose.ui.graphics.a_2.Layer) layer).setScale(((Number) ((C0.V0_2) arg).getValue()).floatValue());
-            return G2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.ui.graphics.a_2.Layer) layer).setScale(((GuidePage) arg).poster ? 1.08f : 1f);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

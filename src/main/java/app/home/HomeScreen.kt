@@ -41,7 +41,7 @@ import cn.selrorel.app.MainActivity
 import cn.selrorel.app.data.QaEntry
 import cn.selrorel.app.data.StoreData
 
-private fun action(block: () -> Unit) = T2.a_2 { block(); G2.A_2.a }
+private fun action(block: () -> Unit) = T2.a_2 { block(); Unit }
 
 /**
  * The open camera (CameraMode, and WaitingMode while the shot is taken): the home's controls with the shutter taking the picture (CoreTask 2) from the camera
@@ -69,14 +69,14 @@ private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer:
     val taken = object : app.functions.ComposeFunction3 {
         override fun invoke(photo: Any?, rotation: Any?, ms: Any?): Any? {
             vm.onPhotoTaken(photo as android.graphics.Bitmap, rotation as Int, ms as Long)
-            return G2.A_2.a
+            return Unit
         }
     }
     val failed = object : app.functions.ClickHandler {
         override fun invoke(value: Any?): Any? {
             // The capture failed (value is the camera's own error): the child hears the app's ask to shoot again.
             vm.speakMessage("我刚刚走神了，再拍一次好吗？")
-            return G2.A_2.a
+            return Unit
         }
     }
     ShootScreen(
@@ -87,7 +87,7 @@ private fun CameraScreen(vm: ExploreViewModel, activity: MainActivity, composer:
     )
 }
 
-private val nothing = T2.f { _, _, _ -> G2.A_2.a }
+private val nothing = T2.f { _, _, _ -> Unit }
 
 /**
  * The child's side of the app after the splash: the screen for vm.mode (the modes are in
@@ -182,7 +182,7 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                 // permissions and the PIN done), as AutoAdvanceCoroutine leaves home only then.
                 composer.Q(-1950187146)
                 ActivityScreenContent(vm, object : T2.Function0 {
-                    override fun invoke(): Any? = G2.A_2.a.also { if (!vm.parentGate.isOpen()) vm.mode = GuideMode }
+                    override fun invoke(): Any? = Unit.also { if (!vm.parentGate.isOpen()) vm.mode = GuideMode }
                 }, 1).invoke(composer, 0)
                 composer.p(false)
             }
@@ -203,7 +203,7 @@ fun HomeScreen(vm: ExploreViewModel, activity: MainActivity, composer: p_2, chan
                             (vm.appStore.getData().qa as List<QaEntry>).firstOrNull { it.kind == "look" && it.requestId == turn.id }?.let { vm.sendFeedback(it, "wrong") }
                             vm.speakMessage("我刚刚走神了，再拍一次好吗？")
                         }, action { vm.openLearnMenu() }, PermissionChecker(vm, activity, 0),
-                        action { vm.goHome() }, T2.e_2 { _, _ -> G2.A_2.a }, composer, 0, 0)
+                        action { vm.goHome() }, T2.e_2 { _, _ -> Unit }, composer, 0, 0)
                     composer.p(false)
                 } else {
                     // 首页: shoot, the album, the sun (5 taps: the parent area), 小星, hold to talk.

@@ -10,6 +10,6 @@ public final class IndexedLambda implements T2.c_2 {
 
     @Override
     public Object h(Object semantics) {
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

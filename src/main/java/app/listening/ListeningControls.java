@@ -15,7 +15,7 @@ public final class ListeningControls {
         T2.a_2 onStart = () -> vm.canStartTurn(true) && vm.startVoiceTurn(false);
         T2.a_2 onStop = () -> {
             vm.finishRecording();
-            return G2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiUtils.VoiceToggle(88, listening, true, listening ? "松开就发给小星" : "按住说话", 0L, onStart, onStop, composer, 0, 16);
     }

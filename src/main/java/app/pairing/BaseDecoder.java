@@ -118,7 +118,7 @@ public final class BaseDecoder {
         app.ui.compose.U0_2.b(onBack, androidx.compose.foundation.layout.c_2.j(O0.l_2.a, 44), true, s0.e_2.a, ColorPalette.card, 0L, 0.0f,
                 null, null, K0.g_2.b(-1511946122, (T2.e_2) (cc, f) -> {
                     NavigateRoute.namedIcon("back", 28, ColorPalette.navIconColor, (C0.p_2) cc, 0, 0);
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
         z0.r1_2.b("小任务", null, ColorPalette.primary, E3.m_2.p0(22), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131026);
@@ -132,13 +132,13 @@ public final class BaseDecoder {
             c.p(false);
         }
         if (cards.isEmpty()) {
-            TaskItem(null, null, 0, true, false, () -> G2.A_2.a, scene, c, 0);
+            TaskItem(null, null, 0, true, false, () -> kotlin.Unit.INSTANCE, scene, c, 0);
         }
         c.close();
     }
 
     private static Object label(String text, Object composer) {
         z0.r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C0.p_2) composer, 0, 0, 131070);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ContextLambda implements T2.a_2 {
     @Override
     public Object a() {
         state.h(state.g() + 1);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import C0.i0_2
 import C0.p_2
 import C0.z_2
 import D3.y_2
-import G2.A_2
 import V0.t_2
 import app.error.DispatchFunction as ClipboardAction
 import android.content.Context
@@ -198,11 +197,11 @@ abstract class PairingUtils {
             Log.v("Trace", "Unable to call $methodName via reflection", exception)
         }
 
-        // Stores A_2.a as the new value. neverEqualUnitState below creates a state holding this
-        // same A_2.a object under the Y_2.O policy.
+        // Stores Unit as the new value. neverEqualUnitState below creates a state holding this
+        // same Unit object under the Y_2.O policy.
         @JvmStatic
         fun markChanged(state: e0_2) {
-            state.value = A_2.a
+            state.value = Unit
         }
 
         // From SDK 29 on, the answer comes straight from q2.a_2.a(). Below that, the first call
@@ -2067,11 +2066,11 @@ abstract class PairingUtils {
                     return
                 }
                 composer.p(false)
-                val unit = A_2.a
+                val unit = Unit
                 composer.Q(1408061927)
                 val vmChanged = composer.h(vm)
                 var policyEffectHolder = composer.G()
-                // PolicyLoadEffect is paired with the constant A_2.a, so it gets the same key on
+                // PolicyLoadEffect is paired with the constant Unit, so it gets the same key on
                 // every composition.
                 if (vmChanged || policyEffectHolder === empty) {
                     policyEffectHolder = PolicyLoadEffect(vm, null)
@@ -2815,9 +2814,9 @@ abstract class PairingUtils {
             }
         }
 
-        // Holds A_2.a under the Y_2.O policy; markChanged writes the same object.
+        // Holds Unit under the Y_2.O policy; markChanged writes the same object.
         @JvmStatic
-        fun neverEqualUnitState(): e0_2 = C0.d_2.K(A_2.a, Y_2.O)
+        fun neverEqualUnitState(): e0_2 = C0.d_2.K(Unit, Y_2.O)
 
         // Encodes content into a request body. A charset found by mediaType.a(null) decides the
         // encoding. A media type without one is parsed again with "; charset=utf-8" appended,

@@ -39,7 +39,7 @@ public final class IconPainter implements T2.c_2 {
                 float top = 8.0F * s;
                 X0.d_2.u(canvas, color, a.a_2.d(top, top), a.a_2.d(16.0F * s, top), strokeWidth, 1, 480);
                 X0.d_2.u(canvas, color, a.a_2.d(center, top), a.a_2.d(center, side), strokeWidth, 1, 480);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X0.d_2 canvas = (X0.d_2)value;
@@ -58,7 +58,7 @@ public final class IconPainter implements T2.c_2 {
                 X0.d_2.r0(canvas, color, a.a_2.d(8.0F * s, 16.0F * s), C.o_2.g(48.0F * s, 36.0F * s), E3.m_2.D(6.0F * s, 6.0F * s), stroke, 224);
                 X0.d_2.A(canvas, color, 10.0F * s, a.a_2.d(32.0F * s, 33.0F * s), stroke, 104);
                 X0.d_2.A(canvas, color, 3.0F * s, a.a_2.d(32.0F * s, 33.0F * s), (X0.h_2)null, 120);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ProgressScreens {
         composer.S(-1193822540);
         composer.open(l0.v_2.a(l0.j_2.g(16), O0.b_2.Y, composer, 0).createView(composer.context()), androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(), ColorPalette.paper, V0.I_2.a_3), 20));
-        UiUtils.topBar("小星成长", () -> { vm.goHome(); return G2.A_2.a; }, null, false, false, null, composer, 6, 60);
+        UiUtils.topBar("小星成长", () -> { vm.goHome(); return kotlin.Unit.INSTANCE; }, null, false, false, null, composer, 6, 60);
         app.ui.compose.U0_2.b(new SessionCommand(vm, 2), androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1.0f), true, s0.e_2.a(18), ColorPalette.card,
                 0L, 0f, null, null, K0.g_2.b(-1193822542, new ScreenContent(vm.appStore.getData().growth, 2, vm), composer), composer, 0, 0);
         composer.close();
@@ -35,7 +35,7 @@ public final class ProgressScreens {
         composer.S(-1193822541);
         GrowthState growth = vm.appStore.getData().growth;
         // A tap on the card (it ends in a "next" chevron) opens 小星's growth page; no shape or colour of its own (defaults 8, 16).
-        app.ui.compose.U0_2.b(() -> { vm.openGrowth(); return G2.A_2.a; }, O0.l_2.a, true, null, 0L, 0L, 0f, null, null, K0.g_2.b(-1193822543,
+        app.ui.compose.U0_2.b(() -> { vm.openGrowth(); return kotlin.Unit.INSTANCE; }, O0.l_2.a, true, null, 0L, 0L, 0f, null, null, K0.g_2.b(-1193822543,
                 new GrowthProgressCard(compact, growth, vm, growth.countStarsOnDay(ExploreViewModel.dayKey(System.currentTimeMillis()))), composer), composer, 0, 24);
         C0.u0_2 scope = composer.r();
         if (scope != null) {

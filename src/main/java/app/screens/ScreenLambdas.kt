@@ -46,7 +46,7 @@ class PillButtonContent(val highlighted: Boolean, val content: K0.b_2, val label
             content.g(composer, 0)
             text(label, color, (height * 0.34f).toInt(), highlighted, composer)
         }
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class IconSlot(val kind: Int, val icon: T2.e_2) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         val composer = a as p_2
         node(composer, l0.o_2.e(O0.b_2.Q, false), androidx.compose.foundation.layout.c_2.c()) { icon.g(composer, 0) }
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -67,7 +67,7 @@ class RecordButtonContent(val size: Float) : T2.e_2 {
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, size * 0.7f),
                 app.progress.IconPainter(ColorPalette.highlightYellow, 2), composer, 0)
         }
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -75,7 +75,7 @@ class RecordButtonContent(val size: Float) : T2.e_2 {
 class TapTargetContent(val x: Float, val size: Float) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         y.c_2.i(x, size, a as p_2, 0)
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -83,14 +83,14 @@ class TapTargetContent(val x: Float, val size: Float) : T2.e_2 {
 class BackIcon(val home: Boolean, val flag: Boolean) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         app.icons.NavigateRoute.namedIcon(if (home) "home" else "back", 28f, ColorPalette.ink, a, 0, 0)
-        return G2.A_2.a
+        return Unit
     }
 }
 
 /** What PhotoView and TopBar show when no overlay or actions are given: nothing. */
 object ComposableDefaults {
-    @JvmField val photoOverlay: T2.f = T2.f { _, _, _ -> G2.A_2.a }
-    @JvmField val topBarActions: T2.f = T2.f { _, _, _ -> G2.A_2.a }
+    @JvmField val photoOverlay: T2.f = T2.f { _, _, _ -> Unit }
+    @JvmField val topBarActions: T2.f = T2.f { _, _, _ -> Unit }
 }
 
 /** A suspend block run with the caller's continuation (a pointerInput handler). */
@@ -152,7 +152,7 @@ class PillButtonRestart(
 ) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         PillButton(label, containerColor, shadowColor, modifier, textColor, height, enabled, highlighted, onClick, content, a as p_2, C0.d_2.U(changed or 1), defaults)
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -162,14 +162,14 @@ class VoiceToggleRestart(
 ) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         VoiceToggle(size, isListening, enabled, status, color, onStart, onStop, a as p_2, C0.d_2.U(changed or 1), defaults)
-        return G2.A_2.a
+        return Unit
     }
 }
 
 class VoiceStatusRestart(val isListening: Boolean, val onStart: T2.a_2, val onStop: T2.a_2, val modifier: o_2, val height: Float, val changed: Int) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         VoiceStatusView(isListening, onStart, onStop, modifier, height, a as p_2, C0.d_2.U(changed or 1))
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -181,7 +181,7 @@ class ShootScreenRestart(
     override fun g(a: Any?, b: Any?): Any? {
         ShootScreen(busy, onShoot, onBook, onParent, onSun, onXiaoxing, onTalkStart, onTalkStop, isTalking, buttonSize, bookCount, state,
             ttsStatus, topContent, bottomContent, a as p_2, C0.d_2.U(changed or 1), C0.d_2.U(changed1))
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -189,21 +189,21 @@ class ShootScreenRestart(
 class WordLabelRestart(val word: Word?, val meaning: String?, val changed: Int, val kind: Int) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         WordLabel(word, meaning, a as p_2, C0.d_2.U(changed or 1))
-        return G2.A_2.a
+        return Unit
     }
 }
 
 class IconButtonRestart(val label: String, val onClick: T2.a_2, val color: Long, val size: Float, val icon: T2.e_2, val changed: Int, val defaults: Int) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         IconButton(label, onClick, color, size, icon, a as p_2, C0.d_2.U(changed or 1), defaults)
-        return G2.A_2.a
+        return Unit
     }
 }
 
 class TriggerAreaRestart(val size: Float, val changed: Int, val onTrigger: T2.a_2) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         TriggerArea(size, onTrigger, a as p_2, C0.d_2.U(changed or 1))
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -213,7 +213,7 @@ class TopBarRestart(
 ) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         TopBar(title, onBack, label, gallery, home, actions, a as p_2, C0.d_2.U(changed or 1), defaults)
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -221,6 +221,6 @@ class TopBarRestart(
 class BitmapRestart(val changed: Int, val kind: Int, val bitmap: Bitmap) : T2.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         PhotoScreen(bitmap, a as p_2, C0.d_2.U(changed or 1))
-        return G2.A_2.a
+        return Unit
     }
 }

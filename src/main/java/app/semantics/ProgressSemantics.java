@@ -21,6 +21,6 @@ public final class ProgressSemantics implements T2.c_2 {
     public final Object h(Object receiver) {
         List asked = kind == 9 ? ((VoiceChat) turn).history : ((Exploration) turn).history;
         u1.r_2.d((u1.i_2) receiver, "已问 " + asked.size() + " / " + vm.maxQuestions.g() + " 个问题");
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

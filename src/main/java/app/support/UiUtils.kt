@@ -19,7 +19,6 @@ import C0.z0_2
 import D.e_2
 import D0.D_2
 import E3.m_2
-import G2.A_2
 import O0.o_2
 import V0.I_2
 import android.content.Context
@@ -1290,7 +1289,7 @@ fun VoiceStatusView(
         val semanticsBlock = semantics as T2.c_2
         composer.p(false)
         val described = u1.j_2.a(withBackground, false, semanticsBlock)
-        val key = A_2.a
+        val key = Unit
         composer.Q(-1763049278)
         val handlerChanged = composer.f(startState) or composer.f(stopState)
         var handler = composer.G()
@@ -1969,7 +1968,7 @@ fun TriggerArea(size: Float, onTrigger: T2.a_2, composer: p_2, changed: Int) {
         val semanticsBlock = semantics as T2.c_2
         composer.p(false)
         val described = u1.j_2.a(baseModifier, false, semanticsBlock)
-        val key = A_2.a
+        val key = Unit
         composer.Q(1881544857)
         val triggerChanged = composer.f(triggerState)
         var handler = composer.G()

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements T2.e_2 {
                     K0.b_2 label = K0.g_2.b(-285075999, new OutlinedButtonLabel(isOpen), composer);
                     z0.m0_2.e(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements T2.e_2 {
                     }
                     composer.p(false);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -371,6 +371,6 @@ public final class ActivationContent implements T2.e_2 {
                         131058);
             }
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import cn.selrorel.app.MainActivity;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -20,7 +20,7 @@ public final class ActivityScreenContent implements T2.Function2 {
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        G2.Unit unit = G2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 C0.p_2 composer = (C0.p_2) p1;

@@ -165,6 +165,6 @@ public final class AuthFormContent implements T2.f {
             composer.p(false);
             composer.p(true);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                             null, composer, 3072, 6, 130032);
                     composer.p(true);
                 }
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer = (C0.p_2) p1;
@@ -136,7 +136,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                             null, composer, 3072, 6, 130032);
                     composer.p(true);
                 }
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import answer.AnswerScreen;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -32,7 +32,7 @@ public final class ComposeSlot implements T2.e_2 {
                         z0.m0_2.e((T2.a_2) content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ComposeSlot implements T2.e_2 {
                         z0.r1_2.b(exploration.lastAnswer, modifier, color, fontSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +89,7 @@ public final class ComposeSlot implements T2.e_2 {
                         ((T2.e_2) content).g(composer, zero);
                         composer.p(true);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class ComposeSlot implements T2.e_2 {
                         ((K0.b_2) content).g(composer, zero);
                         composer.p(true);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -186,7 +186,7 @@ public final class ConsentScreen implements T2.f {
                     $composer.p(true);
                 }
 
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.i0_2 columnScopeBox = (l0.i0_2) p1;
@@ -205,7 +205,7 @@ public final class ConsentScreen implements T2.f {
                     z0.r1_2.b(((ExploreViewModel) this.arg).getPolicyBusy() ? "正在开启…" : this.flag ? "确认监护身份并开启" : "同意并开启照片和语音", null, 0L, E3.m_2.p0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 }
 
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.chat.ExploreViewModel;
 import app.chat.SessionCommand;
 import collections.CollectionJoins;
 import collections.IterableUtils;
-import common.UnitValue;
+import kotlin.Unit;
 import fonts.TextWeight;
 import format.TextBuilder;
 import functions.ActionFunction;
@@ -250,6 +250,6 @@ public final class ConsentScreen2 implements ComposeFunction2 {
             }
         }
         // Every path, including the skipped one, returns the same unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import node.SetterFn;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.ColorSet;
 import ui.Alignment;
 import ui.Alignments;

@@ -25,6 +25,6 @@ public final class ContentSlot implements T2.e_2 {
         // Bit 0 is always set on flags before C0.d_2.U.
         int changed = C0.d_2.U(flags | 1);
         UiUtils.BookButton(changedBits, changed, composer, action, enabled);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

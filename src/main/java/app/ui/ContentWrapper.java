@@ -36,6 +36,6 @@ public final class ContentWrapper implements T2.e_2 {
                 SettingsPanelKt.settingsPanel(this.viewModel, this.title, composer, C0.d_2.U(this.changed | 1));
                 break;
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

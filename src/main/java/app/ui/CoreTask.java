@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import app.base.BaseFunction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.BoundCameraController;
 import app.camera.CameraControllerBase;
 import adapters.CaptureCallbacks;

@@ -15,7 +15,7 @@ public final class DefaultLauncherCheck implements T2.a_2 {
 
     @Override
     public final Object a() {
-        G2.A_2 unit = G2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C0.e0_2 mutableState = this.messageState;
         String empty = "";
         MainActivity mainActivity = this.activity;

@@ -159,6 +159,6 @@ public final class DesktopGuide implements T2.e_2 {
             long fontSize = E3.m_2.p0(12);
             z0.r1_2.b(exitHint, null, ColorPalette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

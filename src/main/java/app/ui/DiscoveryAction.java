@@ -1,6 +1,6 @@
 package app.ui;
 
-import G2.Unit;
+import kotlin.Unit;
 import T2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.BookDetail;

@@ -251,6 +251,6 @@ public final class DiscoveryCard implements T2.e_2 {
             z0.r1_2.b(ExploreScreensKt.formatDayLabel(discovery.createdAt), androidx.compose.foundation.layout.a_2.k(modifier, gap, 2), ColorPalette.muted, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.p(true);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import cn.selrorel.app.data.Discovery;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.chat.ExploreViewModel;
 
 /**

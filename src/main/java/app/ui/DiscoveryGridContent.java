@@ -20,6 +20,6 @@ public final class DiscoveryGridContent implements T2.c_2 {
     @Override
     public final Object h(Object scope) {
         n0.f.items((n0.f) scope, visible.size(), new K0.b_2(-1091087443, new DiscoveryItemContent2(visible, vm, all), false));
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

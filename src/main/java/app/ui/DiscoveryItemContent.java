@@ -10,7 +10,7 @@ import composition.ComposerCompanion;
 import composition.LocalValues;
 import composition.NodeUpdater;
 import composition.SlotComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.ActionFunction;
 import functions.ClickHandler;
@@ -205,7 +205,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             composerValue.endGroup(false);
                         }
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -238,7 +238,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                         composerValue.endGroup(false);
                         ExploreScreensKt.SectionCard(title, description, "听这次尝试", (T2.a_2) onClick, MainLambdas.composableG, (C0.p_2) composerValue, 24960);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +274,7 @@ public final class DiscoveryItemContent implements ComposeFunction3 {
                             FilterChipHost.SelectableChip(selected, onClick, ComposableLambdas.remember(-1231171580, new TextBlockLambda(label, 2), composerValue), null, false, null, null, null, null, null, null, null, composerValue, 384, 0);
                         }
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class DiscoveryItemContent2 extends U2.j_2 implements T2.g_2 {
         } else {
             composer.L();
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DiscoveryItemContent2(List list, ExploreViewModel exploreViewModel, List list2) {

@@ -28,67 +28,67 @@ public final class DispatchContent implements T2.Function2 {
             case 0:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ProgressScreens.showProgressContent(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ExploreScreensKt.ExploreIntro(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 and 3 both lead to ExploreScreen, and kinds 4 and 5 both lead to
             // PracticeScreen. Any renumbering must keep every caller's kind pointing at the same
             // screen.
             case 2:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ExploreScreensKt.ExploreScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ExploreScreensKt.ExploreScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ExploreScreensKt.PracticeScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ExploreScreensKt.PracticeScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ExploreScreensKt.LearnScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 GuidePages.showGuideScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ScreensKt.EndOfDayScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ScreensKt.OverviewScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ScreensKt.MainTabs(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ScreensKt.QaHistoryList(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ScreensKt.DiaryScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ScreensKt.WeeklySummary(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The default covers kind 14 and any unlisted value, including negatives.
             default:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 PairingUtils.showGuideScreen(viewModel, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import functions.ActionFunction;
 import functions.ComposeFunction3;
 import functions.Function2;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.support.UiUtils;

@@ -33,6 +33,6 @@ public final class EdgeLineDrawer implements T2.c_2 {
         // Horizontal then vertical arm of the corner mark
         X0.d_2.u(drawScope, lineColor, corner, horizontalEnd, strokeWidth, 1, 480);
         X0.d_2.u(drawScope, lineColor, a.a_2.d(cornerX, cornerY), a.a_2.d(cornerX, endY), strokeWidth, 1, 480);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

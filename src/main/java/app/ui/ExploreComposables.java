@@ -8,7 +8,7 @@ package app.ui;
 public final class ExploreComposables {
     public static final K0.b_2 cameraIcon = new K0.b_2(-1063635905, (T2.e_2) (composer, changed) -> {
         androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.j(O0.l_2.a, 24), new app.progress.IconPainter(ColorPalette.ink, 2), (C0.p_2) composer, 0);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final K0.b_2 endIcon = MainLambdas.composableM;
 }

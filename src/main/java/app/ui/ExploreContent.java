@@ -149,6 +149,6 @@ public final class ExploreContent
   @Override
   public final Object g(Object composer, Object i2) {
     invoke((C0.p_2)composer, ((Number)i2).intValue());
-    return G2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

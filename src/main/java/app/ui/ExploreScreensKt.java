@@ -3099,17 +3099,17 @@ public abstract class ExploreScreensKt {
     public static final void ExploreIntro(ExploreViewModel vm, C0.p_2 composer, int changed) {
         composer.S(-1950203914);
         android.content.Context context = composer.context();
-        UiUtils.ShootScreen(false, new app.chat.PermissionChecker(vm, context, 0), () -> { vm.openBook(); return G2.A_2.a; },
-                () -> { vm.openParentGate(); return G2.A_2.a; }, () -> { vm.tapSun(); return G2.A_2.a; }, () -> { vm.onTap(); return G2.A_2.a; },
-                new SessionActions(vm, new app.chat.PermissionChecker(vm, context, 1), 0)::invoke, () -> { vm.stopVoiceRecording(); return G2.A_2.a; },
+        UiUtils.ShootScreen(false, new app.chat.PermissionChecker(vm, context, 0), () -> { vm.openBook(); return kotlin.Unit.INSTANCE; },
+                () -> { vm.openParentGate(); return kotlin.Unit.INSTANCE; }, () -> { vm.tapSun(); return kotlin.Unit.INSTANCE; }, () -> { vm.onTap(); return kotlin.Unit.INSTANCE; },
+                new SessionActions(vm, new app.chat.PermissionChecker(vm, context, 1), 0)::invoke, () -> { vm.stopVoiceRecording(); return kotlin.Unit.INSTANCE; },
                 vm.isRecording(), vm.getDailyProgress(), vm.repository.getData().discoveries.size(), (app.chat.Timing) vm.hint.getValue(),
                 vm.getSpeechReady() ? "" : vm.speaker.status, (a, b, c) -> {
                     // Above the shutter: 小星's growth card and outfits, then the week's next task card (its tap speaks the hint) and 换一个 (ActionRouter's default: the next open card).
                     app.screens.ProgressScreens.showProgressToggle(vm, false, (C0.p_2) b, 0);
                     app.screens.ProgressScreens.showOutfits(vm, (C0.p_2) b);
                     app.pairing.BaseDecoder.TaskCardContent(vm, new ActionRouter(0, vm, ExploreViewModel.class, "nextCard", "nextCard()V", 0, 25), b, 0);
-                    return G2.A_2.a;
-                }, (a, b, c) -> G2.A_2.a, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (a, b, c) -> kotlin.Unit.INSTANCE, composer, 0, 0);
         C0.u0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchContent(vm, changed, 1);

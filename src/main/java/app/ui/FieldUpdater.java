@@ -9,7 +9,7 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.regex.StringUtils;

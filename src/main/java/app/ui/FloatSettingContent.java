@@ -22,6 +22,6 @@ public final class FloatSettingContent implements T2.e_2 {
         int changed = C0.d_2.U(this.changedBits | 1);
         boolean flag = this.enabled;
         BadgeIcon.progressStar(flag, this.value, composer, changed);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

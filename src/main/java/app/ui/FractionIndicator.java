@@ -42,6 +42,6 @@ public final class FractionIndicator implements T2.e_2 {
             NavigateRoute.SizedButton(this.size * 0.36f, 0L, composer, 0, 2);
             composer.p(true);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

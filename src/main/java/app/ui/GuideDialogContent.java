@@ -322,6 +322,6 @@ public final class GuideDialogContent implements T2.e_2 {
                     break;
                 }
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class HeaderContent implements T2.Function2 {
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        G2.Unit unit = G2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float size = this.size;
         boolean selected = this.selected;
         O0.l_2 emptyModifier = O0.l_2.a;

@@ -229,6 +229,6 @@ public final class HomeGuideContent implements T2.f {
         } else {
             composer.L();
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

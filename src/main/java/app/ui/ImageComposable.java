@@ -35,14 +35,14 @@ public final class ImageComposable implements T2.e_2 {
                 // through unchanged.
                 int $changed = C0.d_2.U(this.changed | 1);
                 ExploreScreensKt.RetryPrompt((T2.a_2) this.first, (T2.a_2) this.second, (T2.a_2) this.third, $composer, $changed, this.changedBits);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 $composer = (C0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = C0.d_2.U(this.changed | 1);
                 UiUtils.PhotoView((Bitmap) this.first, (O0.o_2) this.second, (T2.f) this.third, $composer, $changed, this.changedBits);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class LimitSettingHandler implements T2.c_2 {
                 ExploreViewModel vm = this.viewModel;
                 ((SharedPreferences) vm.preferences.N).edit().putBoolean("daily_limit_on", enabledValue).apply();
                 vm.dailyLimitOn.setValue(enabled);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean windowOn = (Boolean) obj;
@@ -41,20 +41,20 @@ public final class LimitSettingHandler implements T2.c_2 {
                     // 0..1439, or equal ends, as off.
                     vm.setTimeWindow(-1, -1);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int start = (Integer) obj;
                 ExploreViewModel vm = this.viewModel;
                 // Changes one end only and reads the other end from current state.
                 vm.setTimeWindow(start, vm.windowEnd.g());
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int end = (Integer) obj;
                 ExploreViewModel vm = this.viewModel;
                 vm.setTimeWindow(vm.windowStart.g(), end);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

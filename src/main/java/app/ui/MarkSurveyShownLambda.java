@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Function2;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

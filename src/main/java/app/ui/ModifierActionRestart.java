@@ -19,6 +19,6 @@ public final class ModifierActionRestart implements T2.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ExploreScreensKt.SpeakButton(modifier, onClick, (C0.p_2) composer, C0.d_2.U(changed | 1), defaults);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

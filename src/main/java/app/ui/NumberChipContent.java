@@ -68,7 +68,7 @@ public final class NumberChipContent implements T2.e_2 {
                     ExploreScreensKt.DotRow(count, this.compact ? ColorPalette.highlight : ColorPalette.accent, composer, 0);
                     composer.p(true);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.p_2 composer2 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -126,7 +126,7 @@ public final class NumberChipContent implements T2.e_2 {
                     y.c_2.g("next", 20, ColorPalette.secondaryText, composer2, 54, 0);
                     composer2.p(true);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,10 +18,10 @@ public final class OpenLinkAction
     switch (kind) {
       case 0:
         uriHandler.h("https://kids-app.example/join");
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         uriHandler.h("https://kids-app.example/#service");
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import C0.Composer;
-import G2.Unit;
+import kotlin.Unit;
 import T2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l0.RowScope;
@@ -155,7 +155,7 @@ public final class OpenSupportButtons implements Function3 {
    // Each index draws one label; when nothing changed and the composer may skip, the group is skipped.
    @Override
    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-      G2.Unit unit = G2.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       C0.p_2 composer;
       // Every case casts its arguments before use. A receiver of the wrong type, or a changedObj
       // that is not a Number, throws ClassCastException instead of being skipped.

@@ -21,6 +21,6 @@ public final class OptionChipRestart implements T2.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ExploreScreensKt.OptionChip(title, subtitle, done, color, onClick, (C0.p_2) composer, C0.d_2.U(changed | 1));
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

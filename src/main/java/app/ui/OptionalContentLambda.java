@@ -3,7 +3,7 @@ package app.ui;
 import functions.ActionFunction;
 import functions.Function2;
 import lang.JoinUtils;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -46,6 +46,6 @@ public final class OutlinedButtonLabel implements T2.f {
                 131070
             );
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

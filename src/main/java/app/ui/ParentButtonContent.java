@@ -466,8 +466,8 @@ public final class ParentButtonContent implements T2.f {
                     break;
                 }
         }
-        // Every branch ends here and returns the same G2.A_2.a. The caller cannot tell from the
+        // Every branch ends here and returns the same kotlin.Unit.INSTANCE. The caller cannot tell from the
         // result which label was chosen or whether L() was taken instead of the text call.
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

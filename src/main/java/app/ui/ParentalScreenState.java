@@ -52,7 +52,7 @@ public final class ParentalScreenState implements T2.e_2 {
     }
 
     /**
-     * Draws the block for this index and always returns G2.A_2.a, whatever branch ran. Every
+     * Draws the block for this index and always returns kotlin.Unit.INSTANCE, whatever branch ran. Every
      * branch casts composerArg to C0.p_2 and unboxes changedArg as a Number. A null changedArg or
      * a composer of another type therefore throws before anything is emitted.
      */
@@ -472,6 +472,6 @@ public final class ParentalScreenState implements T2.e_2 {
             }
         }
         // The result does not depend on the index or on whether the skip path was taken.
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

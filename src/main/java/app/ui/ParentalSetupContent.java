@@ -29,7 +29,7 @@ public final class ParentalSetupContent implements T2.e_2 {
         // composer.x() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return G2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C0.Y_2 composition = C0.l_2.a;
         if (this.voiceEnabled) {
@@ -77,6 +77,6 @@ public final class ParentalSetupContent implements T2.e_2 {
         }
         composer.p(false);
         z0.m0_2.b((T2.a_2) onClick, buttonModifier, submitEnabled, null, null, null, null, null, null, ComposableSingletons.contentLambda16, composer, 805306416, 504);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PolicyContent implements T2.e_2 {
                 } else {
                     z0.r1_2.b(this.bundle.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer2 = (C0.p_2) obj;
@@ -89,7 +89,7 @@ public final class PolicyContent implements T2.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

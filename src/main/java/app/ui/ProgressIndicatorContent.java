@@ -25,6 +25,6 @@ public final class ProgressIndicatorContent implements T2.Function2 {
         // changedFlags with bit 0 set, passed through C0.d_2.U.
         final int $changed = C0.d_2.U(changedFlags | 1);
         BadgeIcon.itemBadge(size, image, count, composer, $changed, mask);
-        return G2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

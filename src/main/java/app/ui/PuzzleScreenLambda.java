@@ -29,7 +29,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 // true.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List list = (List) this.data;
                 // Shows the list's size, so an empty list displays "0". The list itself is only
@@ -39,7 +39,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 B1.l_2 fontWeight = B1.l_2.R;
                 long countColor = ColorPalette.warningOrange;
                 z0.r1_2.b(string, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l0.u_2 boxScope = (l0.u_2) scopeArg;
                 C0.p_2 composer2 = (C0.p_2) composerArg;
@@ -50,7 +50,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 // false; when f returns true it becomes 20, which masks to 16 and always draws.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(boxScope) ? 4 : 2) : changed2) & 19) == 18 && composer2.x()) {
                     composer2.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Leave room below the image for the text, but keep the image at least 100dp.
                 float reservedHeight = ((I1.b_2) composer2.k(o1.j0_2.f)).o() * 156;
@@ -141,7 +141,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 z0.r1_2.b(guidePage.caption, null, textColor, captionSize, null, null, null, 0L, null, captionAlign, captionLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 129522);
                 l0.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                 composer2.p(true);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l0.i0_2 buttonScope2 = (l0.i0_2) scopeArg;
                 C0.p_2 composer3 = (C0.p_2) composerArg;
@@ -149,7 +149,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0.G_2 pagerState = (p0.e_2) this.data;
                 // The label and the icon each compare the current page with f0(guides). Change
@@ -169,7 +169,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only the M component of the pair is shown, cast to String. A non-String value
                 // there throws ClassCastException.
@@ -177,6 +177,6 @@ public final class PuzzleScreenLambda implements T2.f {
                 z0.r1_2.b(str2, null, 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3456, 118774);
                 break;
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

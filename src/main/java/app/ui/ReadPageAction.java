@@ -29,6 +29,6 @@ public final class ReadPageAction
     model.prepareSpeech();
     String narration = page.speech;
     Speaker.speak(model.context, narration, null, null, 6);
-    return G2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

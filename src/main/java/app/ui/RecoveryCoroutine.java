@@ -20,7 +20,7 @@ public final class RecoveryCoroutine extends M2.i_2 implements T2.e_2 {
     public final Object g(Object arg1, Object arg2) {
         // Every call builds a new instance through j and runs its body on it. The first argument
         // must be an f3.w.
-        return ((RecoveryCoroutine) j((kotlin.coroutines.Continuation) arg2, (f3.w) arg1)).m(G2.A_2.a);
+        return ((RecoveryCoroutine) j((kotlin.coroutines.Continuation) arg2, (f3.w) arg1)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class RecoveryCoroutine extends M2.i_2 implements T2.e_2 {
             viewModel.cancelSpeech();
             Speaker.speak(viewModel.speaker, this.guide.speech, null, null, 6);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

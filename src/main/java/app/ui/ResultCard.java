@@ -52,6 +52,6 @@ public final class ResultCard implements T2.e_2 {
         int defaults = C0.d_2.U(defaultBits);
         UiUtils.ResultContent(qrCode, response, word, isExpanded, onOpen, onToggle, onShare, onSave, onClose, onRetry,
                 content, composer, changed, defaults);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

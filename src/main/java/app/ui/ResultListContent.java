@@ -137,7 +137,7 @@ public final class ResultListContent implements T2.e_2 {
                 } else {
                     composer.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.p_2 composer2 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
@@ -203,7 +203,7 @@ public final class ResultListContent implements T2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

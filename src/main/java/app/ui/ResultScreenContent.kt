@@ -47,7 +47,7 @@ class ResultScreenContent(
                 }
             }
         }
-        return G2.A_2.a
+        return Unit
     }
 }
 
@@ -56,6 +56,6 @@ internal fun buttons(composer: p_2, vararg actions: Pair<String, T2.a_2>) =
     node(composer, l0.g0_2.b(l0.j_2.g(10f), O0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1f)) {
         for ((label, action) in actions) {
             PillButton(label, ColorPalette.highlight, ColorPalette.shade, l0.i0_2.a(), ColorPalette.ink, 56f, true, false, action,
-                K0.g_2.b(0, T2.e_2 { _, _ -> G2.A_2.a }, composer), composer, 0, 0)
+                K0.g_2.b(0, T2.e_2 { _, _ -> Unit }, composer), composer, 0, 0)
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxPolicies;

@@ -144,7 +144,7 @@ public final class ScreenContent implements T2.e_2 {
         } else {
             composerImpl.L();
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Counts of the day's photos, follow-up questions, direct questions, discoveries and tried learn entries.
@@ -260,11 +260,11 @@ public final class ScreenContent implements T2.e_2 {
         } else {
             composerImpl.L();
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on id. Each case reads value and owner with its own casts and returns G2.A_2.a.
+     * Dispatches on id. Each case reads value and owner with its own casts and returns kotlin.Unit.INSTANCE.
      * Ids 9 and 11 delegate to the private methods, and every id outside 0 to 12 falls to the
      * default case.
      */
@@ -290,7 +290,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C0.p_2 composer3 = (C0.p_2) composer;
@@ -347,7 +347,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C0.p_2 composer4 = (C0.p_2) composer;
@@ -416,7 +416,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C0.p_2 composer5 = (C0.p_2) composer;
@@ -455,7 +455,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer5.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C0.p_2 composer6 = (C0.p_2) composer;
@@ -543,7 +543,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer6.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 C0.p_2 composer7 = (C0.p_2) composer;
@@ -591,7 +591,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer7.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C0.p_2 composer8 = (C0.p_2) composer;
@@ -603,7 +603,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer8.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C0.p_2 composer9 = (C0.p_2) composer;
@@ -637,7 +637,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer9.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 C0.p_2 composer10 = (C0.p_2) composer;
@@ -706,7 +706,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer10.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 return renderLearnGroups(composer, capturedComposable);
@@ -717,7 +717,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer11.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return renderQuickActions(composer, capturedComposable);
@@ -775,7 +775,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer12.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer14 = (C0.p_2) composer;
@@ -795,7 +795,7 @@ public final class ScreenContent implements T2.e_2 {
                 } else {
                     composer14.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ScreenLambda implements T2.c_2 {
                         ((C0.e0_2) this.second).setValue("");
                         ((C0.e0_2) this.third).setValue(Boolean.FALSE);
                         ((C0.e0_2) this.fourth).setValue("");
-                        return G2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -138,7 +138,7 @@ public final class ScreenLambda implements T2.c_2 {
                 }
                 // The footer is always last, even when there are no turns or reviews.
                 m0.f.C0(scope, null, MainLambdas.composableU, 3);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements T2.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        G2.A_2 unit = G2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = this.kind;
         C0.p_2 composer = (C0.p_2) arg1;
         // This cast runs for every kind, so a second argument that is not an Integer fails here,

@@ -26,7 +26,7 @@ public final class ScreenSections implements T2.e_2 {
                 } else {
                     composer.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C0.p_2 composer2 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
@@ -36,7 +36,7 @@ public final class ScreenSections implements T2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.p_2 composer3 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
@@ -47,7 +47,7 @@ public final class ScreenSections implements T2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,6 @@ public final class ScreenUpdateLambda implements T2.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         SurveyScreens.FeedbackScreen(C0.d_2.U(this.changed | 1), (C0.p_2) composer);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class ScreenWrapper implements T2.e_2 {
             }
         }
 
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

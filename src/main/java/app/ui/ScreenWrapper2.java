@@ -50,6 +50,6 @@ public final class ScreenWrapper2
   public final Object g(Object paramComposer, Object paramInt) {
     // paramInt must be an Integer here, because the cast is not through Number.
     invoke((C0.p_2)paramComposer, ((Integer)paramInt).intValue());
-    return G2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -108,7 +108,7 @@ private fun text(composer: p_2, value: String, size: Int = 0, color: Long = 0L, 
 private class LabelText(private val value: String) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         text(composer as p_2, value)
-        return G2.A_2.a
+        return Unit
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
@@ -116,7 +116,7 @@ private class LabelText(private val value: String) : (Any?, Any?) -> Any?, (Any?
 
 private fun label(composer: p_2, key: Int, value: String): K0.b_2 = K0.g_2.b(key, LabelText(value), composer)
 
-private fun action(block: () -> Unit) = T2.a_2 { block(); G2.A_2.a }
+private fun action(block: () -> Unit) = T2.a_2 { block(); Unit }
 
 private val fillWidth: O0.o_2 get() = androidx.compose.foundation.layout.c_2.d(O0.l_2.a, 1.0f)
 
@@ -170,7 +170,7 @@ fun OptionChips(options: List<*>, selected: Any?, onSelect: Function1<Any?, Any?
                 K0.g_2.b(-1873287003, { c: Any?, _: Any? ->
                     text(c as p_2, (if (chosen) "✓ " else "") + pair.N, 14, if (chosen) V0.I_2.d(0xFFFFFFFFL) else inkColor,
                         modifier = androidx.compose.foundation.layout.a_2.k(O0.l_2.a, 14f, 6f))
-                    G2.A_2.a
+                    Unit
                 }, composer), composer, 0, 0)
             composer.p(false)
         }
@@ -272,7 +272,7 @@ fun OverviewPage(vm: ExploreViewModel, toSettings: T2.a_2, toPrivacy: T2.a_2, co
             z0.m0_2.e(toSettings, null, false, null, null, null, null, null, null, label(cc, -338801340, "时长与设置"), cc, 805306368, 510)
             z0.m0_2.e(toPrivacy, null, false, null, null, null, null, null, null, label(cc, -338799036, "隐私与授权"), cc, 805306368, 510)
         }
-        G2.A_2.a
+        Unit
     }, composer), composer, 54)
     composer.r()
 }
@@ -285,7 +285,7 @@ fun OverviewScreen(vm: ExploreViewModel, composer: p_2, changed: Int) {
         val cc = c as p_2
         UsageInfo(vm, vm.todayMinutes()).invoke(cc, 0)
         ScreenContent(data, 11, app.support.todayKey()).g(cc, 0)
-        G2.A_2.a
+        Unit
     }, composer), composer, 54)
     composer.r()
 }
@@ -301,7 +301,7 @@ fun RecordsPage(vm: ExploreViewModel, composer: p_2, changed: Int) {
 fun MainTabs(vm: ExploreViewModel, composer: p_2, changed: Int) {
     composer.S(-1094556311)
     val section = stateOf(composer, -1094553206, items.first())
-    OptionChips(items.map { G2.j_2(it, it) }, section.value, remember(composer, -1094549880) { T2.c_2 { section.value = it; G2.A_2.a } }, composer, 0)
+    OptionChips(items.map { G2.j_2(it, it) }, section.value, remember(composer, -1094549880) { T2.c_2 { section.value = it; Unit } }, composer, 0)
     when (section.value) {
         "问答" -> { composer.Q(-1094545001); QaHistoryList(vm, composer, 0); composer.p(false) }
         "本周" -> { composer.Q(-1094543560); WeeklySummary(vm, composer, 0); composer.p(false) }
@@ -336,7 +336,7 @@ fun QaHistoryList(vm: ExploreViewModel, composer: p_2, changed: Int) {
             }
             cc.p(false)
         }
-        G2.A_2.a
+        Unit
     }, composer), composer, 54)
     composer.r()
 }
@@ -360,7 +360,7 @@ fun DiaryScreen(vm: ExploreViewModel, composer: p_2, changed: Int) {
         if (entries.isEmpty()) text(cc, "还没有日记", 14, mutedColor)
         // The baseline's average, then a line an entry (ScreenContent 8).
         ScreenContent(baselineCounts, 8, entries).g(cc, 0)
-        G2.A_2.a
+        Unit
     }, composer), composer, 54)
     composer.r()
 }
@@ -375,7 +375,7 @@ fun WeeklySummary(vm: ExploreViewModel, composer: p_2, changed: Int) {
         ExploreContent(summary, 1).g(cc, 0)
         ExploreContent(summary, 2).g(cc, 0)
         ScreenContent(summary, 12, vm).g(cc, 0)
-        G2.A_2.a
+        Unit
     }, composer), composer, 54)
     composer.r()
 }
@@ -455,7 +455,7 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
         z0.m0_2.e(remember(cc, -925388613) { SettingsCallback(vm, clearAlbum, 0) }, null, false, null, null, null, null, null, null,
             ComposableSingletons.contentLambda24, cc, 805306368, 510)
         SettingsContent(vm, clearAll as composition.StateHolder, 3).invoke(cc, 0)
-        G2.A_2.a
+        Unit
     }, composer), composer, 54)
     val policy = vm.policyBundle.value as? cn.selrorel.app.net.PolicyBundle
     if (policyOpen.value == true) {
@@ -463,7 +463,7 @@ fun DataSection(vm: ExploreViewModel, composer: p_2, changed: Int) {
         z0.m0_2.a(action { policyOpen.value = false }, label(composer, -925378245, "知道了").let { ok ->
             K0.g_2.b(-925377000, { c: Any?, _: Any? ->
                 z0.m0_2.e(action { policyOpen.value = false }, null, false, null, null, null, null, null, null, ok, c as p_2, 805306368, 510)
-                G2.A_2.a
+                Unit
             }, composer)
         }, null, null, null,
             if (policy != null) K0.g_2.b(-925373157, PolicyContent(policy, 0), composer) else label(composer, -925371621, "隐私政策"),
@@ -540,7 +540,7 @@ fun LockDialog(vm: ExploreViewModel, onDismiss: Function0<*>, composer: androidx
     z0.m0_2.a(close, K0.g_2.b(-89608006, MultiContent(activity, activity, open, vm.sessionCount), c),
         null, K0.g_2.b(-89606470, { cc: Any?, _: Any? ->
         z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda39, cc as p_2, 805306368, 510)
-        G2.A_2.a
+        Unit
     }, c), null, ComposableSingletons.contentLambda40, ComposableSingletons.contentLambda41, null, 0L, 0L, 0L, 0L, 0f,
         null, c, 0, 0, 0)
     c.r()
@@ -554,7 +554,7 @@ fun EditChildProfile(vm: ExploreViewModel, onDismiss: Function0<*>, composer: an
     val close = onDismiss as? T2.a_2 ?: action { onDismiss.invoke() }
     z0.m0_2.a(close, K0.g_2.b(1190125411, { cc: Any?, _: Any? ->
         z0.m0_2.b(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda4, cc as p_2, 805306368, 510)
-        G2.A_2.a
+        Unit
     }, c), null, null, null, label(c, 1190129507, "孩子年龄"), K0.g_2.b(1190131043, SettingsContent(vm, age as composition.StateHolder, 1), c),
         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
     c.r()
@@ -572,7 +572,7 @@ fun ParentPasswordSetup(vm: ExploreViewModel, onDismiss: Function0<*>, composer:
     z0.m0_2.a(close, K0.g_2.b(-1914455000, SecretDialogContent(onDismiss, vm, code, pin, message, repeat), c), null,
         K0.g_2.b(-1914452952, { cc: Any?, _: Any? ->
             if (code.value == null) z0.m0_2.e(close, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, cc as p_2, 805306368, 510)
-            G2.A_2.a
+            Unit
         }, c), null,
         K0.g_2.b(-1914449880, SettingsPages(code, 1), c), K0.g_2.b(-1914448344, MultiContent(code, pin, repeat, message), c),
         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
@@ -584,9 +584,9 @@ fun OverviewDialog(vm: ExploreViewModel, activity: MainActivity, onDismiss: T2.a
     composer.S(-723093462)
     z0.m0_2.a(onDismiss, K0.g_2.b(-723090169, { c: Any?, _: Any? ->
         z0.m0_2.b(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda2, c as p_2, 805306368, 510)
-        G2.A_2.a
+        Unit
     }, composer), null, null, null, label(composer, -723086073, "今天"),
-        K0.g_2.b(-723084537, { c: Any?, _: Any? -> OverviewScreen(vm, c as p_2, 0); G2.A_2.a }, composer),
+        K0.g_2.b(-723084537, { c: Any?, _: Any? -> OverviewScreen(vm, c as p_2, 0); Unit }, composer),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.r()
 }

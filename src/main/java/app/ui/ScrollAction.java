@@ -19,6 +19,6 @@ public final class ScrollAction implements T2.a_2 {
     public final Object a() {
         focusManager.clearFocus();
         dialogVisible.setValue(Boolean.TRUE);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

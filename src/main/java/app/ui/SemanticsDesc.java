@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import model.Outfit;

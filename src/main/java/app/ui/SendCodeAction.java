@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.ExploreViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.functions.ActionFunction;

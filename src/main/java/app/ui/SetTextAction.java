@@ -21,11 +21,11 @@ public final class SetTextAction implements T2.Function0 {
         switch (this.kind) {
             case 0:
                 state.setValue(text);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = ScreensKt.tabTitles;
                 state.setValue(text);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

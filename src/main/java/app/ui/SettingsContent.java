@@ -4,7 +4,7 @@ import app.chat.ExploreViewModel;
 import composition.ComposerCompanion;
 import composition.SlotComposer;
 import composition.StateHolder;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ClickHandler;
 import functions.ComposeFunction2;
@@ -58,7 +58,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         composerValue.endGroup(false);
                         ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda29, composerValue, 805306368, 510);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         long color = BaseDecoder.packInt(12);
                         TextComposables.Text("小任务和小星说话的难度按年龄调整，以 5–6 岁为核心。家里有几个孩子时，选正在用的那个孩子的年龄。", null, ColorPalette.slateGray, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C0.p_2) composerValue, 3078, 0, 131058);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         composerValue.endGroup(false);
                         ScreensKt.ToggleRow("学一学（认一认 / 数一数 / 说一说）", checked, onChange, (C0.p_2) composerValue, 6);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -136,7 +136,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         ButtonComposables.Button(onClick, null, !this.viewModel.getPolicyBusy(), null, null, null, null, null, null, DataButtonLabels.policyLabel, composerValue, 805306374, 506);
                         TextComposables.Text("本机与后台分别处理；第三方留存需按已告知规则另行处理。", null, 0L, BaseDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C0.p_2) composerValue, 3078, 0, 131062);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -157,7 +157,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         composerValue.endGroup(false);
                         ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, DataButtonLabels.confirmLabel, composerValue, 805306368, 510);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +178,7 @@ public final class SettingsContent implements ComposeFunction2 {
                         composerValue.endGroup(false);
                         ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, DataButtonLabels.actionLabel, composerValue, 805306368, 510);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

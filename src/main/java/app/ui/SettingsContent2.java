@@ -34,7 +34,7 @@ public final class SettingsContent2 implements T2.e_2 {
                 C0.p_2 composer = (C0.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Each pair maps the Boolean stored in selectedState to its chip label; FALSE is
                 // listed first.
@@ -109,13 +109,13 @@ public final class SettingsContent2 implements T2.e_2 {
                 }
                 composer.p(false);
                 z0.m0_2.b((T2.a_2) onButtonClick, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda46, composer, 805306368, 510);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer = (C0.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ExploreViewModel viewModel = appState;
                 // Any stored recovery_hash, even an empty one, counts as set; only absence yields
@@ -147,7 +147,7 @@ public final class SettingsContent2 implements T2.e_2 {
                     composer.p(false);
                     z0.m0_2.e((T2.a_2) onGenerate, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda48, composer, 805306368, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

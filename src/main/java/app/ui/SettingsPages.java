@@ -49,7 +49,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer.p(false);
                     z0.m0_2.f(onClick, null, false, null, null, null, null, null, null, MainLambdas.composableL, composer, 805306374);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C0.p_2 composer2 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -59,7 +59,7 @@ public final class SettingsPages implements T2.e_2 {
                     // content.
                     z0.r1_2.b((String) state.getValue() == null ? "\u4fee\u6539\u5bb6\u957f\u5bc6\u7801" : "\u65b0\u7684\u627e\u56de\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C0.p_2 composer3 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -75,7 +75,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer3.p(false);
                     z0.m0_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda26, composer3, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 C0.p_2 composer4 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -91,7 +91,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer4.p(false);
                     z0.m0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda30, composer4, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 C0.p_2 composer5 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -110,7 +110,7 @@ public final class SettingsPages implements T2.e_2 {
                     float vertical = 4;
                     z0.m0_2.e(onClick4, modifier, false, null, null, null, null, new l0.c0_2(horizontal, vertical, horizontal, vertical), null, K0.g_2.b(1482768353, new FeedbackButtonContent(state, 4), composer5), composer5, 817889334, 380);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 C0.p_2 composer6 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -126,7 +126,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer6.p(false);
                     z0.m0_2.e(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda39, composer6, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 C0.p_2 composer7 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -137,7 +137,7 @@ public final class SettingsPages implements T2.e_2 {
                     String text = H2.l_2.y0(c3.j_2.q0((String) state.getValue()), " ", null, null, null, 62);
                     z0.r1_2.b(text, androidx.compose.foundation.layout.a_2.k(O0.l_2.a, 24, 16), ColorPalette.highlightYellow, E3.m_2.p0(34), null, B1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199728, 0, 131024);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 C0.p_2 composer8 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -166,7 +166,7 @@ public final class SettingsPages implements T2.e_2 {
                         z0.c1_2.b(selected, onClick6, null, false, K0.g_2.b(482149451, new TextBlock(1, tabTitle, selected), composer8), null, selectedColor, contentColor, null, composer8, 24576);
                     }
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 C0.p_2 composer9 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -182,7 +182,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer9.p(false);
                     z0.m0_2.b(onClick7, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda49, composer9, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 C0.p_2 composer10 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -198,7 +198,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer10.p(false);
                     z0.m0_2.e(onClick8, null, false, null, null, null, null, null, null, ComposableCache2.lambda5, composer10, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 C0.p_2 composer11 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -217,7 +217,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer11.p(false);
                     z0.m0_2.e(onClick9, null, false, null, null, null, null, null, null, ComposableCache2.lambda10, composer11, 805306368, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 C0.p_2 composer12 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
@@ -233,7 +233,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer12.p(false);
                     z0.m0_2.e(onClick10, null, false, null, null, null, null, null, null, ComposableCache2.lambda3, composer12, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 C0.p_2 composer13 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
@@ -252,7 +252,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer13.p(false);
                     z0.m0_2.e(onClick11, null, false, null, null, null, null, null, null, ComposableCache2.lambda1, composer13, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.p_2 composer14 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
@@ -269,7 +269,7 @@ public final class SettingsPages implements T2.e_2 {
                     composer14.p(false);
                     z0.m0_2.e(onClick12, null, false, null, null, null, null, null, null, TaskLambdas.lambda4, composer14, 805306374, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

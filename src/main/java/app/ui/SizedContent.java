@@ -13,7 +13,7 @@ import node.SetterFn;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;

@@ -36,6 +36,6 @@ public final class StarIconPainter implements T2.c_2 {
         path.c();
         long color = this.filled ? ColorPalette.highlight : V0.t_2.b(0.22f, ColorPalette.muted);
         X0.d_2.t0(scope, path, color, null, 60);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateToggleAction implements T2.a_2 {
 
     @Override
     public final Object a() {
-        G2.A_2 unit = G2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C0.e0_2 target = this.state;
         // Any kind above 28 falls to default and clears the state to null.
         switch (this.kind) {

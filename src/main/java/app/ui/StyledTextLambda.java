@@ -2,7 +2,7 @@ package app.ui;
 
 import app.pairing.BaseDecoder;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

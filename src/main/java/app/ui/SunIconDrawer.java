@@ -34,6 +34,6 @@ public final class SunIconDrawer implements T2.c_2 {
             X0.d_2.u(drawScope, i < litRays ? V0.I_2.d(4294947584L) : ColorPalette.inactive, start, end, 4.0f * scale, 1, 480);
         }
         X0.d_2.A(drawScope, litRays > 0 ? ColorPalette.accent : ColorPalette.inactive, 10.0f * scale, center, null, 120);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

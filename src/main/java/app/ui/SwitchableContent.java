@@ -24,14 +24,14 @@ public final class SwitchableContent implements T2.e_2 {
                 // Both branches pass changed with bit 0 set through C0.d_2.U before forwarding it.
                 int updatedChanged = C0.d_2.U(this.changed | 1);
                 ExploreScreensKt.SpeechBubble(this.primaryText, this.secondaryText, this.modifier, composer, updatedChanged);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = C0.d_2.U(this.changed | 1);
                 String text = this.secondaryText;
                 O0.o_2 rowModifier = this.modifier;
                 ScreensKt.InfoRow(this.primaryText, text, rowModifier, composer, updatedChanged);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

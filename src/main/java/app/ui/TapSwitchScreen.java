@@ -97,6 +97,6 @@ public final class TapSwitchScreen implements T2.f {
             $composer.p(true);
         }
 
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Function2;
 import graphics.BrushHolder;
 import helpers.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ButtonScope;

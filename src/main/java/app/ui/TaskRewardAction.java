@@ -22,6 +22,6 @@ public final class TaskRewardAction implements T2.a_2 {
     public Object a() {
         viewModel.submitConsent(false);
         onDismiss.setValue(Boolean.TRUE);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TextBlock implements T2.e_2 {
                 } else {
                     composer.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C0.p_2 composer2 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
@@ -38,7 +38,7 @@ public final class TextBlock implements T2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.p_2 composer3 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
@@ -79,7 +79,7 @@ public final class TextBlock implements T2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,6 +35,6 @@ public final class TextButtonContent2 implements T2.e_2 {
         ((Number) p2).intValue();
         int $changed = C0.d_2.U(this.changed | 1);
         ExploreScreensKt.IconButton(this.text, this.onClick, this.modifier, this.enabled, this.secondary, this.containerColor, this.trailingIcon, this.content, $composer, $changed, this.changedBits);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class TextLabel implements T2.e_2 {
                     // goes through unchanged, and the second argument of g is ignored.
                     int changed = C0.d_2.U(modifierFlags | 1);
                     NavigateRoute.Route(text, fontSize, colorArgb, composer, changed, defaultBits);
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     C0.p_2 composer = (C0.p_2) o;
                     int changed = C0.d_2.U(modifierFlags | 1);
                     BaseDecoder.TaskIcon(text, fontSize, colorArgb, composer, changed, defaultBits);
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

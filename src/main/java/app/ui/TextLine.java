@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.fonts.ColorSet;
 import app.functions.ComposeFunction2;
 import app.graphics.ComposeColor;

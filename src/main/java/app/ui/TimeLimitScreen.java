@@ -103,7 +103,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                         composer.p(false);
                     }
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer3 = (C0.p_2) obj;
@@ -165,7 +165,7 @@ public final class TimeLimitScreen implements T2.e_2 {
                     composer3.p(false);
                     z0.r1_2.b("\u65f6\u6bb5\u4e4b\u5916\u5b69\u5b50\u7aef\u663e\u793a\u4f11\u606f\u9875\uff0c\u6b63\u5728\u8bf4\u7684\u8bdd\u3001\u5f55\u7684\u97f3\u4f1a\u5148\u7ed3\u675f\u3002\u6bcf\u65e5\u65f6\u957f\u7167\u5e38\u8ba1\u7b97\uff0c\u4e24\u4e2a\u9650\u5236\u540c\u65f6\u751f\u6548\u3002", null, ColorPalette.secondaryText, E3.m_2.p0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

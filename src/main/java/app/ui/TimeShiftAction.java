@@ -26,6 +26,6 @@ public final class TimeShiftAction implements T2.a_2 {
         }
 
         callback.h(target);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

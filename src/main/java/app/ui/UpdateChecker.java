@@ -14,7 +14,7 @@ import http.Response;
 import net.Request;
 import scope.CoroutineScope;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringsKt;
 import suspension.ContinuationImpl;
 import util.Platform;

@@ -43,7 +43,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                 // is called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.primary;
                 String buttonText = (String) this.secondary;
@@ -106,13 +106,13 @@ public final class UpdateDialogContent implements T2.e_2 {
                 z0.r1_2.b(message, null, textColor, E3.m_2.p0(18), null, null, null, 0L, null, null, E3.m_2.p0(28), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 ExploreScreensKt.IconButton(buttonText, onClick, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, true, ColorPalette.primary, 0L, DialogSingletons.buttonIcon, composer, 12607872, 72);
                 composer.p(true);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 C0.e0_2 checking = (C0.e0_2) this.secondary;
                 // The check button is disabled while checking is true.
@@ -166,7 +166,7 @@ public final class UpdateDialogContent implements T2.e_2 {
                 if (((String) status.getValue()).length() > 0) {
                     z0.r1_2.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

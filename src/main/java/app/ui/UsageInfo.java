@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.ExploreViewModel;
 import app.chat.SessionCommand;
 import app.fonts.ColorSet;

@@ -168,6 +168,6 @@ public final class UsageSurveyContent implements T2.e_2 {
             // same state the submit action writes to.
             z0.m0_2.b(onSubmit, null, false, null, null, null, null, null, null, K0.g_2.b(-460199878, new FeedbackButtonContent(submit, 3), composer), composer, 805306368, 510);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ValueAction implements T2.c_2 {
         if (!viewModel.getVerifying() && !viewModel.getPolicyBusy() && !c3.j_2.A0((String) codeState.getValue())) {
             confirmAction.a();
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

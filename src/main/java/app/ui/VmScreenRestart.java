@@ -24,6 +24,6 @@ public final class VmScreenRestart implements T2.e_2 {
             case 4: case 5: ExploreScreensKt.LearnScreen(vm, c, f); break;
             default: ExploreScreensKt.RestScreen(vm, c, f); break;
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class VmTextAction implements T2.a_2 {
     public final Object a() {
         if (kind == 1) vm.completeLearn("say", path == null);
         else vm.playAudio(path);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class WebViewAction implements T2.a_2 {
         // For those higher indices the value is cast, so a Boolean held there throws
         // ClassCastException.
         C0.e0_2 mutableState;
-        G2.A_2 unit = G2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 mutableState = this.webViewState;

@@ -54,6 +54,6 @@ public final class WordCard implements T2.e_2 {
             ExploreScreensKt.SquareLabel(String.valueOf(this.initial), this.word.hanzi.length() > 2 ? 110 : 150, composer, 0);
             composer.p(true);
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class WrapperContent implements T2.Function2 {
             case 0:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 PairingUtils.showExitConfirm((T2.Function0) target, flag, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 $changed = C0.d_2.U(changedFlags | $changed);
                 ProgressScreens.showProgressToggle((ExploreViewModel) target, flag, composer, $changed);
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

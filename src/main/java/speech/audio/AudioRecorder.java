@@ -1,6 +1,6 @@
 package speech.audio;
 
-import G2.A_2;
+import kotlin.Unit;
 import G2.a_2;
 import G2.l_2;
 
@@ -71,7 +71,7 @@ public final class AudioRecorder {
         Object started;
         try {
             rec.startRecording();
-            started = A_2.a;
+            started = Unit.INSTANCE;
         } catch (Throwable e) {
             started = a_2.b(e);
         }

@@ -24,7 +24,7 @@ public class LookImagesTest {
     public void turnsScalesAndEncodesThePhoto() {
         Bitmap shot = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888);
         shot.eraseColor(Color.RED);
-        EncodedImages encoded = (EncodedImages) new EncodeLookImages(shot, 90, null).m(G2.A_2.a);
+        EncodedImages encoded = (EncodedImages) new EncodeLookImages(shot, 90, null).m(kotlin.Unit.INSTANCE);
         byte[] sent = Base64.decode(encoded.imageBase64, Base64.NO_WRAP), thumb = Base64.decode(encoded.thumbBase64, Base64.NO_WRAP);
         Bitmap photo = BitmapFactory.decodeByteArray(sent, 0, sent.length), small = BitmapFactory.decodeByteArray(thumb, 0, thumb.length);
         // Turned by the sensor's 90 degrees, then fitted into 1024 and into 512.

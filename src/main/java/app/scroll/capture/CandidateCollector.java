@@ -1,6 +1,6 @@
 package app.scroll.capture;
 
-import G2.A_2;
+import kotlin.Unit;
 
 import U2.u_2;
 import U2.v_2;
@@ -45,7 +45,7 @@ public final class CandidateCollector implements T2.c_2, U2.f, Serializable {
         // Candidates are appended in the order reported, with no filtering or ordering; the helper
         // sorts them afterwards.
         this.candidates.b(candidate);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scroll.capture;
 
-import G2.A_2;
+import kotlin.Unit;
 
 // Selectors used to order scroll capture candidates by depth, then by viewport height.
 public final class CandidateSelector extends U2.j_2 implements T2.c_2 {
@@ -16,12 +16,12 @@ public final class CandidateSelector extends U2.j_2 implements T2.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        // The id picks the behaviour: 0 ignores its number and returns A_2.a, 1 yields depth, and
+        // The id picks the behaviour: 0 ignores its number and returns Unit.INSTANCE, 1 yields depth, and
         // any other id yields height.
         switch (this.id) {
             case 0:
                 ((Number) p1).longValue();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) p1).depth;
             default:

@@ -42,6 +42,6 @@ public final class ContentRestartLambda extends U2.j_2 implements T2.e_2 {
         // Arguments follow the constructor's order, with the composer placed just before the
         // flags.
         ContentKt.Content(this.$enabled, this.$colors, this.$shape, this.$checked, durationMillis, delayMillis, this.$interactionSource, contentPadding, composer, updatedChanged);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

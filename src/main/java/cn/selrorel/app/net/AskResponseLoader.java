@@ -4,7 +4,7 @@ import B3.h_2;
 
 import E3.m_2;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class AskResponseLoader extends i_2 implements e_2 {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Builds a fresh copy bound to completion and runs it with Unit, so each invocation has its
       // own state.
-      return ((AskResponseLoader) this.j((Continuation) completion, coroutineScope)).m(Unit.a);
+      return ((AskResponseLoader) this.j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
    }
 
    @Override

@@ -4,7 +4,7 @@ import B3.h_2;
 
 import E3.m_2;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class ClientConfigLoader extends i_2 implements e_2 {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Builds a fresh copy bound to completion and runs it with Unit, so each invocation has its
       // own state.
-      return ((ClientConfigLoader) this.j((Continuation) completion, coroutineScope)).m(Unit.a);
+      return ((ClientConfigLoader) this.j((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
    }
 
    @Override
