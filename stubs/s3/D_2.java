@@ -4,5 +4,5 @@ package s3;
 import kotlinx.serialization.KSerializer;
 
 public class D_2 extends SerializerStandIn {
-    public D_2(KSerializer value) { super(new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, value)); }
+    public D_2(KSerializer value) { super(new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, value)); }
 }

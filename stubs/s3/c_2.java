@@ -6,5 +6,5 @@ import kotlinx.serialization.KSerializer;
 public class c_2 extends SerializerStandIn {
     public c_2(KSerializer element) { super(new kotlinx.serialization.internal.ArrayListSerializer(element)); }
 
-    public c_2() { super(new kotlinx.serialization.internal.LinkedHashSetSerializer(StringSerializer.INSTANCE)); }
+    public c_2() { super(new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)); }
 }

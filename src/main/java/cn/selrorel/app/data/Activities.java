@@ -23,7 +23,7 @@ import serialization.GeneratedSerializer;
 import serialization.InternalSerializers;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringBuiltins;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
 
@@ -37,7 +37,7 @@ public final class Activities {
      * The array is indexed by element index. Only element 2 ("say", a list of strings) needs a
      * stored serializer; the other slots stay null because those elements use fixed serializers.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringBuiltins.stringSerializer), null};
+    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringSerializer.INSTANCE), null};
     public final String version;
     public final CountTpl count;
     public final List say;
@@ -68,7 +68,7 @@ public final class Activities {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = Activities.serializers[2];
-            return new KSerializer[]{StringBuiltins.stringSerializer, CountTpl.$serializer.INSTANCE, kSerializer, ReadTpl.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, CountTpl.$serializer.INSTANCE, kSerializer, ReadTpl.$serializer.INSTANCE};
         }
 
         @Override

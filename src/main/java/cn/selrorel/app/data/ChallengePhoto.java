@@ -27,11 +27,11 @@ import exceptions.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
-import serialization.IntBuiltins;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.InternalSerializers;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringBuiltins;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
 
@@ -41,7 +41,7 @@ import encoders.CompositeEncoder;
  */
 public final class ChallengePhoto {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {null, new ListSerializer(IntBuiltins.intSerializer)};
+    public static final KSerializer[] serializers = {null, new ListSerializer(IntSerializer.INSTANCE)};
     public final String name;
     public final List colors;
 
@@ -68,7 +68,7 @@ public final class ChallengePhoto {
         public final KSerializer[] childSerializers() {
             // name goes through the nullable serializer, so an explicit null is accepted on decode
             // and written on encode.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(StringBuiltins.stringSerializer), ChallengePhoto.serializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), ChallengePhoto.serializers[1]};
         }
 
         @Override
@@ -102,7 +102,7 @@ public final class ChallengePhoto {
                         list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                         i |= 2;
                     } else {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringBuiltins.stringSerializer, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     }
                 } else {
@@ -121,7 +121,7 @@ public final class ChallengePhoto {
             CompositeEncoder beginStructure = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ChallengePhoto.Companion;
             // name is always written, even when null, because decoding requires the key.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringBuiltins.stringSerializer, value.name);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
             // An empty colors list is omitted unless defaults are encoded, and it decodes back to
             // an empty list.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.colors, EmptyList.INSTANCE)) {

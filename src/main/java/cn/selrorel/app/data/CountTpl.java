@@ -21,7 +21,7 @@ import serialization.GeneratedSerializer;
 import serialization.InternalSerializers;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringBuiltins;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
 
@@ -35,7 +35,7 @@ public final class CountTpl {
      * The array is indexed by element. Only element 0 (small_keys, a list of strings) needs a
      * stored serializer.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(StringBuiltins.stringSerializer), null, null, null};
+    public static final KSerializer[] serializers = {new ListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final List smallKeys;
     public final String small;
     public final String other;
@@ -65,7 +65,7 @@ public final class CountTpl {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = CountTpl.serializers[0];
-            KSerializer kSerializer2 = StringBuiltins.stringSerializer;
+            KSerializer kSerializer2 = StringSerializer.INSTANCE;
             return new KSerializer[]{kSerializer, kSerializer2, kSerializer2, kSerializer2};
         }
 

@@ -21,9 +21,9 @@ import errors.UnknownFieldException;
 
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 

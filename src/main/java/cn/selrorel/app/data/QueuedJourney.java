@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s3.M_2;
 import s3.O_2;
-import s3.f;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -144,7 +144,7 @@ public final class QueuedJourney {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{JourneyEvent.$serializer.INSTANCE, f.a};
+            return new KSerializer[]{JourneyEvent.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

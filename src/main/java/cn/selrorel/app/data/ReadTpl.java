@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -191,7 +191,7 @@ public final class ReadTpl {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -17,10 +17,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.H_2;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
 import s3.w;
 
@@ -268,23 +268,23 @@ public final class RecentItem {
                         seen |= 4;
                         continue;
                     case 3:
-                        title = (String) input.b(descriptor, 3, Z_2.a, title);
+                        title = (String) input.b(descriptor, 3, StringSerializer.INSTANCE, title);
                         seen |= 8;
                         continue;
                     case 4:
-                        speech = (String) input.b(descriptor, 4, Z_2.a, speech);
+                        speech = (String) input.b(descriptor, 4, StringSerializer.INSTANCE, speech);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        observeHint = (String) input.b(descriptor, 5, Z_2.a, observeHint);
+                        observeHint = (String) input.b(descriptor, 5, StringSerializer.INSTANCE, observeHint);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        objectKey = (String) input.b(descriptor, 6, Z_2.a, objectKey);
+                        objectKey = (String) input.b(descriptor, 6, StringSerializer.INSTANCE, objectKey);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        thumb = (String) input.b(descriptor, 7, Z_2.a, thumb);
+                        thumb = (String) input.b(descriptor, 7, StringSerializer.INSTANCE, thumb);
                         seen |= 0x80;
                         continue;
                     case 8:
@@ -313,27 +313,27 @@ public final class RecentItem {
             boolean encodeTitleDefault = output.x(descriptor);
             String title = value.title;
             if (encodeTitleDefault || title != null) {
-                output.t(descriptor, 3, Z_2.a, title);
+                output.t(descriptor, 3, StringSerializer.INSTANCE, title);
             }
             boolean encodeSpeechDefault = output.x(descriptor);
             String speech = value.speech;
             if (encodeSpeechDefault || speech != null) {
-                output.t(descriptor, 4, Z_2.a, speech);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, speech);
             }
             boolean encodeObserveHintDefault = output.x(descriptor);
             String observeHint = value.observeHint;
             if (encodeObserveHintDefault || observeHint != null) {
-                output.t(descriptor, 5, Z_2.a, observeHint);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, observeHint);
             }
             boolean encodeObjectKeyDefault = output.x(descriptor);
             String objectKey = value.objectKey;
             if (encodeObjectKeyDefault || objectKey != null) {
-                output.t(descriptor, 6, Z_2.a, objectKey);
+                output.t(descriptor, 6, StringSerializer.INSTANCE, objectKey);
             }
             boolean encodeThumbDefault = output.x(descriptor);
             String thumb = value.thumb;
             if (encodeThumbDefault || thumb != null) {
-                output.t(descriptor, 7, Z_2.a, thumb);
+                output.t(descriptor, 7, StringSerializer.INSTANCE, thumb);
             }
             boolean encodeTurnsDefault = output.x(descriptor);
             List turns = value.turns;
@@ -358,14 +358,14 @@ public final class RecentItem {
             // to the string serializer for the optional strings, and entry 8 reuses the shared
             // list serializer.
             KSerializer[] serializers = RecentItem.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer titleSerializer = o_2.B(stringSerializer);
             KSerializer speechSerializer = o_2.B(stringSerializer);
             KSerializer observeHintSerializer = o_2.B(stringSerializer);
             KSerializer objectKeySerializer = o_2.B(stringSerializer);
             KSerializer thumbSerializer = o_2.B(stringSerializer);
             KSerializer turnsSerializer = serializers[8];
-            return new KSerializer[]{stringSerializer, H_2.a, stringSerializer, titleSerializer, speechSerializer,
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, titleSerializer, speechSerializer,
                     observeHintSerializer, objectKeySerializer, thumbSerializer, turnsSerializer};
         }
 

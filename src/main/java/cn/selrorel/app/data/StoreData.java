@@ -22,13 +22,13 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.CompositeDecoder;
 
 import s3.ArrayListSerializer;
-import s3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.D_2;
 import s3.GeneratedSerializer;
-import s3.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.PluginGeneratedSerialDescriptor;
 import s3.PluginHelperInterfacesKt;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.json.CompositeEncoder;
 
@@ -59,11 +59,11 @@ public final class StoreData {
         ArrayListSerializer learnSerializer = new ArrayListSerializer(LearnEntry.$serializer.INSTANCE);
         ArrayListSerializer diarySerializer = new ArrayListSerializer(DiaryEntry.$serializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        B_2 elementSerializer = B_2.a;
+        IntSerializer elementSerializer = IntSerializer.INSTANCE;
         D_2 usageSecSerializer = new D_2(elementSerializer);
         // This array is indexed by element index, so its order must follow the addElement order
         // below. Slots 0, 1 and 8 stay null because growth, taskScene and taskStart get their
-        // serializers directly. usageSec (7) and opens (10) are both built from B_2.a.
+        // serializers directly. usageSec (7) and opens (10) are both built from IntSerializer.INSTANCE.
         $childSerializers = new KSerializer[]{null, null, discoveriesSerializer, recentSerializer, qaSerializer, learnSerializer, diarySerializer, usageSecSerializer, null, new ArrayListSerializer(TaskProgress.$serializer.INSTANCE), new D_2(elementSerializer)};
     }
 

@@ -25,11 +25,11 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.CompositeDecoder;
 
 import s3.ArrayListSerializer;
-import s3.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.GeneratedSerializer;
 import s3.PluginGeneratedSerialDescriptor;
 import s3.PluginHelperInterfacesKt;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t3.p_2;
 

@@ -19,12 +19,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.D_2;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -281,7 +281,7 @@ public final class TaskCard {
                         seenMask |= 128;
                         break;
                     case 8:
-                        safety = (String) input.b(descriptor, 8, Z_2.a, safety);
+                        safety = (String) input.b(descriptor, 8, StringSerializer.INSTANCE, safety);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -289,7 +289,7 @@ public final class TaskCard {
                         seenMask |= 512;
                         break;
                     case 10:
-                        scene = (String) input.b(descriptor, 10, Z_2.a, scene);
+                        scene = (String) input.b(descriptor, 10, StringSerializer.INSTANCE, scene);
                         seenMask |= 1024;
                         break;
                     default:
@@ -345,13 +345,13 @@ public final class TaskCard {
                 output.v(descriptor, 7, taskCard.parent);
             }
             if (output.x(descriptor) || taskCard.safety != null) {
-                output.t(descriptor, 8, Z_2.a, taskCard.safety);
+                output.t(descriptor, 8, StringSerializer.INSTANCE, taskCard.safety);
             }
             if (output.x(descriptor) || taskCard.challengePhotos != 0) {
                 output.r(9, taskCard.challengePhotos, descriptor);
             }
             if (output.x(descriptor) || taskCard.scene != null) {
-                output.t(descriptor, 10, Z_2.a, taskCard.scene);
+                output.t(descriptor, 10, StringSerializer.INSTANCE, taskCard.scene);
             }
             output.w(descriptor);
         }
@@ -359,14 +359,14 @@ public final class TaskCard {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TaskCard.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer levelsSerializer = fieldSerializers[5];
             KSerializer safetySerializer = o_2.B(stringSerializer);
             KSerializer sceneSerializer = o_2.B(stringSerializer);
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slot order follows the descriptor indexes; slots 8 and 10 wrap the string
             // serializer, matching the two fields that may be null.
-            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, f.a, levelsSerializer, stringSerializer, stringSerializer, safetySerializer, intSerializer, sceneSerializer};
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, levelsSerializer, stringSerializer, stringSerializer, safetySerializer, intSerializer, sceneSerializer};
         }
     }
 }

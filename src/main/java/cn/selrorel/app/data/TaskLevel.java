@@ -11,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -163,8 +163,8 @@ public final class TaskLevel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, B_2.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer};
         }
     }
 }

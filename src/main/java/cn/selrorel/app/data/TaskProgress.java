@@ -20,11 +20,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
-import s3.H_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
 
 import serialization.json.q_2;
@@ -53,7 +53,7 @@ public final class TaskProgress {
     static {
         // Slots 4 and 5 match the descriptor indexes of photographedNames and challengePictures;
         // serialize and deserialize read them by index.
-        Z_2 stringSerializer = Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers = new KSerializer[]{
             null, null, null, null, new c_2(), new c_2(ChallengePhoto.$serializer.INSTANCE)
         };
@@ -228,7 +228,7 @@ public final class TaskProgress {
                     case 3:
                         // doneAt stays a boxed Long, so an absent time (null) is kept distinct
                         // from a time of 0.
-                        doneAt = (Long) input.b(descriptor, 3, H_2.a, doneAt);
+                        doneAt = (Long) input.b(descriptor, 3, LongSerializer.INSTANCE, doneAt);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -274,7 +274,7 @@ public final class TaskProgress {
                 output.r(2, taskProgress.photos, descriptor);
             }
             if (output.x(descriptor) || taskProgress.doneAt != null) {
-                output.t(descriptor, 3, H_2.a, taskProgress.doneAt);
+                output.t(descriptor, 3, LongSerializer.INSTANCE, taskProgress.doneAt);
             }
             // Compared with the same values the constructor uses when these fields are absent.
             if (output.x(descriptor) || !Intrinsics.areEqual(taskProgress.photographedNames, w.M)) {
@@ -289,11 +289,11 @@ public final class TaskProgress {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TaskProgress.serializers;
-            KSerializer doneAtSerializer = o_2.B(H_2.a);
+            KSerializer doneAtSerializer = o_2.B(LongSerializer.INSTANCE);
             KSerializer namesSerializer = fieldSerializers[4];
             KSerializer picturesSerializer = fieldSerializers[5];
-            Z_2 stringSerializer = Z_2.a;
-            B_2 intSerializer = B_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, doneAtSerializer, namesSerializer, picturesSerializer};
         }
     }

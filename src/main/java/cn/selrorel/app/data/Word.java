@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.internal.PluginHelpers;
 import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.GeneratedSerializer;
 
 import serialization.json.StructureEncoder;

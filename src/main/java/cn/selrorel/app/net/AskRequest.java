@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.CompositeDecoder;
 
 import s3.ArrayListSerializer;
-import s3.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.GeneratedSerializer;
-import s3.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.M_2;
 import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.json.q_2;
 

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.CompositeDecoder;
 
 import s3.GeneratedSerializer;
-import s3.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.M_2;
 import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.json.q_2;
 

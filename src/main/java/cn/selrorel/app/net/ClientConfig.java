@@ -9,12 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
-import s3.H_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -81,23 +81,23 @@ public final class ClientConfig {
                         seen |= 4;
                         break;
                     case 3:
-                        promptVersion = (String) input.b(descriptor, 3, Z_2.a, promptVersion);
+                        promptVersion = (String) input.b(descriptor, 3, StringSerializer.INSTANCE, promptVersion);
                         seen |= 8;
                         break;
                     case 4:
-                        model = (String) input.b(descriptor, 4, Z_2.a, model);
+                        model = (String) input.b(descriptor, 4, StringSerializer.INSTANCE, model);
                         seen |= 16;
                         break;
                     case 5:
-                        asr = (String) input.b(descriptor, 5, Z_2.a, asr);
+                        asr = (String) input.b(descriptor, 5, StringSerializer.INSTANCE, asr);
                         seen |= 32;
                         break;
                     case 6:
-                        policyHash = (String) input.b(descriptor, 6, Z_2.a, policyHash);
+                        policyHash = (String) input.b(descriptor, 6, StringSerializer.INSTANCE, policyHash);
                         seen |= 64;
                         break;
                     case 7:
-                        contentVersion = (String) input.b(descriptor, 7, Z_2.a, contentVersion);
+                        contentVersion = (String) input.b(descriptor, 7, StringSerializer.INSTANCE, contentVersion);
                         seen |= 128;
                         break;
                     case 8:
@@ -135,19 +135,19 @@ public final class ClientConfig {
                 output.s(descriptor, 2, self.deadlineMs);
             }
             if (output.x(descriptor) || self.promptVersion != null) {
-                output.t(descriptor, 3, Z_2.a, self.promptVersion);
+                output.t(descriptor, 3, StringSerializer.INSTANCE, self.promptVersion);
             }
             if (output.x(descriptor) || self.model != null) {
-                output.t(descriptor, 4, Z_2.a, self.model);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, self.model);
             }
             if (output.x(descriptor) || self.asr != null) {
-                output.t(descriptor, 5, Z_2.a, self.asr);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, self.asr);
             }
             if (output.x(descriptor) || self.policyHash != null) {
-                output.t(descriptor, 6, Z_2.a, self.policyHash);
+                output.t(descriptor, 6, StringSerializer.INSTANCE, self.policyHash);
             }
             if (output.x(descriptor) || self.contentVersion != null) {
-                output.t(descriptor, 7, Z_2.a, self.contentVersion);
+                output.t(descriptor, 7, StringSerializer.INSTANCE, self.contentVersion);
             }
             if (output.x(descriptor) || self.journeyMetrics) {
                 output.o(descriptor, 8, self.journeyMetrics);
@@ -172,7 +172,7 @@ public final class ClientConfig {
         public final KSerializer[] childSerializers() {
             // The order must match descriptor indices 0..8: two ints, a long, five nullable
             // strings, then a boolean.
-            return new KSerializer[]{B_2.a, B_2.a, H_2.a, o_2.B(Z_2.a), o_2.B(Z_2.a), o_2.B(Z_2.a), o_2.B(Z_2.a), o_2.B(Z_2.a), f.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

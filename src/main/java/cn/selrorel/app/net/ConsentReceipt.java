@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -153,7 +153,7 @@ public final class ConsentReceipt {
             KSerializer[] $childSerializers = ConsentReceipt.CHILD_SERIALIZERS;
             // Index 4 reuses the shared scopes serializer, so decode and encode of scopes always
             // go through the same instance.
-            return new KSerializer[]{f.a, Z_2.a, Z_2.a, Z_2.a, $childSerializers[4], f.a, f.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, $childSerializers[4], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -214,7 +214,7 @@ public final class ConsentReceipt {
         // The length 7 matches the element count. Slot 4 must stay aligned with the scopes
         // element, or serialize and deserialize pick the wrong serializer.
         KSerializer[] kSerializerArr = new KSerializer[7];
-        kSerializerArr[4] = new s3.c_2(Z_2.a);
+        kSerializerArr[4] = new s3.c_2(StringSerializer.INSTANCE);
         CHILD_SERIALIZERS = kSerializerArr;
     }
 

@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -134,7 +134,7 @@ public final class ConsentRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] $childSerializers = ConsentRequest.CHILD_SERIALIZERS;
-            return new KSerializer[]{Z_2.a, Z_2.a, f.a, $childSerializers[3], Z_2.a, f.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, $childSerializers[3], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         static {
@@ -204,7 +204,7 @@ public final class ConsentRequest {
         // Only slot 3 (scopes) is filled. Its index must match the scopes element in the
         // descriptor.
         KSerializer[] kSerializerArr = new KSerializer[6];
-        kSerializerArr[3] = new s3.c_2(Z_2.a);
+        kSerializerArr[3] = new s3.c_2(StringSerializer.INSTANCE);
         CHILD_SERIALIZERS = kSerializerArr;
     }
 

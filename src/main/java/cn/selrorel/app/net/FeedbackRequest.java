@@ -17,7 +17,7 @@ import r3.a_2;
 
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -107,7 +107,7 @@ public final class FeedbackRequest {
                     // Unlike the other two elements, request_id is read through the o_2.B-wrapped
                     // serializer from childSerializers. The earlier value is passed in if the
                     // element appears again.
-                    requestId = (String) compositeDecoder.b(serialDescriptor, 0, Z_2.a, requestId);
+                    requestId = (String) compositeDecoder.b(serialDescriptor, 0, StringSerializer.INSTANCE, requestId);
                     mask |= 1;
                 } else if (index == 1) {
                     reason = compositeDecoder.m(serialDescriptor, 1);
@@ -128,7 +128,7 @@ public final class FeedbackRequest {
             Intrinsics.checkNotNullParameter(feedbackRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.t(serialDescriptor, 0, Z_2.a, feedbackRequest.requestId);
+            compositeEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, feedbackRequest.requestId);
             compositeEncoder.v(serialDescriptor, 1, feedbackRequest.reason);
             // This "" must match the default set in the mask constructor.
             if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(feedbackRequest.note, "")) {
@@ -147,7 +147,7 @@ public final class FeedbackRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o_2.B(Z_2.a), Z_2.a, Z_2.a};
+            return new KSerializer[]{o_2.B(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import r3.a_2;
 
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -103,7 +103,7 @@ public final class JourneyPayload {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = JourneyPayload.$childSerializers;
-            return new KSerializer[]{Z_2.a, kSerializerArr[1]};
+            return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1]};
         }
 
         @Override

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.a_2;
 
-import s3.H_2;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -122,10 +122,10 @@ public final class LookRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            // H_2.a sits at index 4 because deadline_ms is the only long element. The other four
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // LongSerializer.INSTANCE sits at index 4 because deadline_ms is the only long element. The other four
             // elements are strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, H_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override

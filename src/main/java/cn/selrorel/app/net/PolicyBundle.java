@@ -15,11 +15,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.M_2;
 import s3.O_2;
-import s3.Z_2;
-import s3.f;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
 
 import serialization.json.q_2;
@@ -31,7 +31,7 @@ import serialization.json.q_2;
 public final class PolicyBundle {
     public static final Companion Companion = new Companion();
     /** Element serializers of the list properties; null where a property uses a built-in serializer. */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new s3.c_2(Z_2.a), null,
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new s3.c_2(StringSerializer.INSTANCE), null,
             new s3.c_2(PolicyDocument.$serializer.INSTANCE), null, null, null};
     /**
      * Field order matches descriptor element indices 0 to 12, and property i is marked by bit 1 <<
@@ -259,11 +259,11 @@ public final class PolicyBundle {
             // properties.
             KSerializer suppliersSerializer = PolicyBundle.serializers[7];
             KSerializer documentsSerializer = PolicyBundle.serializers[9];
-            f booleanSerializer = f.a;
-            Z_2 stringSerializer = Z_2.a;
-            // One serializer per element in descriptor order. B_2.a sits at index 10 for the int
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One serializer per element in descriptor order. IntSerializer.INSTANCE sits at index 10 for the int
             // retentionDays.
-            return new KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, suppliersSerializer, stringSerializer, documentsSerializer, B_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, suppliersSerializer, stringSerializer, documentsSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
