@@ -20,7 +20,7 @@ import exceptions.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
-import serialization.InternalSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -78,7 +78,7 @@ public final class Activities {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -28,7 +28,8 @@ import decoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialization.InternalSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -78,7 +79,7 @@ public final class ChallengePhoto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +196,7 @@ public final class ChallengePhoto {
         if (1 != (seen & 1)) {
             // A missing name bit throws a missing-field exception, so the throw null after it is
             // never reached.
-            InternalSerializers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

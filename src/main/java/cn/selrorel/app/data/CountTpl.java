@@ -18,7 +18,7 @@ import exceptions.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
-import serialization.InternalSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -76,7 +76,7 @@ public final class CountTpl {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serialization.json.q_2;
 
@@ -48,7 +49,7 @@ public final class DiaryEntry {
         super();
         // date is the only required element. Without bit 1 the object is never constructed.
         if ((seen1 & 1) == 0) {
-            M_2.e(seen1, 1, DiaryEntry.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DiaryEntry.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -179,7 +180,7 @@ public final class DiaryEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serialization.json.q_2;
 
@@ -41,7 +42,7 @@ public final class GrowthStar {
         // Both required bits must be set. For example, seen1 = 5 (explorationId and picture) gives
         // 5 & 3 = 1, so construction does not complete.
         if ((seen1 & 3) != 3) {
-            M_2.e(seen1, 3, GrowthStar.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, GrowthStar.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.explorationId = explorationId;
@@ -138,7 +139,7 @@ public final class GrowthStar {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import model.Outfit;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.c_2;
 
 import serialization.json.q_2;
@@ -212,7 +212,7 @@ public final class GrowthState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) M_2.b;
+            return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

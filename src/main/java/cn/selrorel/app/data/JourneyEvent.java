@@ -22,7 +22,8 @@ import errors.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.SerializerUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -73,7 +74,7 @@ public final class JourneyEvent {
    // Used by the serializer; each bit of seenFields marks a decoded property.
    public JourneyEvent(int seenFields, String id, long time, String step, String result, Long durationMs, String reason) {
       if (15 != (seenFields & 15)) {
-         SerializerUtil.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -225,7 +226,7 @@ public final class JourneyEvent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -23,7 +23,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.SerializerUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -84,7 +85,7 @@ public final class LearnEntry {
    // Used by the serializer; each bit of seenFields marks a decoded property.
    public LearnEntry(int seenFields, String id, long time, String objectKey, String type, String result, boolean needHelp, String detail, String explorationId) {
       if (27 != (seenFields & 27)) {
-         SerializerUtil.throwMissingFields(seenFields, 27, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 27, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -273,7 +274,7 @@ public final class LearnEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -22,7 +22,8 @@ import errors.UnknownFieldException;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.SerializerUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -96,7 +97,7 @@ public final class QaEntry {
    // Used by the serializer; each bit of seenFields marks a decoded property.
    public QaEntry(int seenFields, String id, long time, String requestId, String kind, String title, String question, String answer, String status, String guardRule, String flag) {
       if (139 != (seenFields & 139)) {
-         SerializerUtil.throwMissingFields(seenFields, 139, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 139, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -331,7 +332,7 @@ public final class QaEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

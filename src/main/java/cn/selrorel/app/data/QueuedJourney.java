@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import s3.w;
@@ -27,7 +28,7 @@ public final class QueuedJourney {
         // 3. For example, seen = 1 (only event read) gives 1 & 3 = 1, and construction does not
         // complete.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This throw means construction never continues past a missing field, even if the call
             // above returns.
             throw null;
@@ -154,7 +155,7 @@ public final class QueuedJourney {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

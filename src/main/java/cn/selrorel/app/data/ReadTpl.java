@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -205,7 +205,7 @@ public final class ReadTpl {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

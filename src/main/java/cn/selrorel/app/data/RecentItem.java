@@ -18,7 +18,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
@@ -158,7 +159,7 @@ public final class RecentItem {
         // id, time and kind are required, so bits 1, 2 and 4 must all be set. For example, seen =
         // 5 (id and kind read, time missing) gives 5 & 7 = 5, and construction does not complete.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -376,7 +377,7 @@ public final class RecentItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

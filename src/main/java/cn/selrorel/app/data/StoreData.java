@@ -27,7 +27,7 @@ import s3.D_2;
 import s3.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import s3.PluginGeneratedSerialDescriptor;
-import s3.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.json.CompositeEncoder;

@@ -28,7 +28,7 @@ import s3.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import s3.GeneratedSerializer;
 import s3.PluginGeneratedSerialDescriptor;
-import s3.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import t3.p_2;

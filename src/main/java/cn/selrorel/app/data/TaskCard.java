@@ -21,7 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import s3.D_2;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -68,7 +69,7 @@ public final class TaskCard {
         // Bits 0 to 2 (id, week, theme) must all be set, so the mask must contain 7; for example
         // 0b1011 fails because theme is missing.
         if (7 != (seenMask & 7)) {
-            M_2.e(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException, so a card is never built without its required fields.
             throw null;
@@ -316,7 +317,7 @@ public final class TaskCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}

@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -39,7 +40,7 @@ public final class TaskLevel {
         // Bits 0 and 2 (title, speech) are required, so the mask must contain 5; with 0b011 speech
         // is missing and decoding fails.
         if (5 != (seenMask & 5)) {
-            M_2.e(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -144,7 +145,7 @@ public final class TaskLevel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}

@@ -19,7 +19,8 @@ import s3.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import s3.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -87,11 +88,11 @@ public final class AskRequest {
                       String imageThumbBase64, String audioBase64,
                       String text, List<Turn> history, String stage,
                       long deadlineMs, String xiaoxingQuestion, boolean continueTopic) {
-        // Bits 0 and 1 (request_id and session_id) must both be set, or M_2.e is called and the
+        // Bits 0 and 1 (request_id and session_id) must both be set, or PluginExceptionsKt.throwMissingFieldException is called and the
         // object is never built. Example: a body with only request_id gives seenMask 0x1, and 0x1
         // & 3 = 1, so it fails.
         if (3 != (seenMask & 3)) {
-            M_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;
@@ -239,7 +240,7 @@ public final class AskRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

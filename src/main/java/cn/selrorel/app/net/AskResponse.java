@@ -13,7 +13,8 @@ import r3.CompositeDecoder;
 
 import s3.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -41,10 +42,10 @@ public final class AskResponse {
                        String questionText, String speech,
                        String guardRule, String mode,
                        String title) {
-        // Bit 0 (status) must be set, or M_2.e is called and construction never completes.
+        // Bit 0 (status) must be set, or PluginExceptionsKt.throwMissingFieldException is called and construction never completes.
         // Example: a body holding only speech gives seenMask 0x10, and 0x10 & 1 = 0, so it fails.
         if (1 != (seenMask & 1)) {
-            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -183,7 +184,7 @@ public final class AskResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

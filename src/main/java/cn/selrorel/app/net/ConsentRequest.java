@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -125,7 +126,7 @@ public final class ConsentRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -210,10 +211,10 @@ public final class ConsentRequest {
 
     public ConsentRequest(int seen1, String policyVersion2, String policyHash2, boolean guardian2, List scopes2, String appVersion2, boolean guardianSelfAttested2) {
         // 27 = 1 + 2 + 8 + 16, the bits of policy_version, policy_hash, scopes and app_version. If
-        // any of them is missing, M_2.e is called. The throw null runs only if that call returns,
+        // any of them is missing, PluginExceptionsKt.throwMissingFieldException is called. The throw null runs only if that call returns,
         // and then raises NullPointerException.
         if (27 != (seen1 & 27)) {
-            M_2.e(seen1, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.policyVersion = policyVersion2;

@@ -15,7 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -54,7 +55,7 @@ public final class FeedbackRequest {
         // For example, mask 3 passes, but mask 5 (request_id and note only) fails here and never
         // reaches the assignments below.
         if (3 != (mask & 3)) {
-            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;
@@ -157,7 +158,7 @@ public final class FeedbackRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

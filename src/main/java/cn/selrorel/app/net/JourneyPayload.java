@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.a_2;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -113,7 +114,7 @@ public final class JourneyPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -135,7 +136,7 @@ public final class JourneyPayload {
         // Both bits are required. For example, a body with only install gives mask 1 and fails
         // here. Neither argument is null-checked on this path.
         if (3 != (mask & 3)) {
-            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.install = install;

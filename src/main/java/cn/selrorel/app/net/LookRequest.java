@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.a_2;
 
 import kotlinx.serialization.internal.LongSerializer;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -135,7 +136,7 @@ public final class LookRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -151,7 +152,7 @@ public final class LookRequest {
         // gives stage "preschool" and deadline 12000. Mask 23 (7 + 16) keeps the read deadline but
         // still defaults stage. Mask 6 fails.
         if (7 != (mask & 7)) {
-            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -54,10 +55,10 @@ public final class PolicyBundle {
     /** Deserialization constructor; each bit of {@code $seen} marks a property that was present in the input. */
     public PolicyBundle(int $seen, boolean journeyMetrics, String version, String hash, String title, boolean reviewed, String operator, String contact, List suppliers, String notice, List documents, int retentionDays, String provider, String asrProvider) {
         // Mask 0xe covers bits 1 to 3, which are version, hash and title: the only elements
-        // registered as non-optional. For example, $seen 0x7 lacks title (0x8) and goes to M_2.e.
+        // registered as non-optional. For example, $seen 0x7 lacks title (0x8) and goes to PluginExceptionsKt.throwMissingFieldException.
         // The throw null ends this path so that no field is assigned after it.
         if (14 != (0xe & $seen)) {
-            M_2.e($seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Each absent optional property gets its default here. These defaults must stay equal
@@ -364,7 +365,7 @@ public final class PolicyBundle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PolicyBundle value) {

@@ -11,7 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -32,7 +33,7 @@ public final class PolicyDocument {
         // All three bits must be set. For example, $seen 5 (id and text, no title) fails because 5
         // & 7 is not 7.
         if (7 != (0x7 & $seen)) {
-            M_2.e($seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -153,7 +154,7 @@ public final class PolicyDocument {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PolicyDocument value) {

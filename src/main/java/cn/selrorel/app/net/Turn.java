@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.w;
@@ -27,7 +28,7 @@ public final class Turn {
         // Both bits are required. For example, $seen 1 (question only) fails because 1 & 3 is not
         // 3.
         if (3 != (0x3 & $seen)) {
-            M_2.e($seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.question = question;
@@ -146,7 +147,7 @@ public final class Turn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Turn value) {
