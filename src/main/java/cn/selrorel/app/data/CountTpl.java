@@ -17,7 +17,7 @@ import exceptions.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.ListSerializer;
 import serialization.PluginGeneratedSerialDescriptor;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.BooleanSerializer;
-import s3.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -78,7 +78,7 @@ public final class QueuedJourney {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

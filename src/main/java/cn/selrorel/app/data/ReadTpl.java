@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
-import s3.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -101,7 +101,7 @@ public final class ReadTpl {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

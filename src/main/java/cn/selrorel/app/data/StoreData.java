@@ -24,7 +24,7 @@ import r3.CompositeDecoder;
 import s3.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import s3.D_2;
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import s3.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

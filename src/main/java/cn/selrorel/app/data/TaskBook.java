@@ -26,7 +26,7 @@ import r3.CompositeDecoder;
 
 import s3.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import s3.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;

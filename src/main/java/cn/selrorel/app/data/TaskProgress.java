@@ -178,7 +178,7 @@ public final class TaskProgress {
     }
 
     @G2.c_2
-    public static final class $serializer implements s3.w {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.ArrayListSerializer;
-import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.StructureEncoder;
 

@@ -17,7 +17,7 @@ import r3.CompositeDecoder;
 
 import s3.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

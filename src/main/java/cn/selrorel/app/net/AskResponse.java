@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.CompositeDecoder;
 
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s3.O_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import s3.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -219,7 +219,7 @@ public final class PolicyBundle {
      * childSerializers. All three must change together.
      */
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PolicyBundle.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
