@@ -19,7 +19,7 @@ import decoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -121,7 +121,7 @@ public final class JourneyEvent {
          JourneyEvent.$serializer instance = new JourneyEvent.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.selrorel.app.data.JourneyEvent", instance, 6);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.JourneyEvent", instance, 6);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("time", false);
          generatedDescriptor.addElement("step", false);

@@ -20,7 +20,7 @@ import decoding.CompositeDecoder;
 import errors.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -147,7 +147,7 @@ public final class LearnEntry {
          LearnEntry.$serializer instance = new LearnEntry.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.selrorel.app.data.LearnEntry", instance, 8);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.LearnEntry", instance, 8);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("time", false);
          generatedDescriptor.addElement("objectKey", true);

@@ -19,7 +19,7 @@ import decoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -182,7 +182,7 @@ public final class QaEntry {
          QaEntry.$serializer instance = new QaEntry.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.selrorel.app.data.QaEntry", instance, 10);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.QaEntry", instance, 10);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("time", false);
          generatedDescriptor.addElement("requestId", true);

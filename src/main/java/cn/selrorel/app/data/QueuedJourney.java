@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -88,9 +88,9 @@ public final class QueuedJourney {
             // Element order fixes the indices: event is 0 and authorized is 1. The seen bits, the
             // branches in deserialize, the write order in serialize and childSerializers all
             // follow this order.
-            O_2 pluginDescriptor = new O_2("cn.selrorel.app.data.QueuedJourney", INSTANCE, 2);
-            pluginDescriptor.m("event", false);
-            pluginDescriptor.m("authorized", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.QueuedJourney", INSTANCE, 2);
+            pluginDescriptor.addElement("event", false);
+            pluginDescriptor.addElement("authorized", false);
             descriptor = pluginDescriptor;
         }
 

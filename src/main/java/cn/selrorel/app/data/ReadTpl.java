@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -111,10 +111,10 @@ public final class ReadTpl {
             // Element order fixes indices 0, 1 and 2 for deserialize, serialize and
             // childSerializers. The second element is listed as intro_single, not as the field
             // name introSingle.
-            O_2 pluginDescriptor = new O_2("cn.selrorel.app.data.ReadTpl", INSTANCE, 3);
-            pluginDescriptor.m("intro", true);
-            pluginDescriptor.m("intro_single", true);
-            pluginDescriptor.m("done", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.ReadTpl", INSTANCE, 3);
+            pluginDescriptor.addElement("intro", true);
+            pluginDescriptor.addElement("intro_single", true);
+            pluginDescriptor.addElement("done", true);
             descriptor = pluginDescriptor;
         }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -218,16 +218,16 @@ public final class RecentItem {
             // The nine names fix indices 0 to 8. The seen bits (1 << index), the switch in
             // deserialize, the write order in serialize and childSerializers all follow this
             // order.
-            O_2 pluginDescriptor = new O_2("cn.selrorel.app.data.RecentItem", INSTANCE, 9);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("time", false);
-            pluginDescriptor.m("kind", false);
-            pluginDescriptor.m("title", true);
-            pluginDescriptor.m("speech", true);
-            pluginDescriptor.m("observeHint", true);
-            pluginDescriptor.m("objectKey", true);
-            pluginDescriptor.m("thumb", true);
-            pluginDescriptor.m("turns", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.RecentItem", INSTANCE, 9);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("time", false);
+            pluginDescriptor.addElement("kind", false);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("speech", true);
+            pluginDescriptor.addElement("observeHint", true);
+            pluginDescriptor.addElement("objectKey", true);
+            pluginDescriptor.addElement("thumb", true);
+            pluginDescriptor.addElement("turns", true);
             descriptor = pluginDescriptor;
         }
 

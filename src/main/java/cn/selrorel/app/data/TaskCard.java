@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import s3.D_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -203,22 +203,22 @@ public final class TaskCard {
             // The count 11 must match the names added below; the order of these calls fixes each
             // field's index, and the switch in deserialize, the indexes in serialize and the slots
             // in childSerializers all depend on it.
-            O_2 builder = new O_2("cn.selrorel.app.data.TaskCard", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.TaskCard", INSTANCE, 11);
             // Names passed false here are exactly the fields the constructor's mask check of 7
             // requires; keep the two in step.
-            builder.m("id", false);
-            builder.m("week", false);
-            builder.m("theme", false);
-            builder.m("icon", true);
-            builder.m("family", true);
-            builder.m("levels", true);
-            builder.m("done", true);
-            builder.m("parent", true);
-            builder.m("safety", true);
+            builder.addElement("id", false);
+            builder.addElement("week", false);
+            builder.addElement("theme", false);
+            builder.addElement("icon", true);
+            builder.addElement("family", true);
+            builder.addElement("levels", true);
+            builder.addElement("done", true);
+            builder.addElement("parent", true);
+            builder.addElement("safety", true);
             // The serial name uses an underscore, unlike the field, so input must use the key
             // challenge_photos.
-            builder.m("challenge_photos", true);
-            builder.m("scene", true);
+            builder.addElement("challenge_photos", true);
+            builder.addElement("scene", true);
             descriptor = builder;
         }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -95,10 +95,10 @@ public final class TaskLevel {
         static {
             // The count 3 and the order title, photos, speech set the indexes 0, 1 and 2 used when
             // decoding and encoding.
-            O_2 builder = new O_2("cn.selrorel.app.data.TaskLevel", INSTANCE, 3);
-            builder.m("title", false);
-            builder.m("photos", true);
-            builder.m("speech", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.TaskLevel", INSTANCE, 3);
+            builder.addElement("title", false);
+            builder.addElement("photos", true);
+            builder.addElement("speech", false);
             descriptor = builder;
         }
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
 
@@ -186,13 +186,13 @@ public final class TaskProgress {
         static {
             // The count 6 and the order of the names set the indexes 0 to 5 that deserialize,
             // serialize and childSerializers rely on.
-            O_2 builder = new O_2("cn.selrorel.app.data.TaskProgress", INSTANCE, 6);
-            builder.m("key", false);
-            builder.m("taskId", false);
-            builder.m("photos", true);
-            builder.m("doneAt", true);
-            builder.m("photographedNames", true);
-            builder.m("challengePictures", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.TaskProgress", INSTANCE, 6);
+            builder.addElement("key", false);
+            builder.addElement("taskId", false);
+            builder.addElement("photos", true);
+            builder.addElement("doneAt", true);
+            builder.addElement("photographedNames", true);
+            builder.addElement("challengePictures", true);
             descriptor = builder;
         }
 

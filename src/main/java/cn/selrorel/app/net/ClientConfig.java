@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -187,16 +187,16 @@ public final class ClientConfig {
             // The registered names are the wire keys. Their order fixes the indices used by
             // deserialize, serialize, childSerializers and the seen bits. The count 9 must equal
             // the number of m calls.
-            O_2 $serialDesc = new O_2("cn.selrorel.app.net.ClientConfig", $serializer, 9);
-            $serialDesc.m("max_turns", true);
-            $serialDesc.m("topic_context_turns", true);
-            $serialDesc.m("deadline_ms", true);
-            $serialDesc.m("prompt_version", true);
-            $serialDesc.m("model", true);
-            $serialDesc.m("asr", true);
-            $serialDesc.m("policy_hash", true);
-            $serialDesc.m("content_version", true);
-            $serialDesc.m("journey_metrics", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.ClientConfig", $serializer, 9);
+            $serialDesc.addElement("max_turns", true);
+            $serialDesc.addElement("topic_context_turns", true);
+            $serialDesc.addElement("deadline_ms", true);
+            $serialDesc.addElement("prompt_version", true);
+            $serialDesc.addElement("model", true);
+            $serialDesc.addElement("asr", true);
+            $serialDesc.addElement("policy_hash", true);
+            $serialDesc.addElement("content_version", true);
+            $serialDesc.addElement("journey_metrics", true);
             descriptor = $serialDesc;
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -167,14 +167,14 @@ public final class ConsentReceipt {
             $stable = 8;
             // Registration order fixes indices 0..6 and seen bits 1..64. For example,
             // guardian_self_service_available is index 6 and bit 64.
-            O_2 $serialDesc = new O_2("cn.selrorel.app.net.ConsentReceipt", $serializer, 7);
-            $serialDesc.m("ok", true);
-            $serialDesc.m("version", true);
-            $serialDesc.m("hash", true);
-            $serialDesc.m("at", true);
-            $serialDesc.m("scopes", true);
-            $serialDesc.m("guardian_verified", true);
-            $serialDesc.m("guardian_self_service_available", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.ConsentReceipt", $serializer, 7);
+            $serialDesc.addElement("ok", true);
+            $serialDesc.addElement("version", true);
+            $serialDesc.addElement("hash", true);
+            $serialDesc.addElement("at", true);
+            $serialDesc.addElement("scopes", true);
+            $serialDesc.addElement("guardian_verified", true);
+            $serialDesc.addElement("guardian_self_service_available", true);
             descriptor = $serialDesc;
         }
     }

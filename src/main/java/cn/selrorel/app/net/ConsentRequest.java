@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -142,15 +142,15 @@ public final class ConsentRequest {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            O_2 $serialDesc = new O_2("cn.selrorel.app.net.ConsentRequest", $serializer, 6);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.ConsentRequest", $serializer, 6);
             // The false flags mark the required keys: indices 0, 1, 3 and 4. These are exactly the
             // bits of the mask 27 checked in the seen-mask constructor.
-            $serialDesc.m("policy_version", false);
-            $serialDesc.m("policy_hash", false);
-            $serialDesc.m("guardian", true);
-            $serialDesc.m("scopes", false);
-            $serialDesc.m("app_version", false);
-            $serialDesc.m("guardian_self_attested", true);
+            $serialDesc.addElement("policy_version", false);
+            $serialDesc.addElement("policy_hash", false);
+            $serialDesc.addElement("guardian", true);
+            $serialDesc.addElement("scopes", false);
+            $serialDesc.addElement("app_version", false);
+            $serialDesc.addElement("guardian_self_attested", true);
             descriptor = $serialDesc;
         }
     }

@@ -17,7 +17,7 @@ import r3.a_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -82,10 +82,10 @@ public final class FeedbackRequest {
             // This element order fixes the indexes used in deserialize, serialize and
             // childSerializers, and also the mask bits. Reordering means changing all of them
             // together.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.FeedbackRequest", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("request_id", false);
-            pluginGeneratedSerialDescriptor.m("reason", false);
-            pluginGeneratedSerialDescriptor.m("note", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.FeedbackRequest", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("request_id", false);
+            pluginGeneratedSerialDescriptor.addElement("reason", false);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

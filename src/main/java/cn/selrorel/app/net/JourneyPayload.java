@@ -16,7 +16,7 @@ import r3.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -44,9 +44,9 @@ public final class JourneyPayload {
             $stable = 8;
             // This order fixes index 0 for install and index 1 for events, which must match
             // $childSerializers and the mask bits.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.JourneyPayload", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("install", false);
-            pluginGeneratedSerialDescriptor.m("events", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.JourneyPayload", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("install", false);
+            pluginGeneratedSerialDescriptor.addElement("events", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -14,7 +14,7 @@ import r3.a_2;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -44,12 +44,12 @@ public final class LookRequest {
             $stable = 8;
             // This order gives indexes 0..4 and mask bits 1, 2, 4, 8 and 16. Deserialize,
             // serialize, childSerializers and the mask constructor all rely on it.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.LookRequest", serializer, 5);
-            pluginGeneratedSerialDescriptor.m("request_id", false);
-            pluginGeneratedSerialDescriptor.m("session_id", false);
-            pluginGeneratedSerialDescriptor.m("image_base64", false);
-            pluginGeneratedSerialDescriptor.m("stage", true);
-            pluginGeneratedSerialDescriptor.m("deadline_ms", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.LookRequest", serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("request_id", false);
+            pluginGeneratedSerialDescriptor.addElement("session_id", false);
+            pluginGeneratedSerialDescriptor.addElement("image_base64", false);
+            pluginGeneratedSerialDescriptor.addElement("stage", true);
+            pluginGeneratedSerialDescriptor.addElement("deadline_ms", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -227,22 +227,22 @@ public final class PolicyBundle {
         static {
             PolicyBundle.$serializer instance = new PolicyBundle.$serializer();
             INSTANCE = instance;
-            O_2 desc = new O_2("cn.selrorel.app.net.PolicyBundle", instance, 13);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.PolicyBundle", instance, 13);
             // The second argument marks an element optional. Only version, hash and title pass
             // false, which matches the 0xe mask in the constructor.
-            desc.m("journey_metrics", true);
-            desc.m("version", false);
-            desc.m("hash", false);
-            desc.m("title", false);
-            desc.m("reviewed", true);
-            desc.m("operator", true);
-            desc.m("contact", true);
-            desc.m("suppliers", true);
-            desc.m("notice", true);
-            desc.m("documents", true);
-            desc.m("retention_days", true);
-            desc.m("provider", true);
-            desc.m("asr_provider", true);
+            desc.addElement("journey_metrics", true);
+            desc.addElement("version", false);
+            desc.addElement("hash", false);
+            desc.addElement("title", false);
+            desc.addElement("reviewed", true);
+            desc.addElement("operator", true);
+            desc.addElement("contact", true);
+            desc.addElement("suppliers", true);
+            desc.addElement("notice", true);
+            desc.addElement("documents", true);
+            desc.addElement("retention_days", true);
+            desc.addElement("provider", true);
+            desc.addElement("asr_provider", true);
             descriptor = desc;
         }
 

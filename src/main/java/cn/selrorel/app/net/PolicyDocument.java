@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -89,10 +89,10 @@ public final class PolicyDocument {
             // Element order id, title, text gives indices 0 to 2 and bits 1, 2 and 4.
             PolicyDocument.$serializer instance = new PolicyDocument.$serializer();
             INSTANCE = instance;
-            O_2 desc = new O_2("cn.selrorel.app.net.PolicyDocument", instance, 3);
-            desc.m("id", false);
-            desc.m("title", false);
-            desc.m("text", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.PolicyDocument", instance, 3);
+            desc.addElement("id", false);
+            desc.addElement("title", false);
+            desc.addElement("text", false);
             descriptor = desc;
         }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import s3.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -90,9 +90,9 @@ public final class Turn {
             Turn.$serializer instance = new Turn.$serializer();
             INSTANCE = instance;
             // Element order q, a gives indices 0 and 1 and bits 1 and 2.
-            O_2 desc = new O_2("cn.selrorel.app.net.Turn", instance, 2);
-            desc.m("q", false);
-            desc.m("a", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.Turn", instance, 2);
+            desc.addElement("q", false);
+            desc.addElement("a", false);
             descriptor = desc;
         }
 
