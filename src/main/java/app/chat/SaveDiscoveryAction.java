@@ -106,7 +106,7 @@ public final class SaveDiscoveryAction implements T2.c_2 {
                     questionHash = null;
                 } else {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = normalized.getBytes(c3.a_2.a);
+                    byte[] bytes = normalized.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] hash = digest.digest(bytes);
                     questionHash = H2.k_2.q0(hash, new f3.q_2(6));
                 }

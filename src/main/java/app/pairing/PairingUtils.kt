@@ -2820,11 +2820,11 @@ abstract class PairingUtils {
 
         // Encodes content into a request body. A charset found by mediaType.a(null) decides the
         // encoding. A media type without one is parsed again with "; charset=utf-8" appended,
-        // while the text is still encoded with c3.a_2.a. A null contentType, or a reparse that
+        // while the text is still encoded with Charsets.UTF_8. A null contentType, or a reparse that
         // throws IllegalArgumentException, leaves the media type null.
         @JvmStatic
         fun toRequestBody(content: String, contentType: w3.n_2?): C1.u_2 {
-            var charset = c3.a_2.a
+            var charset = Charsets.UTF_8
             var mediaType = contentType
             if (mediaType != null) {
                 val resolvedCharset = mediaType.a(null)

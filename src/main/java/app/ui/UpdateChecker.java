@@ -15,7 +15,7 @@ import net.Request;
 import scope.CoroutineScope;
 import stdlib.ResultKt;
 import kotlin.Unit;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import suspension.ContinuationImpl;
 import util.Platform;
 import util.UtilKt;

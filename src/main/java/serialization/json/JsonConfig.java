@@ -3,7 +3,7 @@ package serialization.json;
 import G2.a_2;
 import G2.l_2;
 
-import app.regex.q_2;
+import kotlin.text.StringsKt;
 
 public abstract class JsonConfig {
     public static final int poolSize;
@@ -14,7 +14,7 @@ public abstract class JsonConfig {
         try {
             // A missing property and a SecurityException both fall back to the default.
             String str = System.getProperty("kotlinx.serialization.json.pool.size");
-            r = q_2.o0(str);
+            r = StringsKt.toIntOrNull(str);
         } catch (Throwable th) {
             r = a_2.b(th);
         }

@@ -136,7 +136,7 @@ public final class AudioRecorder {
 
         // 44-byte RIFF/WAVE header: PCM, mono, 16 kHz, 16-bit.
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        Charset charset = c3.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         header.put("RIFF".getBytes(charset));
         // RIFF size is the data length plus the 36 header bytes after this field. For example,
         // 32000 bytes gives 32036.

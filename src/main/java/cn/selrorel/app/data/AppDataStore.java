@@ -28,7 +28,7 @@ import android.graphics.BitmapFactory;
 import app.camera.preview.DispatchRunnable;
 import app.chat.StoreUpdate;
 import app.error.DispatchFunction;
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.StringUtils;
 
 import io.Closeables;
