@@ -73,7 +73,7 @@ public final class SaveDiscoveryAction implements T2.c_2 {
             if (discovery == null) {
                 newItems = H2.l_2.B0(f1.c_2.X(item), list);
             } else {
-                newItems = new ArrayList<>(H2.n_2.k0(list, 10));
+                newItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object obj2 : list) {
                     Discovery existing = (Discovery) obj2;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(existing.id, item.id)) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import G2.m_2;
 
 import H2.l_2;
-import H2.n_2;
+import kotlin.collections.CollectionsKt;
 import H2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +129,7 @@ public final class DispatchFunction implements T2.c_2 {
                 StoreData storeData = (StoreData) obj;
                 Intrinsics.checkNotNullParameter(storeData, "d");
                 Iterable iterable = storeData.recent;
-                ArrayList mappedList = new ArrayList(n_2.k0(iterable, 10));
+                ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object element : iterable) {
                     RecentItem recentItem = (RecentItem) element;
                     // Only the matching item goes through arg2. The others are kept unchanged,

@@ -55,7 +55,7 @@ public final class DiagnosticsLogger {
             String key = (String)entry.getKey();
             Object value = entry.getValue();
             // Content-bearing fields are never written to the diagnostics buffer.
-            if (!H2.D_2.U(new String[]{"question", "answer", "speech", "title", "message", "url", "token", "backend"}).contains(key)) {
+            if (!kotlin.collections.SetsKt.setOf(new String[]{"question", "answer", "speech", "title", "message", "url", "token", "backend"}).contains(key)) {
                 t3.A_2 element;
                 if (value == null) {
                     element = t3.t_2.INSTANCE;

@@ -30,7 +30,7 @@ public final class JourneyTracker {
     public final String installId;
     public final LinkedHashSet seenSteps;
     // Milestone events are never evicted when the queue is full.
-    public static final Set milestoneKeys = H2.D_2.U(new String[]{"first_open", "ready", "first_explore"});
+    public static final Set milestoneKeys = kotlin.collections.SetsKt.setOf(new String[]{"first_open", "ready", "first_explore"});
 
     public JourneyTracker(Context context, CoroutineScope scope, Function0 policy, Function0 gate, boolean shouldSync) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

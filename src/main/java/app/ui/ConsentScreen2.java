@@ -8,7 +8,7 @@ import actions.ContextLambda;
 import app.chat.ExploreViewModel;
 import app.chat.SessionCommand;
 import collections.CollectionJoins;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import fonts.TextWeight;
 import format.TextBuilder;
@@ -157,7 +157,7 @@ public final class ConsentScreen2 implements ComposeFunction2 {
             // This runs only after guardian consent is recorded and some system permissions are
             // still outstanding.
             if (exploreViewModel.getMicrophoneConsent() && !permissions.isEmpty()) {
-                ArrayList<String> localDestination = new ArrayList<>(IterableUtils.collectionSizeOrDefault(permissions, 10));
+                ArrayList<String> localDestination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 for (String str : (Iterable<String>) permissions) {
                     // Every permission other than the camera is labelled as the microphone, and
                     // duplicates are kept. For example, CAMERA and RECORD_AUDIO give "相机和麦克风".

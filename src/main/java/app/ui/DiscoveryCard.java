@@ -233,7 +233,7 @@ public final class DiscoveryCard implements T2.e_2 {
                     C0.d_2.R(composer, setModifier, countMaterialized);
                     y.c_2.d(15, 0L, composer, 6, 2);
                     // Count distinct review keys
-                    ArrayList keys = new ArrayList(H2.n_2.k0(reviews, 10));
+                    ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reviews, 10));
                     Iterator it = reviews.iterator();
                     while (it.hasNext()) {
                         keys.add(((LearningReview) it.next()).kind);

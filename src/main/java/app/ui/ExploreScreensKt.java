@@ -58,7 +58,7 @@ public abstract class ExploreScreensKt {
 
     static {
         // Each fixed long is first passed through V0.I_2.d and then wrapped in V0.t_2, and the six
-        // wrapped values are handed to H2.m_2.g0 to form the list. Keep the array length and the
+        // wrapped values are handed to kotlin.collections.CollectionsKt.listOf to form the list. Keep the array length and the
         // six assignments in step if an entry is added or removed.
         V0.t_2[] colors = new V0.t_2[6];
         long color1 = V0.I_2.d(4282276922L);
@@ -73,7 +73,7 @@ public abstract class ExploreScreensKt {
         colors[4] = new V0.t_2(color5);
         long color6 = V0.I_2.d(4291813864L);
         colors[5] = new V0.t_2(color6);
-        palette = H2.m_2.g0(colors);
+        palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
     // Photo question screen: photo, question progress dots, bubbles, answer card and hold-to-talk controls.
@@ -1336,7 +1336,7 @@ public abstract class ExploreScreensKt {
             String askedText = askedNumber != null ? r.x_2.c(askedNumber.intValue(), "问过 ", " 次") : null;
             // activities collects each review's activity in review order. The number used in the
             // summary is H2.l_2.q0(activities).size(), not reviews.size().
-            ArrayList activities = new ArrayList<>(H2.n_2.k0(reviews, 10));
+            ArrayList activities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reviews, 10));
             for (LearningReview review : (ArrayList<LearningReview>) reviews) {
                 activities.add(review.kind);
             }
@@ -1706,7 +1706,7 @@ public abstract class ExploreScreensKt {
             composer.Q(-1457221380);
             // Two inclusive ranges, 1–5 and 6–10, each drawn as one row. M and N of each range are
             // read as its first and last number.
-            Iterator rowIterator = H2.m_2.g0(new Z2.d_2[]{new Z2.d_2(1, 5, 1), new Z2.d_2(6, 10, 1)}).iterator();
+            Iterator rowIterator = kotlin.collections.CollectionsKt.listOf(new Z2.d_2[]{new Z2.d_2(1, 5, 1), new Z2.d_2(6, 10, 1)}).iterator();
             O0.l_2 modifier;
             while (true) {
                 boolean hasNext = rowIterator.hasNext();

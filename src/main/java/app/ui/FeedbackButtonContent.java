@@ -113,7 +113,7 @@ public final class FeedbackButtonContent implements Function3 {
                 if ((flags6 & 17) != 16 || !composer6.x()) {
                     // One chip per fixed label, in this order. A chip is selected only when the
                     // state equals its label, so a state matching no label leaves none selected.
-                    for (final String str : (List<String>) H2.m_2.g0(new String[]{"我的发现", "聊天记录", "学一学", "日记"})) {
+                    for (final String str : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"我的发现", "聊天记录", "学一学", "日记"})) {
                         boolean selected = Intrinsics.areEqual(mutableState.getValue(), str);
                         composer6.Q(1243419335);
                         boolean changed = composer6.f(str);

@@ -157,7 +157,7 @@ public final class IconPainter implements Function1 {
                         path.f(5 * scale, 14 * scale);
                         // The drops sit at x 7, 12 and 17, each slanting one unit left over three
                         // units down. The first runs from (7, 18) to (6, 21).
-                        for (Number number : (List<Number>) H2.m_2.g0(new Float[]{7.0f, 12.0f, 17.0f})) {
+                        for (Number number : (List<Number>) kotlin.collections.CollectionsKt.<Number>listOf(new Float[]{7.0f, 12.0f, 17.0f})) {
                             float dropX = number.floatValue();
                             path.g(dropX * scale, 18 * scale);
                             path.f((dropX - 1) * scale, 21 * scale);

@@ -157,10 +157,10 @@ public final class PuzzleScreenLambda implements T2.f {
                 int currentPage = pagerState.o();
                 List<GuidePage> guides = GuidePages.guides;
                 // The last guide page finishes the walkthrough instead of paging on.
-                String str = currentPage == H2.m_2.f0(guides) ? "开始探索" : "下一张";
+                String str = currentPage == kotlin.collections.CollectionsKt.getLastIndex(guides) ? "开始探索" : "下一张";
                 z0.r1_2.b(str, null, 0L, E3.m_2.p0(18), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 l0.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(O0.l_2.a, 6));
-                y.c_2.g(pagerState.o() == H2.m_2.f0(guides) ? "check" : "next", 23, 0L, composer3, 48, 4);
+                y.c_2.g(pagerState.o() == kotlin.collections.CollectionsKt.getLastIndex(guides) ? "check" : "next", 23, 0L, composer3, 48, 4);
                 break;
             default:
                 l0.i0_2 buttonScope3 = (l0.i0_2) scopeArg;

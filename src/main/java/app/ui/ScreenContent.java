@@ -191,7 +191,7 @@ public final class ScreenContent implements T2.e_2 {
                     // Same overflow guard as the other counts: the increment only tests negative
                     // after wrapping past Integer.MAX_VALUE.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "look") && UiUtils.dateKey(entry.time).equals(day) && ++lookCount < 0) {
-                        H2.m_2.i0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -209,7 +209,7 @@ public final class ScreenContent implements T2.e_2 {
                 while (iterator.hasNext()) {
                     QaEntry entry = (QaEntry) iterator.next();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "ask") && UiUtils.dateKey(entry.time).equals(day) && ++askCount < 0) {
-                        H2.m_2.i0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -224,7 +224,7 @@ public final class ScreenContent implements T2.e_2 {
                 while (iterator.hasNext()) {
                     QaEntry entry = (QaEntry) iterator.next();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, "voice") && UiUtils.dateKey(entry.time).equals(day) && ++voiceCount < 0) {
-                        H2.m_2.i0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -239,7 +239,7 @@ public final class ScreenContent implements T2.e_2 {
                 discoveryCount = 0;
                 while (iterator.hasNext()) {
                     if (UiUtils.dateKey(((Discovery) iterator.next()).createdAt).equals(day) && ++discoveryCount < 0) {
-                        H2.m_2.i0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -250,7 +250,7 @@ public final class ScreenContent implements T2.e_2 {
                 for (LearnEntry entry : (List<LearnEntry>) learnEntries) {
                     // Only entries on the given day with status "tried" count toward learnedCount.
                     if (UiUtils.dateKey(entry.time).equals(day) && kotlin.jvm.internal.Intrinsics.areEqual(entry.result, "tried") && ++learnedCount < 0) {
-                        H2.m_2.i0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -650,10 +650,10 @@ public final class ScreenContent implements T2.e_2 {
                         for (Number number : (ArrayList<Number>) baselineCounts) {
                             sum += (double) number.intValue();
                             // count only turns negative after wrapping past Integer.MAX_VALUE.
-                            // That path calls H2.m_2.i0 and then throw null, which raises
+                            // That path calls kotlin.collections.CollectionsKt.throwCountOverflow and then throw null, which raises
                             // NullPointerException if i0 returns normally.
                             if (++count < 0) {
-                                H2.m_2.i0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

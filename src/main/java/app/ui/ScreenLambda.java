@@ -108,7 +108,7 @@ public final class ScreenLambda implements T2.c_2 {
                     // The index becomes negative only after wrapping past Integer.MAX_VALUE items.
                     // The loop then stops by throwing.
                     if (turnIndex < 0) {
-                        H2.m_2.j0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Turn turn = (Turn) item;
@@ -127,7 +127,7 @@ public final class ScreenLambda implements T2.c_2 {
                     Object next = it.next();
                     int nextReviewIndex = reviewIndex + 1;
                     if (reviewIndex < 0) {
-                        H2.m_2.j0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LearningReview learningReview = (LearningReview) next;

@@ -38,7 +38,7 @@ public final class SettingsContent2 implements T2.e_2 {
                 }
                 // Each pair maps the Boolean stored in selectedState to its chip label; FALSE is
                 // listed first.
-                List styles = H2.m_2.g0(new G2.j_2(Boolean.FALSE, "自然"), new G2.j_2(Boolean.TRUE, "活泼"));
+                List styles = kotlin.collections.CollectionsKt.listOf(new G2.j_2(Boolean.FALSE, "自然"), new G2.j_2(Boolean.TRUE, "活泼"));
                 C0.e0_2 selected = selectedState;
                 boolean current = ((Boolean) selected.getValue()).booleanValue();
                 composer.Q(1229457550);

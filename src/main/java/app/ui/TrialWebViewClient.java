@@ -7,8 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import collections.CollectionQueries;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import helpers.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
@@ -92,7 +91,7 @@ public final class TrialWebViewClient extends WebViewClient {
         Uri uri = SurveyScreens.TRIAL_SURVEY_URI;
         // Returning true keeps the WebView from loading the URL. A URL loads only when its scheme,
         // host, port and path all match. Ports compare as -1 when both sides omit one.
-        return !Intrinsics.areEqual(scheme, uri.getScheme()) || !Intrinsics.areEqual(url.getHost(), uri.getHost()) || url.getPort() != uri.getPort() || !CollectionQueries.contains(CollectionsKt.listOf(new String[]{SurveyScreens.TRIAL_SURVEY_PATH, SurveyScreens.PRIVACY_URL}), url.getPath());
+        return !Intrinsics.areEqual(scheme, uri.getScheme()) || !Intrinsics.areEqual(url.getHost(), uri.getHost()) || url.getPort() != uri.getPort() || !CollectionsKt.contains(CollectionsKt.listOf(new String[]{SurveyScreens.TRIAL_SURVEY_PATH, SurveyScreens.PRIVACY_URL}), url.getPath());
     }
 
     @Override

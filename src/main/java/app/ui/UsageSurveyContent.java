@@ -67,7 +67,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             z0.r1_2.b("\u5b69\u5b50\u627e\u4f60\u8981\u624b\u673a\u51e0\u6b21\uff1f", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The first element of each pair is an Integer, matching the Integer cast of
             // phoneAskCount. 3 is the highest value offered, labelled "3+".
-            List askOptions = H2.m_2.g0(new G2.j_2[]{new G2.j_2(0, "0"), new G2.j_2(1, "1"), new G2.j_2(2, "2"), new G2.j_2(3, "3+")});
+            List askOptions = kotlin.collections.CollectionsKt.listOf(new G2.j_2[]{new G2.j_2(0, "0"), new G2.j_2(1, "1"), new G2.j_2(2, "2"), new G2.j_2(3, "3+")});
             C0.e0_2 askCount = this.phoneAskCount;
             Integer askCountValue = (Integer) askCount.getValue();
             composer.Q(1637395976);
@@ -84,7 +84,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             z0.r1_2.b("\u5728\u5176\u4ed6\u8bbe\u5907\uff08\u5e73\u677f\u3001\u7535\u89c6\uff09\u4e0a\u5a31\u4e50\u5927\u7ea6\u591a\u4e45\uff1f", null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The minute values step 0, 15, 30, 60, 90. 90 is the largest value offered, so no
             // choice stores anything above it.
-            List minuteOptions = H2.m_2.g0(new G2.j_2[]{new G2.j_2(0, "\u6ca1\u6709"), new G2.j_2(15, "15 \u5206"), new G2.j_2(30, "30 \u5206"), new G2.j_2(60, "1 \u5c0f\u65f6"), new G2.j_2(90, "\u66f4\u4e45")});
+            List minuteOptions = kotlin.collections.CollectionsKt.listOf(new G2.j_2[]{new G2.j_2(0, "\u6ca1\u6709"), new G2.j_2(15, "15 \u5206"), new G2.j_2(30, "30 \u5206"), new G2.j_2(60, "1 \u5c0f\u65f6"), new G2.j_2(90, "\u66f4\u4e45")});
             C0.e0_2 minutes = this.otherDeviceMinutes;
             Integer minutesValue = (Integer) minutes.getValue();
             composer.Q(1637401445);
@@ -107,7 +107,7 @@ public final class UsageSurveyContent implements T2.e_2 {
                 z0.r1_2.b("\u4eca\u5929\u662f\u8c01\u5148\u6253\u5f00\u63a2\u5c0f\u661f\uff1f", null, 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 // These keys are Strings, unlike the Integer and Boolean keys of the other
                 // questions, and they match the String cast of openedBy.
-                List openerOptions = H2.m_2.g0(new G2.j_2[]{new G2.j_2("self", "\u5b69\u5b50\u4e3b\u52a8"), new G2.j_2("reminded", "\u6211\u63d0\u9192\u7684"), new G2.j_2("none", "\u6ca1\u7528")});
+                List openerOptions = kotlin.collections.CollectionsKt.listOf(new G2.j_2[]{new G2.j_2("self", "\u5b69\u5b50\u4e3b\u52a8"), new G2.j_2("reminded", "\u6211\u63d0\u9192\u7684"), new G2.j_2("none", "\u6ca1\u7528")});
                 String openedByValue = (String) openedByState.getValue();
                 composer.Q(1637407466);
                 boolean changed3 = composer.f(openedByState);
@@ -123,7 +123,7 @@ public final class UsageSurveyContent implements T2.e_2 {
             composer.p(false);
             z0.r1_2.b("\u4eca\u5929\u6709\u6ca1\u6709\u56e0\u4e3a\u624b\u673a\u53d1\u751f\u51b2\u7a81\uff1f", null, 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The Boolean keys match the Boolean cast of hadConflict, with FALSE listed first.
-            List conflictOptions = H2.m_2.g0(new G2.j_2[]{new G2.j_2(Boolean.FALSE, "\u6ca1\u6709"), new G2.j_2(Boolean.TRUE, "\u6709")});
+            List conflictOptions = kotlin.collections.CollectionsKt.listOf(new G2.j_2[]{new G2.j_2(Boolean.FALSE, "\u6ca1\u6709"), new G2.j_2(Boolean.TRUE, "\u6709")});
             C0.e0_2 conflict = this.hadConflict;
             Boolean conflictValue = (Boolean) conflict.getValue();
             composer.Q(1637412040);

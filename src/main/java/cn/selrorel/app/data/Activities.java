@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -10,9 +10,9 @@ import core.Failure;
 import core.Result;
 import core.ResultKt;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
-import collections.JoinUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.ClickHandler;
 
@@ -294,7 +294,7 @@ public final class AppDataStore {
         String photo2 = item != null ? item.image : null;
         String thumb = match != null ? match.thumb : null;
 
-        List<String> photosToDelete = ArrayUtils.filterNotNull(new String[]{photo1, photo2, thumb});
+        List<String> photosToDelete = ArraysKt.filterNotNull(new String[]{photo1, photo2, thumb});
         ArrayList<String> nonNullPhotos = new ArrayList();
 
         for (Object element : photosToDelete) {
@@ -307,7 +307,7 @@ public final class AppDataStore {
 
         // Delete results are ignored; a file that is already missing does not stop removal of the
         // record.
-        for (String fileName : (List<String>) JoinUtils.toList(nonNullPhotos)) {
+        for (String fileName : (List<String>) CollectionsKt.toList(nonNullPhotos)) {
             new File(photosDir, fileName).delete();
         }
 

@@ -6,7 +6,7 @@ import C.SerializersUtils;
 
 import H2.EmptyList;
 import H2.l_2;
-import H2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -297,7 +297,7 @@ public final class TaskBook {
             ArrayList result = null;
             if (version != null) {
                 Iterable parts = j_2.K0(version, new char[]{'.'});
-                ArrayList numbers = new ArrayList(n_2.collectionSizeOrDefault(parts, 10));
+                ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     // Text that is not an integer, or that lies outside the Int range, yields
                     // null.
