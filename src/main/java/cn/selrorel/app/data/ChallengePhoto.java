@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 

@@ -110,7 +110,7 @@ public final class QueuedJourney {
                         if (index != 1) {
                             // Any index beyond the two elements ends decoding with an exception
                             // instead of being skipped.
-                            throw new o3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         authorized = input.f(descriptor, 1);
                         seen |= 2;

@@ -136,7 +136,7 @@ public final class ReadTpl {
                             if (index != 2) {
                                 // Any index beyond the three elements ends decoding with an
                                 // exception.
-                                throw new o3.c_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             done = input.m(descriptor, 2);
                             seen |= 4;

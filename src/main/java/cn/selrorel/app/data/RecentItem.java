@@ -294,7 +294,7 @@ public final class RecentItem {
                         continue;
                     default:
                         // An index outside 0 to 8 ends decoding with an exception.
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);

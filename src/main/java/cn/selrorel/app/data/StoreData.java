@@ -191,7 +191,7 @@ public final class StoreData {
                         mask |= 1024;
                         break;
                     default:
-                        throw new o3.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

@@ -110,7 +110,7 @@ public final class TaskBook {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new o3.UnknownFieldException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 sceneTasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], sceneTasks);
                                 mask |= 16;

@@ -296,7 +296,7 @@ public final class TaskCard {
                     default:
                         // An index outside 0 to 10 means the descriptor and this switch disagree,
                         // so decoding stops instead of dropping the field.
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Ends the structure before the card is built, so an error during construction comes

@@ -123,7 +123,7 @@ public final class TaskLevel {
                 } else {
                     // Any index other than -1, 0, 1 or 2 fails instead of being skipped.
                     if (index != 2) {
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     speech = input.m(descriptor, 2);
                     seenMask |= 4;

@@ -241,7 +241,7 @@ public final class TaskProgress {
                         seenMask |= 32;
                         break;
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);

@@ -154,7 +154,7 @@ public final class Word {
                     mask |= 4;
                 } else if (index != 3) {
                     // Any index above 3 is rejected rather than skipped.
-                    throw new serialization.errors.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     en = input.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;

@@ -121,7 +121,7 @@ public final class WordsFile {
                     mask |= 1;
                 } else if (index != 1) {
                     // Any index above 1 is rejected.
-                    throw new serialization.errors.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     // If words appears more than once, the list read so far is passed in as the
                     // previous value.

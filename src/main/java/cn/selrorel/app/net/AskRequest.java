@@ -318,7 +318,7 @@ public final class AskRequest {
                         break;
                     // Any index outside 0..9 throws UnknownFieldException.
                     default:
-                        throw new o3.UnknownFieldException(element);
+                        throw new kotlinx.serialization.UnknownFieldException(element);
                 }
             }
             cd.endStructure(desc);

@@ -245,7 +245,7 @@ public final class AskResponse {
                         bf |= 0x80;
                         break;
                     default:
-                        throw new o3.UnknownFieldException(element);
+                        throw new kotlinx.serialization.UnknownFieldException(element);
                 }
             }
             cd.endStructure(desc);

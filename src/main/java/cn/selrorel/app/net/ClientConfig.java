@@ -107,7 +107,7 @@ public final class ClientConfig {
                     // An index outside 0..8 stops decoding with an exception rather than being
                     // skipped.
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Reached only after the loop ends, so it never runs when a case threw.

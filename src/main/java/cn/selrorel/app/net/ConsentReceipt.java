@@ -92,7 +92,7 @@ public final class ConsentReceipt {
                         seen |= 64;
                         break;
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);

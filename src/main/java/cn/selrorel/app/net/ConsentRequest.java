@@ -112,7 +112,7 @@ public final class ConsentRequest {
                         seen |= 32;
                         break;
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);

@@ -100,7 +100,7 @@ public final class FeedbackRequest {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                // -1 ends the object. Any index outside 0..2 throws o3.c_2.
+                // -1 ends the object. Any index outside 0..2 throws kotlinx.serialization.UnknownFieldException.
                 int index = compositeDecoder.s(serialDescriptor);
                 if (index == -1) {
                     reading = false;
@@ -114,7 +114,7 @@ public final class FeedbackRequest {
                     reason = compositeDecoder.m(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new o3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     note = compositeDecoder.m(serialDescriptor, 2);
                     mask |= 4;

@@ -68,7 +68,7 @@ public final class JourneyPayload {
                     install = compositeDecoder.m(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new o3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     // If events appears more than once, the earlier list is passed in as the
                     // previous value.

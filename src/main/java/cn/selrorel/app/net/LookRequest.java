@@ -87,7 +87,7 @@ public final class LookRequest {
                     deadlineMs = compositeDecoder.x(serialDescriptor, 4);
                     mask |= 16;
                 } else {
-                    throw new o3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.y(serialDescriptor);

@@ -352,8 +352,8 @@ public final class PolicyBundle {
                         seen |= 4096;
                         break;
                     default:
-                        // An index outside 0 to 12 aborts decoding with o3.c_2.
-                        throw new o3.c_2(index);
+                        // An index outside 0 to 12 aborts decoding with kotlinx.serialization.UnknownFieldException.
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

@@ -129,7 +129,7 @@ public final class PolicyDocument {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index other than 0 to 2 aborts decoding.
-                                throw new o3.c_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
                             text = input.m(desc, 2);

@@ -121,13 +121,13 @@ public final class Turn {
             String answer = null;
 
             // Elements may come in any order, and a repeated element overwrites the earlier one.
-            // Any other index throws o3.c_2.
+            // Any other index throws kotlinx.serialization.UnknownFieldException.
             while (reading) {
                 int index = input.s(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new o3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         answer = input.m(desc, 1);
