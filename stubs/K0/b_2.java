@@ -2,7 +2,7 @@
 // lambda (arity 2, 3 or 4, composer and changed flags last) that runs its block inside a group of its key.
 package K0;
 
-public final class b_2 implements T2.e_2, T2.f, T2.g_2, app.functions.ComposeFunction2, androidx.compose.runtime.internal.ComposableLambda {
+public final class b_2 implements T2.e_2, T2.f, T2.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -8,7 +8,7 @@ import app.pairing.PairingUtils;
  * Kind 0 draws only the section card. The other kind draws the whole scrolling screen and passes a
  * kind-0 instance as the slot to showPairingScreen.
  */
-public final class ActivityScreenContent implements T2.Function2 {
+public final class ActivityScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.chat.ExploreViewModel viewModel;
     public final T2.Function0 onOpen;

@@ -13,7 +13,7 @@ import java.util.List;
  * A row with a bitmap, a spacer of 14 and a sentence about the current exploration. Kind 0 fills
  * the width and builds the sentence from the look label; any other kind picks a template by id.
  */
-public final class BitmapTitleContent implements T2.Function2 {
+public final class BitmapTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.chat.Exploration item;
     public final app.chat.ExploreViewModel viewModel;

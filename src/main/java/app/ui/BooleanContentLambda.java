@@ -1,7 +1,7 @@
 package app.ui;
 
 import answer.AnswerScreen;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import fonts.TextWeight;
 import format.TextBuilder;
 import functions.ActionFunction;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.MethodReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -36,7 +36,7 @@ import cn.selrorel.app.net.PolicyBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConsentScreen2 implements ComposeFunction2 {
+public final class ConsentScreen2 implements Function2 {
     public final ExploreViewModel viewModel;
     public final List permissions;
     public final boolean skipConsent;

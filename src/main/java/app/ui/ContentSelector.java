@@ -9,7 +9,7 @@ import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import foundation.RowScopeInstance;
 import foundation.Spacer;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.NavigateRoute;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
@@ -36,7 +36,7 @@ import widgets.StarBadge;
  * One stateless instance per index; invoke switches on index to emit a fixed piece of UI. Indexes
  * 0 to 28 have their own case, and 29 or any other value falls to the default branch.
  */
-public final class ContentSelector implements ComposeFunction2 {
+public final class ContentSelector implements Function2 {
     public static final ContentSelector PARENT_PHONE_LABEL = new ContentSelector(0);
     public static final ContentSelector SMS_CODE_LABEL = new ContentSelector(1);
     public static final ContentSelector SCAN_SIGNUP_LABEL = new ContentSelector(2);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import cn.selrorel.app.data.Discovery;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import app.chat.ExploreViewModel;
 /**
  * Re-invokes ExploreScreensKt.DiscoveryContent with the captured view model, discovery and id.
  */
-public final class DiscoveryContent implements ComposeFunction2 {
+public final class DiscoveryContent implements Function2 {
     public final ExploreViewModel viewModel;
     public final Discovery discovery;
     public final long discoveryId;

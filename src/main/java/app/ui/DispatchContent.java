@@ -8,7 +8,7 @@ import app.screens.ProgressScreens;
  * Routes kind to one screen, passing viewModel and changedFlags with bit 0 set through C0.d_2.U.
  * Kinds 0 to 13 have fixed targets; 14 and any other value go to the guide screen.
  */
-public final class DispatchContent implements T2.Function2 {
+public final class DispatchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.chat.ExploreViewModel viewModel;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ActionFunction;
 import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.FunctionBase;
 import kotlin.Unit;
 import runtime.Composer;

@@ -6,15 +6,15 @@ import app.pairing.BaseDecoder;
  * Composable body with two layouts chosen by kind: 0 comes from the first constructor, 1 from the
  * second. Only the second constructor takes a K0.b_2, which the kind-1 branch casts content to.
  */
-public final class HeaderContent implements T2.Function2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean selected;
     public final float size;
     public final long color;
-    public final T2.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String text;
 
-    public HeaderContent(boolean selected, float size, long color, T2.Function2 content, String text) {
+    public HeaderContent(boolean selected, float size, long color, kotlin.jvm.functions.Function2 content, String text) {
         this.kind = 0;
         this.selected = selected;
         this.size = size;
@@ -50,10 +50,10 @@ public final class HeaderContent implements T2.Function2 {
                     composer.L();
                 } else {
                     long color = this.color;
-                    T2.Function2 content = this.content;
+                    kotlin.jvm.functions.Function2 content = this.content;
                     // Both slots are built before branching on selected, so the column and the row
                     // receive the same icon and label lambdas.
-                    K0.b_2 iconSlot = K0.g_2.b(-685358698, new RoundedBox(this.selected, this.size, color, (app.functions.ComposeFunction2) content), composer);
+                    K0.b_2 iconSlot = K0.g_2.b(-685358698, new RoundedBox(this.selected, this.size, color, (kotlin.jvm.functions.Function2) content), composer);
                     String text = this.text;
                     K0.b_2 label = K0.g_2.b(1717926283, new TextLine(size, text), composer);
                     O0.f centerVertically = O0.b_2.W;

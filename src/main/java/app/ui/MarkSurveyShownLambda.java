@@ -3,7 +3,7 @@ package app.ui;
 import async.CoroutineScope;
 import continuation.Continuation;
 import coroutines.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Results;
 import kotlin.Unit;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import C0.Composer;
 import kotlin.Unit;
-import T2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l0.RowScope;
 import m0.LazyItemScope;

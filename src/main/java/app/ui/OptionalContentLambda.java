@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.JoinUtils;
 import kotlin.Unit;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.badges.BadgeIcon;
 import model.Outfit;
 
-public final class ProgressIndicatorContent implements T2.Function2 {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final Outfit image;
     public final int count;

@@ -7,7 +7,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxPolicies;
 import app.measure.MeasureBlock;
@@ -26,7 +26,7 @@ import app.shape.Shapes;
 import app.support.UiHelpers;
 import app.util.ComposeUtilsKt;
 
-public final class RoundedBox implements ComposeFunction2 {
+public final class RoundedBox implements Function2 {
     /**
      * Picks the numeric argument given to the outer modifier: 25 when true, 30 when false.
      */
@@ -36,9 +36,9 @@ public final class RoundedBox implements ComposeFunction2 {
 
     public final long color;
 
-    public final ComposeFunction2 content;
+    public final Function2 content;
 
-    public RoundedBox(boolean rounded, float border, long color, ComposeFunction2 content) {
+    public RoundedBox(boolean rounded, float border, long color, Function2 content) {
         this.rounded = rounded;
         this.border = border;
         this.color = color;

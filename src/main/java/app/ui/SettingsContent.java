@@ -7,7 +7,7 @@ import composition.StateHolder;
 import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ClickHandler;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.pairing.BaseDecoder;
 import app.progress.AgeGroups;
 import app.ui.compose.ButtonComposables;
@@ -16,7 +16,7 @@ import app.ui.compose.TextComposables;
 import java.util.List;
 
 // Settings row contents; kind selects which row is drawn.
-public final class SettingsContent implements ComposeFunction2 {
+public final class SettingsContent implements Function2 {
     /**
      * Kind picks the row. Kinds 0 and 4, and any kind above 4, draw a button wired to
      * SettingsCallback with a different id. Kind 1 draws the age chips, 2 the toggle and 3 the

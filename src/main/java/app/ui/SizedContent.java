@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import foundation.BoxKt;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.NavigateRoute;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * Emits one centered box node and draws NavigateRoute.sizedContent inside it with the two stored
  * padding values.
  */
-public final class SizedContent implements ComposeFunction2 {
+public final class SizedContent implements Function2 {
     public final float paddingX;
     public final float paddingY;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.pairing.BaseDecoder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.ui.compose.TextComposables;
 import cn.selrorel.app.data.TaskCard;
 import cn.selrorel.app.data.TaskLevel;
 import draw.ClipKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushHolder;
 import helpers.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;

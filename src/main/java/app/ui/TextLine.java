@@ -6,14 +6,14 @@ package app.ui;
 
 import kotlin.Unit;
 import app.fonts.ColorSet;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ComposeColor;
 import app.pairing.BaseDecoder;
 import app.runtime.Composer;
 import app.textstyle.TextAlignment;
 import app.ui.compose.TextComposables;
 
-public final class TextLine implements ComposeFunction2 {
+public final class TextLine implements Function2 {
     /**
      * Used as the alpha passed to ComposeColor.withAlpha, not as a text size. For example, 0.5
      * gives the base color at alpha 0.5.

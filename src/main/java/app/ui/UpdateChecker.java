@@ -8,7 +8,7 @@ import app.ui.compose.RequestBuilder;
 import calls.RealCall;
 import coroutines.Continuation;
 import dispatch.Dispatcher;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import http.OkHttpClient;
 import http.Response;
 import net.Request;
@@ -24,7 +24,7 @@ import util.UtilKt;
  * Coroutine body that fetches the latest release record and returns an UpdateInfo, or null when
  * the record has no versionCode. The request runs blocking and the body never suspends.
  */
-public final class UpdateChecker extends ContinuationImpl implements ComposeFunction2 {
+public final class UpdateChecker extends ContinuationImpl implements Function2 {
 
     public UpdateChecker(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -14,7 +14,7 @@ import app.chat.SessionCommand;
 import app.fonts.ColorSet;
 import app.format.Formats;
 import app.functions.ActionFunction;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentLayout;
 import app.layout.Arrangements;
@@ -38,7 +38,7 @@ import app.ui.compose.ProgressIndicator;
 import app.ui.compose.TextComposables;
 import app.util.ComposeUtilsKt;
 
-public final class UsageInfo implements ComposeFunction2 {
+public final class UsageInfo implements Function2 {
     /**
      * Despite its name, this is the view model: it supplies the daily limit and is handed to the
      * progress source.

@@ -4,7 +4,7 @@ import app.chat.ExploreViewModel;
 import app.pairing.PairingUtils;
 import app.screens.ProgressScreens;
 
-public final class WrapperContent implements T2.Function2 {
+public final class WrapperContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -63,7 +63,7 @@ import files.FileUtils;
 import app.pairing.PairingUtils;
 
 import uicallbacks.ClickHandler;
-import uicallbacks.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import profile.HandlerFactory;
 import profile.ProfileInstallTask;
@@ -326,7 +326,7 @@ public final class DispatchRunnable implements Runnable {
                     int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
                     Bitmap bitmap1 = PairingUtils.imageProxyToBitmap(imageProxy);
                     imageProxy.close();
-                    ((ComposeFunction3) capturerCallbacks.resultCallback).invoke(bitmap1,
+                    ((Function3) capturerCallbacks.resultCallback).invoke(bitmap1,
                             rotationDegrees,
                             SystemClock.elapsedRealtime() - capturerCallbacks.startTime);
                     return;
