@@ -3,7 +3,7 @@ package k3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements f3.w, m2.a_2, app.scope.CoroutineScope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope, m2.a_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

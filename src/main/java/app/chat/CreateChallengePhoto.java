@@ -25,7 +25,7 @@ public final class CreateChallengePhoto extends M2.i_2 implements T2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CreateChallengePhoto) j((K2.d_2) obj2, (f3.w) obj)).m(kotlin.Unit.INSTANCE);
+        return ((CreateChallengePhoto) j((K2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class RecoveryCoroutine extends M2.i_2 implements T2.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         // Every call builds a new instance through j and runs its body on it. The first argument
-        // must be an f3.w.
-        return ((RecoveryCoroutine) j((kotlin.coroutines.Continuation) arg2, (f3.w) arg1)).m(kotlin.Unit.INSTANCE);
+        // must be a kotlinx.coroutines.CoroutineScope.
+        return ((RecoveryCoroutine) j((kotlin.coroutines.Continuation) arg2, (kotlinx.coroutines.CoroutineScope) arg1)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

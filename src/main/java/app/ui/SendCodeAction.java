@@ -11,7 +11,7 @@ import app.coroutines.CoroutineBuilders;
 import app.functions.ActionFunction;
 import app.runtime.ExpiryTimeState;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.ScrollStateHolder;
 
 public final class SendCodeAction implements ActionFunction {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import http.OkHttpClient;
 import http.Response;
 import net.Request;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
