@@ -28,7 +28,7 @@ public final class LogLookTiming implements T2.a_2 {
         Long lValueOf = Long.valueOf(SystemClock.elapsedRealtime() - this.$t0);
         Timing stats = this.$stats;
         String status = stats.status;
-        U2.i_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         // Only the fifth slot takes the new elapsed value; every other field is copied from stats.
         Timing timing = new Timing(stats.captureMs, stats.encodeMs, stats.networkMs, stats.serverMs, lValueOf, stats.imageKb, status);
         this.this$0.hint.setValue(timing);
@@ -49,6 +49,6 @@ public final class LogLookTiming implements T2.a_2 {
         pairArr[9] = new G2.j_2("object_key", this.$response.objectKey);
         pairArr[10] = new G2.j_2("model", this.$response.model);
         diagnosticsLogger.recordEvent("look", H2.A_2.Z(pairArr));
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ParentControlPage implements T2.e_2 {
 
     /**
      * Draws the parent password page: remembered state, a title chosen by stage, stage-specific
-     * fields and buttons, an optional message and the exit dialog. Always returns G2.A_2.a.
+     * fields and buttons, an optional message and the exit dialog. Always returns kotlin.Unit.INSTANCE.
      */
     private final Object renderPasswordSetup(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
@@ -162,7 +162,7 @@ public final class ParentControlPage implements T2.e_2 {
             n1.i_2 setterFn2 = n1.k_2.e;
             C0.d_2.R(composer, setterFn2, currentCompositionLocalMap);
             n1.i_2 setterFn3 = n1.k_2.g;
-            if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn3);
             }
             n1.i_2 setterFn4 = n1.k_2.d;
@@ -226,7 +226,7 @@ public final class ParentControlPage implements T2.e_2 {
                 }
                 C0.d_2.R(composer, setterFn, columnLayout2);
                 C0.d_2.R(composer, setterFn2, currentCompositionLocalMap2);
-                if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                     A.h_2.n(compoundKeyHash2, composer, compoundKeyHash2, setterFn3);
                 }
                 C0.d_2.R(composer, setterFn4, materialize2);
@@ -442,7 +442,7 @@ public final class ParentControlPage implements T2.e_2 {
                 PairingUtils.showExitConfirm(actionFunction10, false, composer, 54);
             }
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -450,7 +450,7 @@ public final class ParentControlPage implements T2.e_2 {
         O0.l_2 modifier = O0.l_2.a;
         C0.Y_2 empty = C0.l_2.a;
         ExploreViewModel exploreViewModel = this.viewModel;
-        G2.A_2 unit = G2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -473,7 +473,7 @@ public final class ParentControlPage implements T2.e_2 {
                     C0.d_2.R(composer, n1.k_2.f, columnLayout);
                     C0.d_2.R(composer, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materialize);
@@ -506,7 +506,7 @@ public final class ParentControlPage implements T2.e_2 {
                     C0.d_2.R(composer, n1.k_2.f, box);
                     C0.d_2.R(composer, n1.k_2.e, currentCompositionLocalMap);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materialize);
@@ -695,7 +695,7 @@ public final class ParentControlPage implements T2.e_2 {
                     n1.i_2 setterFn2 = n1.k_2.e;
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap);
                     n1.i_2 setterFn3 = n1.k_2.g;
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setterFn3);
                     }
                     n1.i_2 setterFn4 = n1.k_2.d;
@@ -720,7 +720,7 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, rowLayout);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap2);
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         A.h_2.n(compoundKeyHash2, composer, compoundKeyHash2, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materialize2);
@@ -739,13 +739,13 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, columnLayout2);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap3);
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                         A.h_2.n(compoundKeyHash3, composer, compoundKeyHash3, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materialize3);
                     // The header reads "家长开通" only on the privacy tab while microphone consent is
                     // absent; every other case shows "家长模式".
-                    String title = U2.i_2.a((String) mutableState.getValue(), "隐私")
+                    String title = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "隐私")
                             && !exploreViewModel.getMicrophoneConsent() ? "家长开通" : "家长模式";
                     long packInt = BaseDecoder.packInt(19);
                     B1.l_2 fontWeight = B1.l_2.Q;
@@ -782,13 +782,13 @@ public final class ParentControlPage implements T2.e_2 {
                     }
                     C0.d_2.R(composer, setterFn, box);
                     C0.d_2.R(composer, setterFn2, currentCompositionLocalMap4);
-                    if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash4)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
                         A.h_2.n(compoundKeyHash4, composer, compoundKeyHash4, setterFn3);
                     }
                     C0.d_2.R(composer, setterFn4, materialize4);
                     // The survey tab is drawn directly in the box, without the scrolling, padded
                     // column the other tabs share.
-                    if (U2.i_2.a((String) mutableState.getValue(), "问卷")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "问卷")) {
                         composer.Q(1880523513);
                         SurveyScreens.FeedbackScreen(0, composer);
                         composer.p(false);
@@ -811,7 +811,7 @@ public final class ParentControlPage implements T2.e_2 {
                         }
                         C0.d_2.R(composer, setterFn, columnLayout4);
                         C0.d_2.R(composer, setterFn2, currentCompositionLocalMap5);
-                        if (composer.O || !U2.i_2.a(composer.G(), compoundKeyHash5)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash5)) {
                             A.h_2.n(compoundKeyHash5, composer, compoundKeyHash5, setterFn3);
                         }
                         C0.d_2.R(composer, setterFn4, materialize5);

@@ -57,7 +57,7 @@ public final class PermissionChecker implements T2.a_2 {
                         Speaker.speak(viewModel.speaker, "相机还没打开，请大人在家长模式里帮忙打开。", null, null, 6);
                     }
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 checks the microphone. It returns a Boolean instead of the
             // shared result, so callers depend on the kind they built.

@@ -37,7 +37,7 @@ public final class SaveDiscoveryAction implements T2.c_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object obj2 = it.next();
-                    if (U2.i_2.a(((Discovery) obj2).id, this.chat.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Discovery) obj2).id, this.chat.id)) {
                         obj = obj2;
                         break;
                     }
@@ -73,10 +73,10 @@ public final class SaveDiscoveryAction implements T2.c_2 {
             if (discovery == null) {
                 newItems = H2.l_2.B0(f1.c_2.X(item), list);
             } else {
-                newItems = new ArrayList<>(H2.n_2.k0(list, 10));
+                newItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object obj2 : list) {
                     Discovery existing = (Discovery) obj2;
-                    if (U2.i_2.a(existing.id, item.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(existing.id, item.id)) {
                         existing = item;
                     }
                     newItems.add(existing);
@@ -106,7 +106,7 @@ public final class SaveDiscoveryAction implements T2.c_2 {
                     questionHash = null;
                 } else {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = normalized.getBytes(c3.a_2.a);
+                    byte[] bytes = normalized.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] hash = digest.digest(bytes);
                     questionHash = H2.k_2.q0(hash, new f3.q_2(6));
                 }

@@ -13,7 +13,7 @@ public final class DiagnosticsLogger {
     public static final H2.j_2 eventBuffer = new H2.j_2();
 
     public final synchronized void clearDiagnosticFiles(Context context) {
-        U2.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         eventBuffer.clear();
         File diagnosticDir = new File(context.getExternalFilesDir((String)null), "diag");
         File[] files = diagnosticDir.listFiles();
@@ -22,10 +22,10 @@ public final class DiagnosticsLogger {
 
             for (File file : files) {
                 String name = file.getName();
-                U2.i_2.d(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (c3.q_2.n0(name, "diag-", false)) {
                     String fullName = file.getName();
-                    U2.i_2.d(fullName, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullName, "getName(...)");
                     if (c3.j_2.O0(fullName, "").equals("json")) {
                         matches.add(file);
                     }
@@ -42,7 +42,7 @@ public final class DiagnosticsLogger {
     }
 
     public final synchronized void recordEvent(String event, Map fields) {
-        U2.i_2.e(fields, "fields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fields, "fields");
         G2.j_2[] pairs = new G2.j_2[2];
         Long now = System.currentTimeMillis();
         s3.x_2 jsonDefaults = t3.m_2.a;
@@ -55,7 +55,7 @@ public final class DiagnosticsLogger {
             String key = (String)entry.getKey();
             Object value = entry.getValue();
             // Content-bearing fields are never written to the diagnostics buffer.
-            if (!H2.D_2.U(new String[]{"question", "answer", "speech", "title", "message", "url", "token", "backend"}).contains(key)) {
+            if (!kotlin.collections.SetsKt.setOf(new String[]{"question", "answer", "speech", "title", "message", "url", "token", "backend"}).contains(key)) {
                 t3.A_2 element;
                 if (value == null) {
                     element = t3.t_2.INSTANCE;

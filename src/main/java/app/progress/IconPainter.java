@@ -20,7 +20,7 @@ public final class IconPainter implements T2.c_2 {
                 return ((QueuedJourney) value).event.time < this.tint;
             case 1: {
                 X0.d_2 canvas = (X0.d_2)value;
-                U2.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float s = U0.f.c(canvas.b()) / 24.0F;
                 float inset = 3.5F * s;
                 float side = 17.0F * s;
@@ -39,11 +39,11 @@ public final class IconPainter implements T2.c_2 {
                 float top = 8.0F * s;
                 X0.d_2.u(canvas, color, a.a_2.d(top, top), a.a_2.d(16.0F * s, top), strokeWidth, 1, 480);
                 X0.d_2.u(canvas, color, a.a_2.d(center, top), a.a_2.d(center, side), strokeWidth, 1, 480);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X0.d_2 canvas = (X0.d_2)value;
-                U2.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 long color = this.tint;
                 float s = U0.f.c(canvas.b()) / (float)64;
                 X0.h_2 stroke = new X0.h_2(4.5F * s, 0.0F, 1, 1, 18);
@@ -58,7 +58,7 @@ public final class IconPainter implements T2.c_2 {
                 X0.d_2.r0(canvas, color, a.a_2.d(8.0F * s, 16.0F * s), C.o_2.g(48.0F * s, 36.0F * s), E3.m_2.D(6.0F * s, 6.0F * s), stroke, 224);
                 X0.d_2.A(canvas, color, 10.0F * s, a.a_2.d(32.0F * s, 33.0F * s), stroke, 104);
                 X0.d_2.A(canvas, color, 3.0F * s, a.a_2.d(32.0F * s, 33.0F * s), (X0.h_2)null, 120);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

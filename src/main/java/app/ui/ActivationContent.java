@@ -110,7 +110,7 @@ public final class ActivationContent implements T2.e_2 {
                     // Activation-needed is read again instead of reusing needed. This branch also
                     // needs phoneRequired equal to TRUE and phoneVerified false.
                     boolean stillNeeded = viewModel.getActivationNeeded();
-                    if (stillNeeded && U2.i_2.a((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)
+                    if (stillNeeded && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)
                             && !(Boolean) phoneVerified.getValue()) {
                         composer.Q(2050740164);
                         PairingUtils.showPhoneVerifySection(viewModel, onAction, composer, 0);
@@ -174,7 +174,7 @@ public final class ActivationContent implements T2.e_2 {
                         // phoneRequired TRUE can reach this else only when phoneVerified was true.
                         // So this option button shows only while phoneVerified is true.
                         if (viewModel.getActivationNeeded()
-                                && U2.i_2.a((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)) {
+                                && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)) {
                             composer.Q(1728738571);
                             boolean changed = composer.f(phoneVerified);
                             Object remembered = composer.G();
@@ -232,7 +232,7 @@ public final class ActivationContent implements T2.e_2 {
                         composer.Q(1728757105);
                         // Shown only when phoneRequired is null or FALSE. The phone-verify path
                         // has its own toggle, built with FeedbackButtonContent variant 1 instead of 0.
-                        if (hasContent && !U2.i_2.a((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)) {
+                        if (hasContent && !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) phoneRequiredRead.getValue(), Boolean.TRUE)) {
                             composer.Q(1728759416);
                             boolean changed = composer.f(expandedState);
                             Object remembered = composer.G();
@@ -371,6 +371,6 @@ public final class ActivationContent implements T2.e_2 {
                         131058);
             }
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.pairing.PairingUtils;
  * Kind 0 draws only the section card. The other kind draws the whole scrolling screen and passes a
  * kind-0 instance as the slot to showPairingScreen.
  */
-public final class ActivityScreenContent implements T2.Function2 {
+public final class ActivityScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.chat.ExploreViewModel viewModel;
     public final T2.Function0 onOpen;
@@ -20,7 +20,7 @@ public final class ActivityScreenContent implements T2.Function2 {
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        G2.Unit unit = G2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 C0.p_2 composer = (C0.p_2) p1;
@@ -61,7 +61,7 @@ public final class ActivityScreenContent implements T2.Function2 {
                     n1.i_2 setLocalMap = n1.k_2.e;
                     C0.d_2.R(composer, setLocalMap, localMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     n1.i_2 setModifier = n1.k_2.d;
@@ -83,7 +83,7 @@ public final class ActivityScreenContent implements T2.Function2 {
                     }
                     C0.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     C0.d_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !U2.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         A.h_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer, setModifier, rowMaterializedModifier);

@@ -13,7 +13,7 @@ import java.util.List;
  * A row with a bitmap, a spacer of 14 and a sentence about the current exploration. Kind 0 fills
  * the width and builds the sentence from the look label; any other kind picks a template by id.
  */
-public final class BitmapTitleContent implements T2.Function2 {
+public final class BitmapTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.chat.Exploration item;
     public final app.chat.ExploreViewModel viewModel;
@@ -55,7 +55,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                     C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                     C0.d_2.R(composer, n1.k_2.e, localMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -79,7 +79,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                             null, composer, 3072, 6, 130032);
                     composer.p(true);
                 }
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer = (C0.p_2) p1;
@@ -105,7 +105,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                     C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                     C0.d_2.R(composer, n1.k_2.e, localMap);
                     n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                    if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -136,7 +136,7 @@ public final class BitmapTitleContent implements T2.Function2 {
                             null, composer, 3072, 6, 130032);
                     composer.p(true);
                 }
-                return G2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

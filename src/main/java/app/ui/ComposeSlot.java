@@ -32,7 +32,7 @@ public final class ComposeSlot implements T2.e_2 {
                         z0.m0_2.e((T2.a_2) content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ComposeSlot implements T2.e_2 {
                         z0.r1_2.b(exploration.lastAnswer, modifier, color, fontSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class ComposeSlot implements T2.e_2 {
                         n1.i_2 setKeyHash = n1.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !U2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materialized);
@@ -89,7 +89,7 @@ public final class ComposeSlot implements T2.e_2 {
                         ((T2.e_2) content).g(composer, zero);
                         composer.p(true);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class ComposeSlot implements T2.e_2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materialized);
@@ -124,7 +124,7 @@ public final class ComposeSlot implements T2.e_2 {
                         ((K0.b_2) content).g(composer, zero);
                         composer.p(true);
                     }
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

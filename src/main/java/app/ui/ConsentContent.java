@@ -9,14 +9,14 @@ import actions.ContextLambda;
 import app.chat.ExploreViewModel;
 import app.chat.SessionCommand;
 import collections.CollectionJoins;
-import collections.IterableUtils;
-import common.UnitValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import fonts.TextWeight;
 import format.TextBuilder;
 import functions.ActionFunction;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.MethodReference;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.TextComposables;
@@ -37,7 +37,7 @@ import cn.selrorel.app.net.PolicyBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConsentContent implements ComposeFunction2 {
+public final class ConsentContent implements Function2 {
     public final ExploreViewModel viewModel;
     public final List permissions;
     public final boolean skipConsent;
@@ -158,11 +158,11 @@ public final class ConsentContent implements ComposeFunction2 {
             // This runs only after guardian consent is recorded and some system permissions are
             // still outstanding.
             if (exploreViewModel.getMicrophoneConsent() && !permissions.isEmpty()) {
-                ArrayList<String> localDestination = new ArrayList<>(IterableUtils.collectionSizeOrDefault(permissions, 10));
+                ArrayList<String> localDestination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                 for (String str : (Iterable<String>) permissions) {
                     // Every permission other than the camera is labelled as the microphone, and
                     // duplicates are kept. For example, CAMERA and RECORD_AUDIO give "相机和麦克风".
-                    localDestination.add(ObjectChecks.areEqual(str, Manifest.permission.CAMERA) ? "相机" : "麦克风");
+                    localDestination.add(Intrinsics.areEqual(str, Manifest.permission.CAMERA) ? "相机" : "麦克风");
                 }
                 TextComposables.Text(StringConcat.concat("监护人授权已记录。请允许系统", CollectionJoins.joinToString(localDestination, "和", null, null, null, 62), "权限。"), null, 0L, Sp.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.startGroup(31965486);
@@ -251,6 +251,6 @@ public final class ConsentContent implements ComposeFunction2 {
             }
         }
         // Every path, including the skipped one, returns the same unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

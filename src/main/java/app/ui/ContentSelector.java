@@ -9,9 +9,9 @@ import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import foundation.RowScopeInstance;
 import foundation.Spacer;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.NavigateRoute;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import app.ui.compose.TextComposables;
 import node.ComposeUiNode;
@@ -21,7 +21,7 @@ import node.SetterFn;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.ColorSet;
 import ui.Alignment;
 import ui.Alignments;
@@ -36,7 +36,7 @@ import widgets.StarBadge;
  * One stateless instance per index; invoke switches on index to emit a fixed piece of UI. Indexes
  * 0 to 28 have their own case, and 29 or any other value falls to the default branch.
  */
-public final class ContentSelector implements ComposeFunction2 {
+public final class ContentSelector implements Function2 {
     public static final ContentSelector PARENT_PHONE_LABEL = new ContentSelector(0);
     public static final ContentSelector SMS_CODE_LABEL = new ContentSelector(1);
     public static final ContentSelector SCAN_SIGNUP_LABEL = new ContentSelector(2);

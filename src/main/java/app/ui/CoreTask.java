@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import app.base.BaseFunction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.BoundCameraController;
 import app.camera.CameraControllerBase;
 import adapters.CaptureCallbacks;
@@ -22,7 +22,7 @@ import app.coroutines.CoroutineBuilders;
 import app.functions.ActionFunction;
 import app.functions.ClickHandler;
 import app.functions.ComposeFunction3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pairing.PairingUtils;
 import app.progress.JourneyTracker;
 import app.regex.StringMatching;

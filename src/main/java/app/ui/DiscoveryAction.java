@@ -1,8 +1,8 @@
 package app.ui;
 
-import G2.Unit;
+import kotlin.Unit;
 import T2.Function0;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.BookDetail;
 import app.chat.ExploreViewModel;
 import app.progress.LearningReview;

@@ -9,9 +9,9 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.regex.StringUtils;
 import app.runtime.MutableState;
 

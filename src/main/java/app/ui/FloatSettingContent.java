@@ -21,6 +21,6 @@ public final class FloatSettingContent implements T2.e_2 {
         // The lowest bit is always set in the flags passed on, whatever changedBits holds.
         int changed = C0.d_2.U(this.changedBits | 1);
         BadgeIcon.progressStar(this.enabled, this.value, composer, changed);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class GuidePages {
      * Page order is fixed. showGuideScreen indexes both this list and its tracking-name list with
      * the same pager page, so both must have an entry for every page.
      */
-    public static final List guides = H2.m_2.g0(new GuidePage[]{new GuidePage(2131099744, "\u62cd\u4e00\u62cd\uff0c\u53d1\u73b0\u5c0f\u79d8\u5bc6", "\u627e\u5230\u559c\u6b22\u7684\u4e1c\u897f\uff0c\n\u70b9\u9ec4\u8272\u76f8\u673a\u62cd\u4e00\u5f20\u3002", "\u770b\u5230\u559c\u6b22\u7684\u4e1c\u897f\uff0c\u70b9\u9ec4\u8272\u76f8\u673a\u62cd\u4e00\u5f20\u3002\u5c0f\u661f\u966a\u4f60\u770b\u770b\uff0c\u5b83\u6709\u4ec0\u4e48\u5c0f\u79d8\u5bc6\u3002", "\u4e24\u4e2a\u5c0f\u670b\u53cb\u5728\u8349\u5730\u4e0a\uff0c\u7528\u624b\u673a\u89c2\u5bdf\u5c0f\u74e2\u866b", true), new GuidePage(2131099742, "\u95ee\u4e00\u95ee\uff0c\u597d\u5947\u5c31\u5f00\u53e3", "\u6309\u4f4f\u5c0f\u8bdd\u7b52\u8bf4\u8bdd\uff0c\n\u677e\u5f00\uff0c\u5c0f\u661f\u5c31\u80fd\u542c\u89c1\u3002", "\u6709\u95ee\u9898\uff0c\u6309\u4f4f\u5c0f\u8bdd\u7b52\u8bf4\u51fa\u6765\uff0c\u677e\u5f00\u5c31\u53d1\u9001\u3002\u5c0f\u661f\u4f1a\u966a\u4f60\u4e00\u8d77\u60f3\u3002", "\u5c0f\u670b\u53cb\u5728\u5bb6\u91cc\u770b\u7a97\u5916\u7684\u96e8\uff0c\u6309\u4f4f\u624b\u673a\u8bdd\u7b52\u5411\u5c0f\u661f\u63d0\u95ee", false), new GuidePage(2131099743, "\u5b66\u4e00\u5b66\uff0c\u8bd5\u8bd5\u65b0\u672c\u9886", "\u62cd\u5b8c\u70b9\u300c\u5b66\u4e00\u5b66\u300d\uff0c\n\u8ba4\u8ba4\u5b57\u3001\u6570\u4e00\u6570\u3001\u8bf4\u4e00\u8bf4\u3002", "\u62cd\u5b8c\u4ee5\u540e\uff0c\u70b9\u5b66\u4e00\u5b66\u3002\u8ba4\u8ba4\u5b57\uff0c\u6570\u4e00\u6570\uff0c\u518d\u7528\u81ea\u5df1\u7684\u8bdd\u8bf4\u4e00\u8bf4\u3002", "\u5c0f\u670b\u53cb\u5728\u684c\u8fb9\u70b9\u624b\u673a\u4e0a\u7684\u5b57\uff0c\u5e76\u6570\u4e00\u6570\u9762\u524d\u7684\u4e09\u4e2a\u82f9\u679c", false)});
+    public static final List guides = kotlin.collections.CollectionsKt.listOf(new GuidePage[]{new GuidePage(2131099744, "\u62cd\u4e00\u62cd\uff0c\u53d1\u73b0\u5c0f\u79d8\u5bc6", "\u627e\u5230\u559c\u6b22\u7684\u4e1c\u897f\uff0c\n\u70b9\u9ec4\u8272\u76f8\u673a\u62cd\u4e00\u5f20\u3002", "\u770b\u5230\u559c\u6b22\u7684\u4e1c\u897f\uff0c\u70b9\u9ec4\u8272\u76f8\u673a\u62cd\u4e00\u5f20\u3002\u5c0f\u661f\u966a\u4f60\u770b\u770b\uff0c\u5b83\u6709\u4ec0\u4e48\u5c0f\u79d8\u5bc6\u3002", "\u4e24\u4e2a\u5c0f\u670b\u53cb\u5728\u8349\u5730\u4e0a\uff0c\u7528\u624b\u673a\u89c2\u5bdf\u5c0f\u74e2\u866b", true), new GuidePage(2131099742, "\u95ee\u4e00\u95ee\uff0c\u597d\u5947\u5c31\u5f00\u53e3", "\u6309\u4f4f\u5c0f\u8bdd\u7b52\u8bf4\u8bdd\uff0c\n\u677e\u5f00\uff0c\u5c0f\u661f\u5c31\u80fd\u542c\u89c1\u3002", "\u6709\u95ee\u9898\uff0c\u6309\u4f4f\u5c0f\u8bdd\u7b52\u8bf4\u51fa\u6765\uff0c\u677e\u5f00\u5c31\u53d1\u9001\u3002\u5c0f\u661f\u4f1a\u966a\u4f60\u4e00\u8d77\u60f3\u3002", "\u5c0f\u670b\u53cb\u5728\u5bb6\u91cc\u770b\u7a97\u5916\u7684\u96e8\uff0c\u6309\u4f4f\u624b\u673a\u8bdd\u7b52\u5411\u5c0f\u661f\u63d0\u95ee", false), new GuidePage(2131099743, "\u5b66\u4e00\u5b66\uff0c\u8bd5\u8bd5\u65b0\u672c\u9886", "\u62cd\u5b8c\u70b9\u300c\u5b66\u4e00\u5b66\u300d\uff0c\n\u8ba4\u8ba4\u5b57\u3001\u6570\u4e00\u6570\u3001\u8bf4\u4e00\u8bf4\u3002", "\u62cd\u5b8c\u4ee5\u540e\uff0c\u70b9\u5b66\u4e00\u5b66\u3002\u8ba4\u8ba4\u5b57\uff0c\u6570\u4e00\u6570\uff0c\u518d\u7528\u81ea\u5df1\u7684\u8bdd\u8bf4\u4e00\u8bf4\u3002", "\u5c0f\u670b\u53cb\u5728\u684c\u8fb9\u70b9\u624b\u673a\u4e0a\u7684\u5b57\uff0c\u5e76\u6570\u4e00\u6570\u9762\u524d\u7684\u4e09\u4e2a\u82f9\u679c", false)});
 
     public static final void showGuideItem(GuidePage guidePage, C0.p_2 composer, int i) {
         composer.S(1979130204);
@@ -34,7 +34,7 @@ public abstract class GuidePages {
     }
 
     public static final void showGuideScreen(ExploreViewModel exploreViewModel, C0.p_2 composer, int i) {
-        U2.i_2.e(exploreViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exploreViewModel, "vm");
         composer.S(-677511337);
         int changed;
         if ((i & 6) == 0) {
@@ -81,7 +81,7 @@ public abstract class GuidePages {
             // The current page selects both the page object and the tracking name: 0 gives
             // "guide_photo", 1 "guide_ask", 2 "guide_learn".
             GuidePage guidePage = (GuidePage) guides.get(pagerState.o());
-            GuideTabs.TrackScreen(exploreViewModel, (String) H2.m_2.g0(new String[]{"guide_photo", "guide_ask", "guide_learn"}).get(pagerState.o()), true, composer, (changed & 14) | 384);
+            GuideTabs.TrackScreen(exploreViewModel, (String) kotlin.collections.CollectionsKt.listOf(new String[]{"guide_photo", "guide_ask", "guide_learn"}).get(pagerState.o()), true, composer, (changed & 14) | 384);
             Integer currentPage = pagerState.o();
             Boolean speechReady = exploreViewModel.getSpeechReady();
             composer.Q(1561013);

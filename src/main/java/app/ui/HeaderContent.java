@@ -6,15 +6,15 @@ import app.pairing.BaseDecoder;
  * Composable body with two layouts chosen by kind: 0 comes from the first constructor, 1 from the
  * second. Only the second constructor takes a K0.b_2, which the kind-1 branch casts content to.
  */
-public final class HeaderContent implements T2.Function2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean selected;
     public final float size;
     public final long color;
-    public final T2.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String text;
 
-    public HeaderContent(boolean selected, float size, long color, T2.Function2 content, String text) {
+    public HeaderContent(boolean selected, float size, long color, kotlin.jvm.functions.Function2 content, String text) {
         this.kind = 0;
         this.selected = selected;
         this.size = size;
@@ -37,7 +37,7 @@ public final class HeaderContent implements T2.Function2 {
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        G2.Unit unit = G2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float size = this.size;
         boolean selected = this.selected;
         O0.l_2 emptyModifier = O0.l_2.a;
@@ -50,10 +50,10 @@ public final class HeaderContent implements T2.Function2 {
                     composer.L();
                 } else {
                     long color = this.color;
-                    T2.Function2 content = this.content;
+                    kotlin.jvm.functions.Function2 content = this.content;
                     // Both slots are built before branching on selected, so the column and the row
                     // receive the same icon and label lambdas.
-                    K0.b_2 iconSlot = K0.g_2.b(-685358698, new RoundedBox(this.selected, this.size, color, (app.functions.ComposeFunction2) content), composer);
+                    K0.b_2 iconSlot = K0.g_2.b(-685358698, new RoundedBox(this.selected, this.size, color, (kotlin.jvm.functions.Function2) content), composer);
                     String text = this.text;
                     K0.b_2 label = K0.g_2.b(1717926283, new TextLine(size, text), composer);
                     O0.f centerVertically = O0.b_2.W;
@@ -87,7 +87,7 @@ public final class HeaderContent implements T2.Function2 {
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from compoundKeyHash.
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -121,7 +121,7 @@ public final class HeaderContent implements T2.Function2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -162,7 +162,7 @@ public final class HeaderContent implements T2.Function2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);
@@ -195,7 +195,7 @@ public final class HeaderContent implements T2.Function2 {
                         C0.d_2.R(composer, n1.k_2.f, measurePolicy);
                         C0.d_2.R(composer, n1.k_2.e, localMap);
                         n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                        if (composer.O || !U2.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.h_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.R(composer, n1.k_2.d, materializedModifier);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.JoinUtils;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

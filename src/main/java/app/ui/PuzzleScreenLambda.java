@@ -24,12 +24,12 @@ public final class PuzzleScreenLambda implements T2.f {
                 l0.i0_2 buttonScope = (l0.i0_2) scopeArg;
                 C0.p_2 composer = (C0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.i_2.e(buttonScope, "$this$TopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopBar");
                 // Returns without drawing when bit 16 is set, bit 1 is clear and composer.x() is
                 // true.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List list = (List) this.data;
                 // Shows the list's size, so an empty list displays "0". The list itself is only
@@ -39,18 +39,18 @@ public final class PuzzleScreenLambda implements T2.f {
                 B1.l_2 fontWeight = B1.l_2.R;
                 long countColor = ColorPalette.warningOrange;
                 z0.r1_2.b(string, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l0.u_2 boxScope = (l0.u_2) scopeArg;
                 C0.p_2 composer2 = (C0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                U2.i_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 2 and 4 are both clear, 4 or 2 is first added depending on
                 // composer2.f(boxScope). For example, 16 becomes 18 and matches 18 when f returns
                 // false; when f returns true it becomes 20, which masks to 16 and always draws.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(boxScope) ? 4 : 2) : changed2) & 19) == 18 && composer2.x()) {
                     composer2.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Leave room below the image for the text, but keep the image at least 100dp.
                 float reservedHeight = ((I1.b_2) composer2.k(o1.j0_2.f)).o() * 156;
@@ -79,7 +79,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 n1.i_2 setLocalMap = n1.k_2.e;
                 C0.d_2.R(composer2, setLocalMap, columnLocalMap);
                 n1.i_2 setKeyHash = n1.k_2.g;
-                if (composer2.O || !U2.i_2.a(composer2.G(), columnKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
                     A.h_2.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 n1.i_2 setModifier = n1.k_2.d;
@@ -99,7 +99,7 @@ public final class PuzzleScreenLambda implements T2.f {
                 }
                 C0.d_2.R(composer2, setMeasurePolicy, boxPolicy);
                 C0.d_2.R(composer2, setLocalMap, boxLocalMap);
-                if (composer2.O || !U2.i_2.a(composer2.G(), boxKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
                     A.h_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 C0.d_2.R(composer2, setModifier, boxContentModifier);
@@ -141,15 +141,15 @@ public final class PuzzleScreenLambda implements T2.f {
                 z0.r1_2.b(guidePage.caption, null, textColor, captionSize, null, null, null, 0L, null, captionAlign, captionLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 129522);
                 l0.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                 composer2.p(true);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l0.i0_2 buttonScope2 = (l0.i0_2) scopeArg;
                 C0.p_2 composer3 = (C0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                U2.i_2.e(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0.G_2 pagerState = (p0.e_2) this.data;
                 // The label and the icon each compare the current page with f0(guides). Change
@@ -157,19 +157,19 @@ public final class PuzzleScreenLambda implements T2.f {
                 int currentPage = pagerState.o();
                 List<GuidePage> guides = GuidePages.guides;
                 // The last guide page finishes the walkthrough instead of paging on.
-                String str = currentPage == H2.m_2.f0(guides) ? "开始探索" : "下一张";
+                String str = currentPage == kotlin.collections.CollectionsKt.getLastIndex(guides) ? "开始探索" : "下一张";
                 z0.r1_2.b(str, null, 0L, E3.m_2.p0(18), null, B1.l_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 l0.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(O0.l_2.a, 6));
-                y.c_2.g(pagerState.o() == H2.m_2.f0(guides) ? "check" : "next", 23, 0L, composer3, 48, 4);
+                y.c_2.g(pagerState.o() == kotlin.collections.CollectionsKt.getLastIndex(guides) ? "check" : "next", 23, 0L, composer3, 48, 4);
                 break;
             default:
                 l0.i0_2 buttonScope3 = (l0.i0_2) scopeArg;
                 C0.p_2 composer4 = (C0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                U2.i_2.e(buttonScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only the M component of the pair is shown, cast to String. A non-String value
                 // there throws ClassCastException.
@@ -177,6 +177,6 @@ public final class PuzzleScreenLambda implements T2.f {
                 z0.r1_2.b(str2, null, 0L, E3.m_2.p0(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3456, 118774);
                 break;
         }
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

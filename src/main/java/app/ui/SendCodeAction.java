@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.ExploreViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.functions.ActionFunction;
 import app.runtime.ExpiryTimeState;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.ScrollStateHolder;
 
 public final class SendCodeAction implements ActionFunction {

@@ -34,11 +34,11 @@ public final class SettingsSectionContent implements T2.e_2 {
                 C0.p_2 composer = (C0.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Each pair maps the Boolean stored in selectedState to its chip label; FALSE is
                 // listed first.
-                List styles = H2.m_2.g0(new G2.j_2(Boolean.FALSE, "自然"), new G2.j_2(Boolean.TRUE, "活泼"));
+                List styles = kotlin.collections.CollectionsKt.listOf(new G2.j_2(Boolean.FALSE, "自然"), new G2.j_2(Boolean.TRUE, "活泼"));
                 C0.e0_2 selected = selectedState;
                 boolean current = ((Boolean) selected.getValue()).booleanValue();
                 composer.Q(1229457550);
@@ -109,13 +109,13 @@ public final class SettingsSectionContent implements T2.e_2 {
                 }
                 composer.p(false);
                 z0.m0_2.b((T2.a_2) onButtonClick, null, false, null, null, null, null, null, null, ComposableSingletons.previewLabel, composer, 805306368, 510);
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.p_2 composer = (C0.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return G2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ExploreViewModel viewModel = appState;
                 // Any stored recovery_hash, even an empty one, counts as set; only absence yields
@@ -147,7 +147,7 @@ public final class SettingsSectionContent implements T2.e_2 {
                     composer.p(false);
                     z0.m0_2.e((T2.a_2) onGenerate, null, false, null, null, null, null, null, null, ComposableSingletons.generateRecoveryCodeLabel, composer, 805306368, 510);
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

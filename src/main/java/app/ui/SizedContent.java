@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import foundation.BoxKt;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import icons.NavigateRoute;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -13,7 +13,7 @@ import node.SetterFn;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * Emits one centered box node and draws NavigateRoute.sizedContent inside it with the two stored
  * padding values.
  */
-public final class SizedContent implements ComposeFunction2 {
+public final class SizedContent implements Function2 {
     public final float paddingX;
     public final float paddingY;
 

@@ -14,7 +14,7 @@ public final class StarIconPainter implements T2.c_2 {
     @Override
     public final Object h(Object arg1) {
         X0.d_2 scope = (X0.d_2) arg1;
-        U2.i_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         V0.i_2 path = V0.I_2.h();
         // Every point is offset by radius, so the star is centred at (radius, radius). For
         // example, a size value of 100 gives radius 50 and inner radius 22.5.
@@ -36,6 +36,6 @@ public final class StarIconPainter implements T2.c_2 {
         path.c();
         long color = this.filled ? ColorPalette.highlight : V0.t_2.b(0.22f, ColorPalette.muted);
         X0.d_2.t0(scope, path, color, null, 60);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.pairing.BaseDecoder;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -15,7 +15,7 @@ public final class SunIconDrawer implements T2.c_2 {
     @Override
     public final Object h(Object obj) {
         X0.d_2 drawScope = (X0.d_2) obj;
-        U2.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float scale = U0.f.c(drawScope.b()) / 48.0f;
         float half = 24 * scale;
         long center = a.a_2.d(half, half);
@@ -34,6 +34,6 @@ public final class SunIconDrawer implements T2.c_2 {
             X0.d_2.u(drawScope, i < litRays ? V0.I_2.d(4294947584L) : ColorPalette.inactive, start, end, 4.0f * scale, 1, 480);
         }
         X0.d_2.A(drawScope, litRays > 0 ? ColorPalette.accent : ColorPalette.inactive, 10.0f * scale, center, null, 120);
-        return G2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

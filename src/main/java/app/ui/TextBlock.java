@@ -27,7 +27,7 @@ public final class TextBlock implements T2.e_2 {
                 } else {
                     composer.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C0.p_2 composer2 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
@@ -38,7 +38,7 @@ public final class TextBlock implements T2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.p_2 composer3 = (C0.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
@@ -60,7 +60,7 @@ public final class TextBlock implements T2.e_2 {
                     C0.d_2.R(composer3, n1.k_2.f, rowPolicy);
                     C0.d_2.R(composer3, n1.k_2.e, rowLocals);
                     n1.i_2 setterFn = n1.k_2.g;
-                    if (composer3.O || !U2.i_2.a(composer3.G(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowKey))) {
                         A.h_2.n(rowKey, composer3, rowKey, setterFn);
                     }
                     C0.d_2.R(composer3, n1.k_2.d, rowMaterialized);
@@ -79,7 +79,7 @@ public final class TextBlock implements T2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return G2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

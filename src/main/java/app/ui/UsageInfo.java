@@ -8,14 +8,14 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.ExploreViewModel;
 import app.chat.SessionCommand;
 import app.fonts.ColorSet;
 import app.format.Formats;
 import app.functions.ActionFunction;
-import app.functions.ComposeFunction2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentLayout;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -38,7 +38,7 @@ import app.ui.compose.ProgressIndicator;
 import app.ui.compose.TextComposables;
 import app.util.ComposeUtilsKt;
 
-public final class UsageInfo implements ComposeFunction2 {
+public final class UsageInfo implements Function2 {
     /**
      * Despite its name, this is the view model: it supplies the daily limit and is handed to the
      * progress source.

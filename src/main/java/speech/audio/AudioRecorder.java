@@ -1,6 +1,6 @@
 package speech.audio;
 
-import G2.A_2;
+import kotlin.Unit;
 import G2.a_2;
 import G2.l_2;
 
@@ -71,7 +71,7 @@ public final class AudioRecorder {
         Object started;
         try {
             rec.startRecording();
-            started = A_2.a;
+            started = Unit.INSTANCE;
         } catch (Throwable e) {
             started = a_2.b(e);
         }
@@ -132,7 +132,7 @@ public final class AudioRecorder {
 
         // 44-byte RIFF/WAVE header: PCM, mono, 16 kHz, 16-bit.
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        Charset charset = c3.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         header.put("RIFF".getBytes(charset));
         // RIFF size is the data length plus the 36 header bytes after this field. For example,
         // 32000 bytes gives 32036.

@@ -1,10 +1,10 @@
 package cn.selrorel.app.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.InternalSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.ListSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringBuiltins;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
 
@@ -37,7 +37,7 @@ public final class Activities {
      * The array is indexed by element index. Only element 2 ("say", a list of strings) needs a
      * stored serializer; the other slots stay null because those elements use fixed serializers.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringBuiltins.stringSerializer), null};
+    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringSerializer.INSTANCE), null};
     public final String version;
     public final CountTpl count;
     public final List say;
@@ -68,7 +68,7 @@ public final class Activities {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = Activities.serializers[2];
-            return new KSerializer[]{StringBuiltins.stringSerializer, CountTpl.$serializer.INSTANCE, kSerializer, ReadTpl.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, CountTpl.$serializer.INSTANCE, kSerializer, ReadTpl.$serializer.INSTANCE};
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class Activities {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,7 +4,7 @@ import builtins.BuiltinSerializersKt;
 
 import lists.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
@@ -21,16 +21,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntBuiltins;
-import serialization.InternalSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.ListSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringBuiltins;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
 
@@ -40,7 +41,7 @@ import encoders.CompositeEncoder;
  */
 public final class ChallengePhoto {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {null, new ListSerializer(IntBuiltins.intSerializer)};
+    public static final KSerializer[] serializers = {null, new ListSerializer(IntSerializer.INSTANCE)};
     public final String name;
     public final List colors;
 
@@ -67,7 +68,7 @@ public final class ChallengePhoto {
         public final KSerializer[] childSerializers() {
             // name goes through the nullable serializer, so an explicit null is accepted on decode
             // and written on encode.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(StringBuiltins.stringSerializer), ChallengePhoto.serializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), ChallengePhoto.serializers[1]};
         }
 
         @Override
@@ -77,7 +78,7 @@ public final class ChallengePhoto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -101,7 +102,7 @@ public final class ChallengePhoto {
                         list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                         i |= 2;
                     } else {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringBuiltins.stringSerializer, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     }
                 } else {
@@ -120,7 +121,7 @@ public final class ChallengePhoto {
             CompositeEncoder beginStructure = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ChallengePhoto.Companion;
             // name is always written, even when null, because decoding requires the key.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringBuiltins.stringSerializer, value.name);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
             // An empty colors list is omitted unless defaults are encoded, and it decodes back to
             // an empty list.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.colors, EmptyList.INSTANCE)) {
@@ -194,7 +195,7 @@ public final class ChallengePhoto {
         if (1 != (seen & 1)) {
             // A missing name bit throws a missing-field exception, so the throw null after it is
             // never reached.
-            InternalSerializers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLayout;
 
@@ -17,13 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.SerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -73,7 +74,7 @@ public final class JourneyEvent {
    // Used by the serializer; each bit of seenFields marks a decoded property.
    public JourneyEvent(int seenFields, String id, long time, String step, String result, Long durationMs, String reason) {
       if (15 != (seenFields & 15)) {
-         SerializerUtil.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -120,7 +121,7 @@ public final class JourneyEvent {
          JourneyEvent.$serializer instance = new JourneyEvent.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.selrorel.app.data.JourneyEvent", instance, 6);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.JourneyEvent", instance, 6);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("time", false);
          generatedDescriptor.addElement("step", false);
@@ -225,7 +226,7 @@ public final class JourneyEvent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLayout;
 
@@ -17,14 +17,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.SerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -84,7 +85,7 @@ public final class LearnEntry {
    // Used by the serializer; each bit of seenFields marks a decoded property.
    public LearnEntry(int seenFields, String id, long time, String objectKey, String type, String result, boolean needHelp, String detail, String explorationId) {
       if (27 != (seenFields & 27)) {
-         SerializerUtil.throwMissingFields(seenFields, 27, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 27, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -146,7 +147,7 @@ public final class LearnEntry {
          LearnEntry.$serializer instance = new LearnEntry.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.selrorel.app.data.LearnEntry", instance, 8);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.LearnEntry", instance, 8);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("time", false);
          generatedDescriptor.addElement("objectKey", true);
@@ -273,7 +274,7 @@ public final class LearnEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

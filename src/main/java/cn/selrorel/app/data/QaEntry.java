@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLayout;
 
@@ -17,13 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.SerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -96,7 +97,7 @@ public final class QaEntry {
    // Used by the serializer; each bit of seenFields marks a decoded property.
    public QaEntry(int seenFields, String id, long time, String requestId, String kind, String title, String question, String answer, String status, String guardRule, String flag) {
       if (139 != (seenFields & 139)) {
-         SerializerUtil.throwMissingFields(seenFields, 139, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 139, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -181,7 +182,7 @@ public final class QaEntry {
          QaEntry.$serializer instance = new QaEntry.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("cn.selrorel.app.data.QaEntry", instance, 10);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.QaEntry", instance, 10);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("time", false);
          generatedDescriptor.addElement("requestId", true);
@@ -331,7 +332,7 @@ public final class QaEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtil.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

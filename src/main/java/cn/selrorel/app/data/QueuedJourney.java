@@ -2,17 +2,18 @@ package cn.selrorel.app.data;
 
 import G2.c_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
-import s3.O_2;
-import s3.f;
-import s3.w;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -27,7 +28,7 @@ public final class QueuedJourney {
         // 3. For example, seen = 1 (only event read) gives 1 & 3 = 1, and construction does not
         // complete.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This throw means construction never continues past a missing field, even if the call
             // above returns.
             throw null;
@@ -53,7 +54,7 @@ public final class QueuedJourney {
             return false;
         }
         QueuedJourney queuedJourney = (QueuedJourney) other;
-        boolean equal = i_2.a(event, queuedJourney.event);
+        boolean equal = Intrinsics.areEqual(event, queuedJourney.event);
         if (!equal) {
             return false;
         }
@@ -77,7 +78,7 @@ public final class QueuedJourney {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -87,15 +88,15 @@ public final class QueuedJourney {
             // Element order fixes the indices: event is 0 and authorized is 1. The seen bits, the
             // branches in deserialize, the write order in serialize and childSerializers all
             // follow this order.
-            O_2 pluginDescriptor = new O_2("cn.selrorel.app.data.QueuedJourney", INSTANCE, 2);
-            pluginDescriptor.m("event", false);
-            pluginDescriptor.m("authorized", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.QueuedJourney", INSTANCE, 2);
+            pluginDescriptor.addElement("event", false);
+            pluginDescriptor.addElement("authorized", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public final QueuedJourney deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             JourneyEvent event = null;
@@ -109,7 +110,7 @@ public final class QueuedJourney {
                         if (index != 1) {
                             // Any index beyond the two elements ends decoding with an exception
                             // instead of being skipped.
-                            throw new o3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         authorized = input.f(descriptor, 1);
                         seen |= 2;
@@ -126,8 +127,8 @@ public final class QueuedJourney {
         }
 
         public final void serialize(Encoder encoder, QueuedJourney value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, JourneyEvent.$serializer.INSTANCE, value.event);
@@ -144,7 +145,7 @@ public final class QueuedJourney {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{JourneyEvent.$serializer.INSTANCE, f.a};
+            return new KSerializer[]{JourneyEvent.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -154,7 +155,7 @@ public final class QueuedJourney {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

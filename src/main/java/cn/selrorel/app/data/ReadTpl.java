@@ -4,7 +4,7 @@ import A.h_2;
 
 import G2.c_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -13,10 +13,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -63,15 +63,15 @@ public final class ReadTpl {
             return false;
         }
         ReadTpl readTpl = (ReadTpl) other;
-        boolean equal = i_2.a(intro, readTpl.intro);
+        boolean equal = Intrinsics.areEqual(intro, readTpl.intro);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(introSingle, readTpl.introSingle);
+        equal = Intrinsics.areEqual(introSingle, readTpl.introSingle);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(done, readTpl.done);
+        equal = Intrinsics.areEqual(done, readTpl.done);
         if (!equal) {
             return false;
         }
@@ -101,7 +101,7 @@ public final class ReadTpl {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -111,16 +111,16 @@ public final class ReadTpl {
             // Element order fixes indices 0, 1 and 2 for deserialize, serialize and
             // childSerializers. The second element is listed as intro_single, not as the field
             // name introSingle.
-            O_2 pluginDescriptor = new O_2("cn.selrorel.app.data.ReadTpl", INSTANCE, 3);
-            pluginDescriptor.m("intro", true);
-            pluginDescriptor.m("intro_single", true);
-            pluginDescriptor.m("done", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.ReadTpl", INSTANCE, 3);
+            pluginDescriptor.addElement("intro", true);
+            pluginDescriptor.addElement("intro_single", true);
+            pluginDescriptor.addElement("done", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public final ReadTpl deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             String intro = null;
@@ -136,7 +136,7 @@ public final class ReadTpl {
                             if (index != 2) {
                                 // Any index beyond the three elements ends decoding with an
                                 // exception.
-                                throw new o3.c_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             done = input.m(descriptor, 2);
                             seen |= 4;
@@ -157,25 +157,25 @@ public final class ReadTpl {
         }
 
         public final void serialize(Encoder encoder, ReadTpl value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             boolean encodeIntroDefault = output.x(descriptor);
             String intro = value.intro;
             // A value equal to its default can be left out of the output, and decoding then
             // restores it from the same literal. Each of the three fields follows this pattern.
-            if (encodeIntroDefault || !i_2.a(intro, "我们来认一认：{name}。")) {
+            if (encodeIntroDefault || !Intrinsics.areEqual(intro, "我们来认一认：{name}。")) {
                 output.v(descriptor, 0, intro);
             }
             boolean encodeIntroSingleDefault = output.x(descriptor);
             String introSingle = value.introSingle;
-            if (encodeIntroSingleDefault || !i_2.a(introSingle, "我们来认一认：{name}。")) {
+            if (encodeIntroSingleDefault || !Intrinsics.areEqual(introSingle, "我们来认一认：{name}。")) {
                 output.v(descriptor, 1, introSingle);
             }
             boolean encodeDoneDefault = output.x(descriptor);
             String done = value.done;
-            if (encodeDoneDefault || !i_2.a(done, "读得真好！")) {
+            if (encodeDoneDefault || !Intrinsics.areEqual(done, "读得真好！")) {
                 output.v(descriptor, 2, done);
             }
             output.w(descriptor);
@@ -191,7 +191,7 @@ public final class ReadTpl {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -205,7 +205,7 @@ public final class ReadTpl {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,7 @@ import C.o_2;
 
 import H2.u_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.selrorel.app.net.Turn;
 
@@ -17,12 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.H_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
-import s3.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -57,9 +58,9 @@ public final class RecentItem {
      */
     public RecentItem(String id, long time, String kind, String title, String speech, String observeHint,
             String objectKey, String thumb, List turns) {
-        i_2.e(id, "id");
-        i_2.e(kind, "kind");
-        i_2.e(turns, "turns");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(turns, "turns");
         this.id = id;
         this.time = time;
         this.kind = kind;
@@ -80,38 +81,38 @@ public final class RecentItem {
             return false;
         }
         RecentItem recentItem = (RecentItem) other;
-        boolean equal = i_2.a(id, recentItem.id);
+        boolean equal = Intrinsics.areEqual(id, recentItem.id);
         if (!equal) {
             return false;
         }
         if (time != recentItem.time) {
             return false;
         }
-        equal = i_2.a(kind, recentItem.kind);
+        equal = Intrinsics.areEqual(kind, recentItem.kind);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(title, recentItem.title);
+        equal = Intrinsics.areEqual(title, recentItem.title);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(speech, recentItem.speech);
+        equal = Intrinsics.areEqual(speech, recentItem.speech);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(observeHint, recentItem.observeHint);
+        equal = Intrinsics.areEqual(observeHint, recentItem.observeHint);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(objectKey, recentItem.objectKey);
+        equal = Intrinsics.areEqual(objectKey, recentItem.objectKey);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(thumb, recentItem.thumb);
+        equal = Intrinsics.areEqual(thumb, recentItem.thumb);
         if (!equal) {
             return false;
         }
-        equal = i_2.a(turns, recentItem.turns);
+        equal = Intrinsics.areEqual(turns, recentItem.turns);
         if (!equal) {
             return false;
         }
@@ -158,7 +159,7 @@ public final class RecentItem {
         // id, time and kind are required, so bits 1, 2 and 4 must all be set. For example, seen =
         // 5 (id and kind read, time missing) gives 5 & 7 = 5, and construction does not complete.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -207,7 +208,7 @@ public final class RecentItem {
     }
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -217,22 +218,22 @@ public final class RecentItem {
             // The nine names fix indices 0 to 8. The seen bits (1 << index), the switch in
             // deserialize, the write order in serialize and childSerializers all follow this
             // order.
-            O_2 pluginDescriptor = new O_2("cn.selrorel.app.data.RecentItem", INSTANCE, 9);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("time", false);
-            pluginDescriptor.m("kind", false);
-            pluginDescriptor.m("title", true);
-            pluginDescriptor.m("speech", true);
-            pluginDescriptor.m("observeHint", true);
-            pluginDescriptor.m("objectKey", true);
-            pluginDescriptor.m("thumb", true);
-            pluginDescriptor.m("turns", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.RecentItem", INSTANCE, 9);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("time", false);
+            pluginDescriptor.addElement("kind", false);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("speech", true);
+            pluginDescriptor.addElement("observeHint", true);
+            pluginDescriptor.addElement("objectKey", true);
+            pluginDescriptor.addElement("thumb", true);
+            pluginDescriptor.addElement("turns", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public final RecentItem deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RecentItem.serializers;
@@ -268,23 +269,23 @@ public final class RecentItem {
                         seen |= 4;
                         continue;
                     case 3:
-                        title = (String) input.b(descriptor, 3, Z_2.a, title);
+                        title = (String) input.b(descriptor, 3, StringSerializer.INSTANCE, title);
                         seen |= 8;
                         continue;
                     case 4:
-                        speech = (String) input.b(descriptor, 4, Z_2.a, speech);
+                        speech = (String) input.b(descriptor, 4, StringSerializer.INSTANCE, speech);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        observeHint = (String) input.b(descriptor, 5, Z_2.a, observeHint);
+                        observeHint = (String) input.b(descriptor, 5, StringSerializer.INSTANCE, observeHint);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        objectKey = (String) input.b(descriptor, 6, Z_2.a, objectKey);
+                        objectKey = (String) input.b(descriptor, 6, StringSerializer.INSTANCE, objectKey);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        thumb = (String) input.b(descriptor, 7, Z_2.a, thumb);
+                        thumb = (String) input.b(descriptor, 7, StringSerializer.INSTANCE, thumb);
                         seen |= 0x80;
                         continue;
                     case 8:
@@ -293,7 +294,7 @@ public final class RecentItem {
                         continue;
                     default:
                         // An index outside 0 to 8 ends decoding with an exception.
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -301,8 +302,8 @@ public final class RecentItem {
         }
 
         public final void serialize(Encoder encoder, RecentItem value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
@@ -313,33 +314,33 @@ public final class RecentItem {
             boolean encodeTitleDefault = output.x(descriptor);
             String title = value.title;
             if (encodeTitleDefault || title != null) {
-                output.t(descriptor, 3, Z_2.a, title);
+                output.t(descriptor, 3, StringSerializer.INSTANCE, title);
             }
             boolean encodeSpeechDefault = output.x(descriptor);
             String speech = value.speech;
             if (encodeSpeechDefault || speech != null) {
-                output.t(descriptor, 4, Z_2.a, speech);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, speech);
             }
             boolean encodeObserveHintDefault = output.x(descriptor);
             String observeHint = value.observeHint;
             if (encodeObserveHintDefault || observeHint != null) {
-                output.t(descriptor, 5, Z_2.a, observeHint);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, observeHint);
             }
             boolean encodeObjectKeyDefault = output.x(descriptor);
             String objectKey = value.objectKey;
             if (encodeObjectKeyDefault || objectKey != null) {
-                output.t(descriptor, 6, Z_2.a, objectKey);
+                output.t(descriptor, 6, StringSerializer.INSTANCE, objectKey);
             }
             boolean encodeThumbDefault = output.x(descriptor);
             String thumb = value.thumb;
             if (encodeThumbDefault || thumb != null) {
-                output.t(descriptor, 7, Z_2.a, thumb);
+                output.t(descriptor, 7, StringSerializer.INSTANCE, thumb);
             }
             boolean encodeTurnsDefault = output.x(descriptor);
             List turns = value.turns;
             // turns is skipped only when it equals u_2.M, the same value the seen constructor
             // restores, so the round trip keeps it.
-            if (encodeTurnsDefault || !i_2.a(turns, u_2.M)) {
+            if (encodeTurnsDefault || !Intrinsics.areEqual(turns, u_2.M)) {
                 output.u(descriptor, 8, RecentItem.serializers[8], turns);
             }
             output.w(descriptor);
@@ -358,14 +359,14 @@ public final class RecentItem {
             // to the string serializer for the optional strings, and entry 8 reuses the shared
             // list serializer.
             KSerializer[] serializers = RecentItem.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer titleSerializer = o_2.B(stringSerializer);
             KSerializer speechSerializer = o_2.B(stringSerializer);
             KSerializer observeHintSerializer = o_2.B(stringSerializer);
             KSerializer objectKeySerializer = o_2.B(stringSerializer);
             KSerializer thumbSerializer = o_2.B(stringSerializer);
             KSerializer turnsSerializer = serializers[8];
-            return new KSerializer[]{stringSerializer, H_2.a, stringSerializer, titleSerializer, speechSerializer,
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, titleSerializer, speechSerializer,
                     observeHintSerializer, objectKeySerializer, thumbSerializer, turnsSerializer};
         }
 
@@ -376,7 +377,7 @@ public final class RecentItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,9 +6,9 @@ import C.SerializersUtils;
 
 import H2.EmptyList;
 import H2.l_2;
-import H2.n_2;
+import kotlin.collections.CollectionsKt;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.j_2;
 
@@ -25,11 +25,11 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.CompositeDecoder;
 
 import s3.ArrayListSerializer;
-import s3.BooleanSerializer;
-import s3.GeneratedSerializer;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.PluginHelperInterfacesKt;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t3.p_2;
 
@@ -110,7 +110,7 @@ public final class TaskBook {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new o3.UnknownFieldException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 sceneTasks = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], sceneTasks);
                                 mask |= 16;
@@ -297,7 +297,7 @@ public final class TaskBook {
             ArrayList result = null;
             if (version != null) {
                 Iterable parts = j_2.K0(version, new char[]{'.'});
-                ArrayList numbers = new ArrayList(n_2.collectionSizeOrDefault(parts, 10));
+                ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     // Text that is not an integer, or that lies outside the Int range, yields
                     // null.

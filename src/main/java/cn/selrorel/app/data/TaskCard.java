@@ -8,7 +8,7 @@ import G2.c_2;
 
 import H2.v_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -19,13 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.D_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -68,7 +69,7 @@ public final class TaskCard {
         // Bits 0 to 2 (id, week, theme) must all be set, so the mask must contain 7; for example
         // 0b1011 fails because theme is missing.
         if (7 != (seenMask & 7)) {
-            M_2.e(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException, so a card is never built without its required fields.
             throw null;
@@ -135,37 +136,37 @@ public final class TaskCard {
         }
         TaskCard card = (TaskCard) obj;
         String otherId = card.id;
-        if (!i_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (this.week != card.week) {
             return false;
         }
-        if (!i_2.a(this.theme, card.theme)) {
+        if (!Intrinsics.areEqual(this.theme, card.theme)) {
             return false;
         }
-        if (!i_2.a(this.icon, card.icon)) {
+        if (!Intrinsics.areEqual(this.icon, card.icon)) {
             return false;
         }
         if (this.family != card.family) {
             return false;
         }
-        if (!i_2.a(this.levels, card.levels)) {
+        if (!Intrinsics.areEqual(this.levels, card.levels)) {
             return false;
         }
-        if (!i_2.a(this.done, card.done)) {
+        if (!Intrinsics.areEqual(this.done, card.done)) {
             return false;
         }
-        if (!i_2.a(this.parent, card.parent)) {
+        if (!Intrinsics.areEqual(this.parent, card.parent)) {
             return false;
         }
-        if (!i_2.a(this.safety, card.safety)) {
+        if (!Intrinsics.areEqual(this.safety, card.safety)) {
             return false;
         }
         if (this.challengePhotos != card.challengePhotos) {
             return false;
         }
-        return i_2.a(this.scene, card.scene);
+        return Intrinsics.areEqual(this.scene, card.scene);
     }
 
     @Override
@@ -193,7 +194,7 @@ public final class TaskCard {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -202,22 +203,22 @@ public final class TaskCard {
             // The count 11 must match the names added below; the order of these calls fixes each
             // field's index, and the switch in deserialize, the indexes in serialize and the slots
             // in childSerializers all depend on it.
-            O_2 builder = new O_2("cn.selrorel.app.data.TaskCard", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.TaskCard", INSTANCE, 11);
             // Names passed false here are exactly the fields the constructor's mask check of 7
             // requires; keep the two in step.
-            builder.m("id", false);
-            builder.m("week", false);
-            builder.m("theme", false);
-            builder.m("icon", true);
-            builder.m("family", true);
-            builder.m("levels", true);
-            builder.m("done", true);
-            builder.m("parent", true);
-            builder.m("safety", true);
+            builder.addElement("id", false);
+            builder.addElement("week", false);
+            builder.addElement("theme", false);
+            builder.addElement("icon", true);
+            builder.addElement("family", true);
+            builder.addElement("levels", true);
+            builder.addElement("done", true);
+            builder.addElement("parent", true);
+            builder.addElement("safety", true);
             // The serial name uses an underscore, unlike the field, so input must use the key
             // challenge_photos.
-            builder.m("challenge_photos", true);
-            builder.m("scene", true);
+            builder.addElement("challenge_photos", true);
+            builder.addElement("scene", true);
             descriptor = builder;
         }
 
@@ -281,7 +282,7 @@ public final class TaskCard {
                         seenMask |= 128;
                         break;
                     case 8:
-                        safety = (String) input.b(descriptor, 8, Z_2.a, safety);
+                        safety = (String) input.b(descriptor, 8, StringSerializer.INSTANCE, safety);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -289,13 +290,13 @@ public final class TaskCard {
                         seenMask |= 512;
                         break;
                     case 10:
-                        scene = (String) input.b(descriptor, 10, Z_2.a, scene);
+                        scene = (String) input.b(descriptor, 10, StringSerializer.INSTANCE, scene);
                         seenMask |= 1024;
                         break;
                     default:
                         // An index outside 0 to 10 means the descriptor and this switch disagree,
                         // so decoding stops instead of dropping the field.
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Ends the structure before the card is built, so an error during construction comes
@@ -316,7 +317,7 @@ public final class TaskCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}
@@ -328,30 +329,30 @@ public final class TaskCard {
             output.v(descriptor, 0, taskCard.id);
             output.r(1, taskCard.week, descriptor);
             output.v(descriptor, 2, taskCard.theme);
-            if (output.x(descriptor) || !i_2.a(taskCard.icon, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.icon, "")) {
                 output.v(descriptor, 3, taskCard.icon);
             }
             if (output.x(descriptor) || taskCard.family) {
                 output.o(descriptor, 4, taskCard.family);
             }
             // Compared with the same value the constructor uses when levels is absent.
-            if (output.x(descriptor) || !i_2.a(taskCard.levels, v_2.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.levels, v_2.M)) {
                 output.u(descriptor, 5, TaskCard.serializers[5], taskCard.levels);
             }
-            if (output.x(descriptor) || !i_2.a(taskCard.done, "\u5c0f\u4efb\u52a1\u5b8c\u6210\u5566\uff01")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.done, "\u5c0f\u4efb\u52a1\u5b8c\u6210\u5566\uff01")) {
                 output.v(descriptor, 6, taskCard.done);
             }
-            if (output.x(descriptor) || !i_2.a(taskCard.parent, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskCard.parent, "")) {
                 output.v(descriptor, 7, taskCard.parent);
             }
             if (output.x(descriptor) || taskCard.safety != null) {
-                output.t(descriptor, 8, Z_2.a, taskCard.safety);
+                output.t(descriptor, 8, StringSerializer.INSTANCE, taskCard.safety);
             }
             if (output.x(descriptor) || taskCard.challengePhotos != 0) {
                 output.r(9, taskCard.challengePhotos, descriptor);
             }
             if (output.x(descriptor) || taskCard.scene != null) {
-                output.t(descriptor, 10, Z_2.a, taskCard.scene);
+                output.t(descriptor, 10, StringSerializer.INSTANCE, taskCard.scene);
             }
             output.w(descriptor);
         }
@@ -359,14 +360,14 @@ public final class TaskCard {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TaskCard.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer levelsSerializer = fieldSerializers[5];
             KSerializer safetySerializer = o_2.B(stringSerializer);
             KSerializer sceneSerializer = o_2.B(stringSerializer);
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slot order follows the descriptor indexes; slots 8 and 10 wrap the string
             // serializer, matching the two fields that may be null.
-            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, f.a, levelsSerializer, stringSerializer, stringSerializer, safetySerializer, intSerializer, sceneSerializer};
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, levelsSerializer, stringSerializer, stringSerializer, safetySerializer, intSerializer, sceneSerializer};
         }
     }
 }

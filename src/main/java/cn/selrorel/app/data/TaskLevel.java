@@ -4,18 +4,19 @@ import A.h_2;
 
 import G2.c_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -39,7 +40,7 @@ public final class TaskLevel {
         // Bits 0 and 2 (title, speech) are required, so the mask must contain 5; with 0b011 speech
         // is missing and decoding fails.
         if (5 != (seenMask & 5)) {
-            M_2.e(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -63,13 +64,13 @@ public final class TaskLevel {
         }
         TaskLevel level = (TaskLevel) obj;
         String otherTitle = level.title;
-        if (!i_2.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         if (this.photos != level.photos) {
             return false;
         }
-        return i_2.a(this.speech, level.speech);
+        return Intrinsics.areEqual(this.speech, level.speech);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class TaskLevel {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -94,10 +95,10 @@ public final class TaskLevel {
         static {
             // The count 3 and the order title, photos, speech set the indexes 0, 1 and 2 used when
             // decoding and encoding.
-            O_2 builder = new O_2("cn.selrorel.app.data.TaskLevel", INSTANCE, 3);
-            builder.m("title", false);
-            builder.m("photos", true);
-            builder.m("speech", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.TaskLevel", INSTANCE, 3);
+            builder.addElement("title", false);
+            builder.addElement("photos", true);
+            builder.addElement("speech", false);
             descriptor = builder;
         }
 
@@ -122,7 +123,7 @@ public final class TaskLevel {
                 } else {
                     // Any index other than -1, 0, 1 or 2 fails instead of being skipped.
                     if (index != 2) {
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     speech = input.m(descriptor, 2);
                     seenMask |= 4;
@@ -144,7 +145,7 @@ public final class TaskLevel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}
@@ -163,8 +164,8 @@ public final class TaskLevel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, B_2.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer};
         }
     }
 }

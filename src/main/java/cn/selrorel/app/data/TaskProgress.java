@@ -7,7 +7,7 @@ import C.o_2;
 import H2.u_2;
 import H2.w;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -20,11 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
-import s3.H_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.c_2;
 
 import serialization.json.q_2;
@@ -63,7 +64,7 @@ public final class TaskProgress {
         // Bits 0 and 1 (key, taskId) must both be set; for example a mask of 0b101 fails because
         // taskId is missing.
         if (3 != (seenMask & 3)) {
-            M_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -93,10 +94,10 @@ public final class TaskProgress {
     }
 
     public TaskProgress(String key, String taskId, int photos, Long doneAt, Set<String> photographedNames, List<ChallengePhoto> challengePictures) {
-        i_2.e(key, "key");
-        i_2.e(taskId, "taskId");
-        i_2.e(photographedNames, "photographedNames");
-        i_2.e(challengePictures, "challengePictures");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(photographedNames, "photographedNames");
+        Intrinsics.checkNotNullParameter(challengePictures, "challengePictures");
         this.key = key;
         this.taskId = taskId;
         this.photos = photos;
@@ -112,11 +113,11 @@ public final class TaskProgress {
         Set newNames = (defaultMask & 0x10) != 0 ? progress.photographedNames : photographedNames;
         List newPictures = (defaultMask & 0x20) != 0 ? progress.challengePictures : challengePictures;
         String key = progress.key;
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String taskId = progress.taskId;
-        i_2.e(taskId, "taskId");
-        i_2.e(newNames, "photographedNames");
-        i_2.e(newPictures, "challengePictures");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(newNames, "photographedNames");
+        Intrinsics.checkNotNullParameter(newPictures, "challengePictures");
         return new TaskProgress(key, taskId, newPhotos, newDoneAt, newNames, newPictures);
     }
 
@@ -130,22 +131,22 @@ public final class TaskProgress {
         }
         TaskProgress taskProgress = (TaskProgress) obj;
         String otherKey = taskProgress.key;
-        if (!i_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!i_2.a(this.taskId, taskProgress.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, taskProgress.taskId)) {
             return false;
         }
         if (this.photos != taskProgress.photos) {
             return false;
         }
-        if (!i_2.a(this.doneAt, taskProgress.doneAt)) {
+        if (!Intrinsics.areEqual(this.doneAt, taskProgress.doneAt)) {
             return false;
         }
-        if (!i_2.a(this.photographedNames, taskProgress.photographedNames)) {
+        if (!Intrinsics.areEqual(this.photographedNames, taskProgress.photographedNames)) {
             return false;
         }
-        return i_2.a(this.challengePictures, taskProgress.challengePictures);
+        return Intrinsics.areEqual(this.challengePictures, taskProgress.challengePictures);
     }
 
     // Counts the challenge pictures, or the photographed names when there are none.
@@ -176,7 +177,7 @@ public final class TaskProgress {
     }
 
     @G2.c_2
-    public static final class $serializer implements s3.w {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -184,13 +185,13 @@ public final class TaskProgress {
         static {
             // The count 6 and the order of the names set the indexes 0 to 5 that deserialize,
             // serialize and childSerializers rely on.
-            O_2 builder = new O_2("cn.selrorel.app.data.TaskProgress", INSTANCE, 6);
-            builder.m("key", false);
-            builder.m("taskId", false);
-            builder.m("photos", true);
-            builder.m("doneAt", true);
-            builder.m("photographedNames", true);
-            builder.m("challengePictures", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cn.selrorel.app.data.TaskProgress", INSTANCE, 6);
+            builder.addElement("key", false);
+            builder.addElement("taskId", false);
+            builder.addElement("photos", true);
+            builder.addElement("doneAt", true);
+            builder.addElement("photographedNames", true);
+            builder.addElement("challengePictures", true);
             descriptor = builder;
         }
 
@@ -227,7 +228,7 @@ public final class TaskProgress {
                     case 3:
                         // doneAt stays a boxed Long, so an absent time (null) is kept distinct
                         // from a time of 0.
-                        doneAt = (Long) input.b(descriptor, 3, H_2.a, doneAt);
+                        doneAt = (Long) input.b(descriptor, 3, LongSerializer.INSTANCE, doneAt);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -239,7 +240,7 @@ public final class TaskProgress {
                         seenMask |= 32;
                         break;
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -258,7 +259,7 @@ public final class TaskProgress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}
@@ -273,13 +274,13 @@ public final class TaskProgress {
                 output.r(2, taskProgress.photos, descriptor);
             }
             if (output.x(descriptor) || taskProgress.doneAt != null) {
-                output.t(descriptor, 3, H_2.a, taskProgress.doneAt);
+                output.t(descriptor, 3, LongSerializer.INSTANCE, taskProgress.doneAt);
             }
             // Compared with the same values the constructor uses when these fields are absent.
-            if (output.x(descriptor) || !i_2.a(taskProgress.photographedNames, w.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskProgress.photographedNames, w.M)) {
                 output.u(descriptor, 4, TaskProgress.serializers[4], taskProgress.photographedNames);
             }
-            if (output.x(descriptor) || !i_2.a(taskProgress.challengePictures, u_2.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(taskProgress.challengePictures, u_2.M)) {
                 output.u(descriptor, 5, TaskProgress.serializers[5], taskProgress.challengePictures);
             }
             output.w(descriptor);
@@ -288,11 +289,11 @@ public final class TaskProgress {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TaskProgress.serializers;
-            KSerializer doneAtSerializer = o_2.B(H_2.a);
+            KSerializer doneAtSerializer = o_2.B(LongSerializer.INSTANCE);
             KSerializer namesSerializer = fieldSerializers[4];
             KSerializer picturesSerializer = fieldSerializers[5];
-            Z_2 stringSerializer = Z_2.a;
-            B_2 intSerializer = B_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, doneAtSerializer, namesSerializer, picturesSerializer};
         }
     }

@@ -4,7 +4,7 @@ import strings.ComposeUtilsKt;
 
 import core.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLayout;
 
@@ -13,10 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.internal.PluginHelpers;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.StructureEncoder;
 
@@ -40,7 +41,7 @@ public final class Word {
         if (7 != (i & 7)) {
             // Reports which of the three required bits are missing, comparing i against the
             // expected mask 7.
-            PluginHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -109,7 +110,7 @@ public final class Word {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,7 +154,7 @@ public final class Word {
                     mask |= 4;
                 } else if (index != 3) {
                     // Any index above 3 is rejected rather than skipped.
-                    throw new serialization.errors.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     en = input.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;

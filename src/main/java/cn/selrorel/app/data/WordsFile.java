@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import core.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.internal.PluginHelpers;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.internal.ArrayListSerializer;
-import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.StructureEncoder;
 
@@ -88,7 +88,7 @@ public final class WordsFile {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class WordsFile {
                     mask |= 1;
                 } else if (index != 1) {
                     // Any index above 1 is rejected.
-                    throw new serialization.errors.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     // If words appears more than once, the list read so far is passed in as the
                     // previous value.

@@ -2,7 +2,7 @@ package cn.selrorel.app.net;
 
 import C.o_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,11 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.CompositeDecoder;
 
-import s3.GeneratedSerializer;
-import s3.IntSerializer;
-import s3.M_2;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.json.q_2;
 
@@ -41,10 +42,10 @@ public final class AskResponse {
                        String questionText, String speech,
                        String guardRule, String mode,
                        String title) {
-        // Bit 0 (status) must be set, or M_2.e is called and construction never completes.
+        // Bit 0 (status) must be set, or PluginExceptionsKt.throwMissingFieldException is called and construction never completes.
         // Example: a body holding only speech gives seenMask 0x10, and 0x10 & 1 = 0, so it fails.
         if (1 != (seenMask & 1)) {
-            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -183,7 +184,7 @@ public final class AskResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -244,7 +245,7 @@ public final class AskResponse {
                         bf |= 0x80;
                         break;
                     default:
-                        throw new o3.UnknownFieldException(element);
+                        throw new kotlinx.serialization.UnknownFieldException(element);
                 }
             }
             cd.endStructure(desc);

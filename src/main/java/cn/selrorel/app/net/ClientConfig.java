@@ -2,20 +2,20 @@ package cn.selrorel.app.net;
 
 import C.o_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
-import s3.H_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -37,14 +37,14 @@ public final class ClientConfig {
     public final boolean journeyMetrics;
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final ClientConfig deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             // Bit i of seen is set when element i is read. For example, contentVersion at index 7
@@ -81,23 +81,23 @@ public final class ClientConfig {
                         seen |= 4;
                         break;
                     case 3:
-                        promptVersion = (String) input.b(descriptor, 3, Z_2.a, promptVersion);
+                        promptVersion = (String) input.b(descriptor, 3, StringSerializer.INSTANCE, promptVersion);
                         seen |= 8;
                         break;
                     case 4:
-                        model = (String) input.b(descriptor, 4, Z_2.a, model);
+                        model = (String) input.b(descriptor, 4, StringSerializer.INSTANCE, model);
                         seen |= 16;
                         break;
                     case 5:
-                        asr = (String) input.b(descriptor, 5, Z_2.a, asr);
+                        asr = (String) input.b(descriptor, 5, StringSerializer.INSTANCE, asr);
                         seen |= 32;
                         break;
                     case 6:
-                        policyHash = (String) input.b(descriptor, 6, Z_2.a, policyHash);
+                        policyHash = (String) input.b(descriptor, 6, StringSerializer.INSTANCE, policyHash);
                         seen |= 64;
                         break;
                     case 7:
-                        contentVersion = (String) input.b(descriptor, 7, Z_2.a, contentVersion);
+                        contentVersion = (String) input.b(descriptor, 7, StringSerializer.INSTANCE, contentVersion);
                         seen |= 128;
                         break;
                     case 8:
@@ -107,7 +107,7 @@ public final class ClientConfig {
                     // An index outside 0..8 stops decoding with an exception rather than being
                     // skipped.
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Reached only after the loop ends, so it never runs when a case threw.
@@ -116,8 +116,8 @@ public final class ClientConfig {
         }
 
         public final void serialize(Encoder encoder, ClientConfig value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             ClientConfig self = value;
@@ -135,19 +135,19 @@ public final class ClientConfig {
                 output.s(descriptor, 2, self.deadlineMs);
             }
             if (output.x(descriptor) || self.promptVersion != null) {
-                output.t(descriptor, 3, Z_2.a, self.promptVersion);
+                output.t(descriptor, 3, StringSerializer.INSTANCE, self.promptVersion);
             }
             if (output.x(descriptor) || self.model != null) {
-                output.t(descriptor, 4, Z_2.a, self.model);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, self.model);
             }
             if (output.x(descriptor) || self.asr != null) {
-                output.t(descriptor, 5, Z_2.a, self.asr);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, self.asr);
             }
             if (output.x(descriptor) || self.policyHash != null) {
-                output.t(descriptor, 6, Z_2.a, self.policyHash);
+                output.t(descriptor, 6, StringSerializer.INSTANCE, self.policyHash);
             }
             if (output.x(descriptor) || self.contentVersion != null) {
-                output.t(descriptor, 7, Z_2.a, self.contentVersion);
+                output.t(descriptor, 7, StringSerializer.INSTANCE, self.contentVersion);
             }
             if (output.x(descriptor) || self.journeyMetrics) {
                 output.o(descriptor, 8, self.journeyMetrics);
@@ -165,14 +165,14 @@ public final class ClientConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match descriptor indices 0..8: two ints, a long, five nullable
             // strings, then a boolean.
-            return new KSerializer[]{B_2.a, B_2.a, H_2.a, o_2.B(Z_2.a), o_2.B(Z_2.a), o_2.B(Z_2.a), o_2.B(Z_2.a), o_2.B(Z_2.a), f.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), o_2.B(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -187,16 +187,16 @@ public final class ClientConfig {
             // The registered names are the wire keys. Their order fixes the indices used by
             // deserialize, serialize, childSerializers and the seen bits. The count 9 must equal
             // the number of m calls.
-            O_2 $serialDesc = new O_2("cn.selrorel.app.net.ClientConfig", $serializer, 9);
-            $serialDesc.m("max_turns", true);
-            $serialDesc.m("topic_context_turns", true);
-            $serialDesc.m("deadline_ms", true);
-            $serialDesc.m("prompt_version", true);
-            $serialDesc.m("model", true);
-            $serialDesc.m("asr", true);
-            $serialDesc.m("policy_hash", true);
-            $serialDesc.m("content_version", true);
-            $serialDesc.m("journey_metrics", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.ClientConfig", $serializer, 9);
+            $serialDesc.addElement("max_turns", true);
+            $serialDesc.addElement("topic_context_turns", true);
+            $serialDesc.addElement("deadline_ms", true);
+            $serialDesc.addElement("prompt_version", true);
+            $serialDesc.addElement("model", true);
+            $serialDesc.addElement("asr", true);
+            $serialDesc.addElement("policy_hash", true);
+            $serialDesc.addElement("content_version", true);
+            $serialDesc.addElement("journey_metrics", true);
             descriptor = $serialDesc;
         }
     }
@@ -228,7 +228,7 @@ public final class ClientConfig {
             return false;
         }
         ClientConfig clientConfig = (ClientConfig) other;
-        if (this.maxTurns == clientConfig.maxTurns && this.topicContextTurns == clientConfig.topicContextTurns && this.deadlineMs == clientConfig.deadlineMs && i_2.a(this.promptVersion, clientConfig.promptVersion) && i_2.a(this.model, clientConfig.model) && i_2.a(this.asr, clientConfig.asr) && i_2.a(this.policyHash, clientConfig.policyHash) && i_2.a(this.contentVersion, clientConfig.contentVersion) && this.journeyMetrics == clientConfig.journeyMetrics) {
+        if (this.maxTurns == clientConfig.maxTurns && this.topicContextTurns == clientConfig.topicContextTurns && this.deadlineMs == clientConfig.deadlineMs && Intrinsics.areEqual(this.promptVersion, clientConfig.promptVersion) && Intrinsics.areEqual(this.model, clientConfig.model) && Intrinsics.areEqual(this.asr, clientConfig.asr) && Intrinsics.areEqual(this.policyHash, clientConfig.policyHash) && Intrinsics.areEqual(this.contentVersion, clientConfig.contentVersion) && this.journeyMetrics == clientConfig.journeyMetrics) {
             return true;
         }
         return false;

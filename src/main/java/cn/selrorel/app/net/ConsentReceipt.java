@@ -2,7 +2,7 @@ package cn.selrorel.app.net;
 
 import H2.u_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -35,14 +35,14 @@ public final class ConsentReceipt {
     public final boolean guardianSelfServiceAvailable;
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final ConsentReceipt deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             // Only slot 4 (scopes) of CHILD_SERIALIZERS is filled and the other slots are null, so
@@ -92,7 +92,7 @@ public final class ConsentReceipt {
                         seen |= 64;
                         break;
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -100,8 +100,8 @@ public final class ConsentReceipt {
         }
 
         public final void serialize(Encoder encoder, ConsentReceipt value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             // ok and guardianVerified default to true, so they are written only when false or when
@@ -112,18 +112,18 @@ public final class ConsentReceipt {
             }
             // Each string is skipped when it equals "", the value the constructor gives a missing
             // key.
-            if (output.x(descriptor) || !i_2.a((Object) value.version, (Object) "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.version, (Object) "")) {
                 output.v(descriptor, 1, value.version);
             }
-            if (output.x(descriptor) || !i_2.a((Object) value.hash, (Object) "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.hash, (Object) "")) {
                 output.v(descriptor, 2, value.hash);
             }
-            if (output.x(descriptor) || !i_2.a((Object) value.at, (Object) "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.at, (Object) "")) {
                 output.v(descriptor, 3, value.at);
             }
             // scopes is skipped when it equals u_2.M, the same value the constructor assigns when
             // scopes is absent.
-            if (output.x(descriptor) || !i_2.a((Object) value.scopes, u_2.M)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual((Object) value.scopes, u_2.M)) {
                 output.u(descriptor, 4, ConsentReceipt.CHILD_SERIALIZERS[4], value.scopes);
             }
             if (output.x(descriptor) || !value.guardianVerified) {
@@ -145,7 +145,7 @@ public final class ConsentReceipt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class ConsentReceipt {
             KSerializer[] $childSerializers = ConsentReceipt.CHILD_SERIALIZERS;
             // Index 4 reuses the shared scopes serializer, so decode and encode of scopes always
             // go through the same instance.
-            return new KSerializer[]{f.a, Z_2.a, Z_2.a, Z_2.a, $childSerializers[4], f.a, f.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, $childSerializers[4], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -167,14 +167,14 @@ public final class ConsentReceipt {
             $stable = 8;
             // Registration order fixes indices 0..6 and seen bits 1..64. For example,
             // guardian_self_service_available is index 6 and bit 64.
-            O_2 $serialDesc = new O_2("cn.selrorel.app.net.ConsentReceipt", $serializer, 7);
-            $serialDesc.m("ok", true);
-            $serialDesc.m("version", true);
-            $serialDesc.m("hash", true);
-            $serialDesc.m("at", true);
-            $serialDesc.m("scopes", true);
-            $serialDesc.m("guardian_verified", true);
-            $serialDesc.m("guardian_self_service_available", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.ConsentReceipt", $serializer, 7);
+            $serialDesc.addElement("ok", true);
+            $serialDesc.addElement("version", true);
+            $serialDesc.addElement("hash", true);
+            $serialDesc.addElement("at", true);
+            $serialDesc.addElement("scopes", true);
+            $serialDesc.addElement("guardian_verified", true);
+            $serialDesc.addElement("guardian_self_service_available", true);
             descriptor = $serialDesc;
         }
     }
@@ -204,7 +204,7 @@ public final class ConsentReceipt {
             return false;
         }
         ConsentReceipt consentReceipt = (ConsentReceipt) other;
-        if (this.ok == consentReceipt.ok && i_2.a((Object) this.version, (Object) consentReceipt.version) && i_2.a((Object) this.hash, (Object) consentReceipt.hash) && i_2.a((Object) this.at, (Object) consentReceipt.at) && i_2.a((Object) this.scopes, (Object) consentReceipt.scopes) && this.guardianVerified == consentReceipt.guardianVerified && this.guardianSelfServiceAvailable == consentReceipt.guardianSelfServiceAvailable) {
+        if (this.ok == consentReceipt.ok && Intrinsics.areEqual((Object) this.version, (Object) consentReceipt.version) && Intrinsics.areEqual((Object) this.hash, (Object) consentReceipt.hash) && Intrinsics.areEqual((Object) this.at, (Object) consentReceipt.at) && Intrinsics.areEqual((Object) this.scopes, (Object) consentReceipt.scopes) && this.guardianVerified == consentReceipt.guardianVerified && this.guardianSelfServiceAvailable == consentReceipt.guardianSelfServiceAvailable) {
             return true;
         }
         return false;
@@ -214,7 +214,7 @@ public final class ConsentReceipt {
         // The length 7 matches the element count. Slot 4 must stay aligned with the scopes
         // element, or serialize and deserialize pick the wrong serializer.
         KSerializer[] kSerializerArr = new KSerializer[7];
-        kSerializerArr[4] = new s3.c_2(Z_2.a);
+        kSerializerArr[4] = new s3.c_2(StringSerializer.INSTANCE);
         CHILD_SERIALIZERS = kSerializerArr;
     }
 

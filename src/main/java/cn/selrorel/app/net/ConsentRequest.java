@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,11 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -32,14 +33,14 @@ public final class ConsentRequest {
     public final boolean guardianSelfAttested;
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         public final void serialize(Encoder encoder, ConsentRequest value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = r3.Structures.of(encoder.beginStructure(descriptor));
             // Required elements are always written. Only the two booleans that have defaults may
@@ -68,7 +69,7 @@ public final class ConsentRequest {
 
         @Override
         public final ConsentRequest deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ConsentRequest.CHILD_SERIALIZERS;
@@ -111,7 +112,7 @@ public final class ConsentRequest {
                         seen |= 32;
                         break;
                     default:
-                        throw new o3.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.y(descriptor);
@@ -125,7 +126,7 @@ public final class ConsentRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -134,22 +135,22 @@ public final class ConsentRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] $childSerializers = ConsentRequest.CHILD_SERIALIZERS;
-            return new KSerializer[]{Z_2.a, Z_2.a, f.a, $childSerializers[3], Z_2.a, f.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, $childSerializers[3], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            O_2 $serialDesc = new O_2("cn.selrorel.app.net.ConsentRequest", $serializer, 6);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.ConsentRequest", $serializer, 6);
             // The false flags mark the required keys: indices 0, 1, 3 and 4. These are exactly the
             // bits of the mask 27 checked in the seen-mask constructor.
-            $serialDesc.m("policy_version", false);
-            $serialDesc.m("policy_hash", false);
-            $serialDesc.m("guardian", true);
-            $serialDesc.m("scopes", false);
-            $serialDesc.m("app_version", false);
-            $serialDesc.m("guardian_self_attested", true);
+            $serialDesc.addElement("policy_version", false);
+            $serialDesc.addElement("policy_hash", false);
+            $serialDesc.addElement("guardian", true);
+            $serialDesc.addElement("scopes", false);
+            $serialDesc.addElement("app_version", false);
+            $serialDesc.addElement("guardian_self_attested", true);
             descriptor = $serialDesc;
         }
     }
@@ -162,8 +163,8 @@ public final class ConsentRequest {
 
     // Bit 0x20 of defaultsMask leaves guardianSelfAttested at its default (false).
     public ConsentRequest(String policyVersion2, String policyHash2, List<String> scopes2, boolean guardianSelfAttested2, int defaultsMask) {
-        i_2.e(policyVersion2, "policyVersion");
-        i_2.e(policyHash2, "policyHash");
+        Intrinsics.checkNotNullParameter(policyVersion2, "policyVersion");
+        Intrinsics.checkNotNullParameter(policyHash2, "policyHash");
         boolean selfAttested = (defaultsMask & 0x20) != 0 ? false : guardianSelfAttested2;
         this.policyVersion = policyVersion2;
         this.policyHash = policyHash2;
@@ -194,7 +195,7 @@ public final class ConsentRequest {
             return false;
         }
         ConsentRequest consentRequest = (ConsentRequest) other;
-        if (i_2.a((Object) this.policyVersion, (Object) consentRequest.policyVersion) && i_2.a((Object) this.policyHash, (Object) consentRequest.policyHash) && this.guardian == consentRequest.guardian && i_2.a((Object) this.scopes, (Object) consentRequest.scopes) && i_2.a((Object) this.appVersion, (Object) consentRequest.appVersion) && this.guardianSelfAttested == consentRequest.guardianSelfAttested) {
+        if (Intrinsics.areEqual((Object) this.policyVersion, (Object) consentRequest.policyVersion) && Intrinsics.areEqual((Object) this.policyHash, (Object) consentRequest.policyHash) && this.guardian == consentRequest.guardian && Intrinsics.areEqual((Object) this.scopes, (Object) consentRequest.scopes) && Intrinsics.areEqual((Object) this.appVersion, (Object) consentRequest.appVersion) && this.guardianSelfAttested == consentRequest.guardianSelfAttested) {
             return true;
         }
         return false;
@@ -204,16 +205,16 @@ public final class ConsentRequest {
         // Only slot 3 (scopes) is filled. Its index must match the scopes element in the
         // descriptor.
         KSerializer[] kSerializerArr = new KSerializer[6];
-        kSerializerArr[3] = new s3.c_2(Z_2.a);
+        kSerializerArr[3] = new s3.c_2(StringSerializer.INSTANCE);
         CHILD_SERIALIZERS = kSerializerArr;
     }
 
     public ConsentRequest(int seen1, String policyVersion2, String policyHash2, boolean guardian2, List scopes2, String appVersion2, boolean guardianSelfAttested2) {
         // 27 = 1 + 2 + 8 + 16, the bits of policy_version, policy_hash, scopes and app_version. If
-        // any of them is missing, M_2.e is called. The throw null runs only if that call returns,
+        // any of them is missing, PluginExceptionsKt.throwMissingFieldException is called. The throw null runs only if that call returns,
         // and then raises NullPointerException.
         if (27 != (seen1 & 27)) {
-            M_2.e(seen1, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.policyVersion = policyVersion2;

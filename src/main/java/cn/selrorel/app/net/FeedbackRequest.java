@@ -4,7 +4,7 @@ import A.h_2;
 
 import C.o_2;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -15,10 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.a_2;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -54,7 +55,7 @@ public final class FeedbackRequest {
         // For example, mask 3 passes, but mask 5 (request_id and note only) fails here and never
         // reaches the assignments below.
         if (3 != (mask & 3)) {
-            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;
@@ -69,7 +70,7 @@ public final class FeedbackRequest {
     }
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -81,16 +82,16 @@ public final class FeedbackRequest {
             // This element order fixes the indexes used in deserialize, serialize and
             // childSerializers, and also the mask bits. Reordering means changing all of them
             // together.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.FeedbackRequest", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("request_id", false);
-            pluginGeneratedSerialDescriptor.m("reason", false);
-            pluginGeneratedSerialDescriptor.m("note", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.FeedbackRequest", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("request_id", false);
+            pluginGeneratedSerialDescriptor.addElement("reason", false);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final FeedbackRequest deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String requestId = null;
@@ -99,7 +100,7 @@ public final class FeedbackRequest {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                // -1 ends the object. Any index outside 0..2 throws o3.c_2.
+                // -1 ends the object. Any index outside 0..2 throws kotlinx.serialization.UnknownFieldException.
                 int index = compositeDecoder.s(serialDescriptor);
                 if (index == -1) {
                     reading = false;
@@ -107,13 +108,13 @@ public final class FeedbackRequest {
                     // Unlike the other two elements, request_id is read through the o_2.B-wrapped
                     // serializer from childSerializers. The earlier value is passed in if the
                     // element appears again.
-                    requestId = (String) compositeDecoder.b(serialDescriptor, 0, Z_2.a, requestId);
+                    requestId = (String) compositeDecoder.b(serialDescriptor, 0, StringSerializer.INSTANCE, requestId);
                     mask |= 1;
                 } else if (index == 1) {
                     reason = compositeDecoder.m(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new o3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     note = compositeDecoder.m(serialDescriptor, 2);
                     mask |= 4;
@@ -124,14 +125,14 @@ public final class FeedbackRequest {
         }
 
         public final void serialize(Encoder encoder, FeedbackRequest feedbackRequest) {
-            i_2.e(encoder, "encoder");
-            i_2.e(feedbackRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feedbackRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
-            compositeEncoder.t(serialDescriptor, 0, Z_2.a, feedbackRequest.requestId);
+            compositeEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, feedbackRequest.requestId);
             compositeEncoder.v(serialDescriptor, 1, feedbackRequest.reason);
             // This "" must match the default set in the mask constructor.
-            if (compositeEncoder.x(serialDescriptor) || !i_2.a(feedbackRequest.note, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(feedbackRequest.note, "")) {
                 compositeEncoder.v(serialDescriptor, 2, feedbackRequest.note);
             }
             compositeEncoder.w(serialDescriptor);
@@ -147,7 +148,7 @@ public final class FeedbackRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o_2.B(Z_2.a), Z_2.a, Z_2.a};
+            return new KSerializer[]{o_2.B(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -157,7 +158,7 @@ public final class FeedbackRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -170,7 +171,7 @@ public final class FeedbackRequest {
             return false;
         }
         FeedbackRequest feedbackRequest = (FeedbackRequest) obj;
-        return i_2.a(this.requestId, feedbackRequest.requestId) && i_2.a(this.reason, feedbackRequest.reason) && i_2.a(this.note, feedbackRequest.note);
+        return Intrinsics.areEqual(this.requestId, feedbackRequest.requestId) && Intrinsics.areEqual(this.reason, feedbackRequest.reason) && Intrinsics.areEqual(this.note, feedbackRequest.note);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.selrorel.app.data.JourneyEvent;
 
@@ -14,10 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.a_2;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -32,7 +33,7 @@ public final class JourneyPayload {
     public final List<JourneyEvent> events;
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -43,15 +44,15 @@ public final class JourneyPayload {
             $stable = 8;
             // This order fixes index 0 for install and index 1 for events, which must match
             // $childSerializers and the mask bits.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.JourneyPayload", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("install", false);
-            pluginGeneratedSerialDescriptor.m("events", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.JourneyPayload", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("install", false);
+            pluginGeneratedSerialDescriptor.addElement("events", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final JourneyPayload deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = JourneyPayload.$childSerializers;
@@ -67,7 +68,7 @@ public final class JourneyPayload {
                     install = compositeDecoder.m(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new o3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     // If events appears more than once, the earlier list is passed in as the
                     // previous value.
@@ -81,8 +82,8 @@ public final class JourneyPayload {
         }
 
         public final void serialize(Encoder encoder, JourneyPayload journeyPayload) {
-            i_2.e(encoder, "encoder");
-            i_2.e(journeyPayload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(journeyPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, journeyPayload.install);
@@ -103,7 +104,7 @@ public final class JourneyPayload {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = JourneyPayload.$childSerializers;
-            return new KSerializer[]{Z_2.a, kSerializerArr[1]};
+            return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1]};
         }
 
         @Override
@@ -113,7 +114,7 @@ public final class JourneyPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -135,7 +136,7 @@ public final class JourneyPayload {
         // Both bits are required. For example, a body with only install gives mask 1 and fails
         // here. Neither argument is null-checked on this path.
         if (3 != (mask & 3)) {
-            M_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.install = install;
@@ -147,8 +148,8 @@ public final class JourneyPayload {
      * and what serialize writes.
      */
     public JourneyPayload(String install, ArrayList<JourneyEvent> events) {
-        i_2.e(install, "install");
-        i_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(install, "install");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.install = install;
         this.events = events;
     }
@@ -162,7 +163,7 @@ public final class JourneyPayload {
             return false;
         }
         JourneyPayload journeyPayload = (JourneyPayload) obj;
-        return i_2.a(this.install, journeyPayload.install) && i_2.a(this.events, journeyPayload.events);
+        return Intrinsics.areEqual(this.install, journeyPayload.install) && Intrinsics.areEqual(this.events, journeyPayload.events);
     }
 
     @Override

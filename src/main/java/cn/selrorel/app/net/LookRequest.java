@@ -1,6 +1,6 @@
 package cn.selrorel.app.net;
 
-import U2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0_2;
 
@@ -11,11 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r3.a_2;
 
-import s3.H_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -32,7 +33,7 @@ public final class LookRequest {
     public final String stage;
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -43,18 +44,18 @@ public final class LookRequest {
             $stable = 8;
             // This order gives indexes 0..4 and mask bits 1, 2, 4, 8 and 16. Deserialize,
             // serialize, childSerializers and the mask constructor all rely on it.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("cn.selrorel.app.net.LookRequest", serializer, 5);
-            pluginGeneratedSerialDescriptor.m("request_id", false);
-            pluginGeneratedSerialDescriptor.m("session_id", false);
-            pluginGeneratedSerialDescriptor.m("image_base64", false);
-            pluginGeneratedSerialDescriptor.m("stage", true);
-            pluginGeneratedSerialDescriptor.m("deadline_ms", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.LookRequest", serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("request_id", false);
+            pluginGeneratedSerialDescriptor.addElement("session_id", false);
+            pluginGeneratedSerialDescriptor.addElement("image_base64", false);
+            pluginGeneratedSerialDescriptor.addElement("stage", true);
+            pluginGeneratedSerialDescriptor.addElement("deadline_ms", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final LookRequest deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 compositeDecoder = r3.Structures.of(decoder.beginStructure(serialDescriptor));
             String requestId = null;
@@ -86,7 +87,7 @@ public final class LookRequest {
                     deadlineMs = compositeDecoder.x(serialDescriptor, 4);
                     mask |= 16;
                 } else {
-                    throw new o3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.y(serialDescriptor);
@@ -94,8 +95,8 @@ public final class LookRequest {
         }
 
         public final void serialize(Encoder encoder, LookRequest lookRequest) {
-            i_2.e(encoder, "encoder");
-            i_2.e(lookRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(lookRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             q_2 compositeEncoder = r3.Structures.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, lookRequest.requestId);
@@ -103,7 +104,7 @@ public final class LookRequest {
             compositeEncoder.v(serialDescriptor, 2, lookRequest.imageBase64);
             // "preschool" here and 12000L below must equal the defaults in the mask constructor.
             // Otherwise a value skipped on write would come back different on read.
-            if (compositeEncoder.x(serialDescriptor) || !i_2.a(lookRequest.stage, "preschool")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(lookRequest.stage, "preschool")) {
                 compositeEncoder.v(serialDescriptor, 3, lookRequest.stage);
             }
             if (compositeEncoder.x(serialDescriptor) || lookRequest.deadlineMs != 12000L) {
@@ -122,10 +123,10 @@ public final class LookRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            // H_2.a sits at index 4 because deadline_ms is the only long element. The other four
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // LongSerializer.INSTANCE sits at index 4 because deadline_ms is the only long element. The other four
             // elements are strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, H_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -135,7 +136,7 @@ public final class LookRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -151,7 +152,7 @@ public final class LookRequest {
         // gives stage "preschool" and deadline 12000. Mask 23 (7 + 16) keeps the read deadline but
         // still defaults stage. Mask 6 fails.
         if (7 != (mask & 7)) {
-            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;
@@ -174,7 +175,7 @@ public final class LookRequest {
      * callers must pass them explicitly.
      */
     public LookRequest(String requestId, String sessionId, String imageBase64, String stage, long deadlineMs) {
-        i_2.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.requestId = requestId;
         this.sessionId = sessionId;
         this.imageBase64 = imageBase64;
@@ -191,7 +192,7 @@ public final class LookRequest {
             return false;
         }
         LookRequest lookRequest = (LookRequest) obj;
-        return i_2.a(this.requestId, lookRequest.requestId) && i_2.a(this.sessionId, lookRequest.sessionId) && i_2.a(this.imageBase64, lookRequest.imageBase64) && i_2.a(this.stage, lookRequest.stage) && this.deadlineMs == lookRequest.deadlineMs;
+        return Intrinsics.areEqual(this.requestId, lookRequest.requestId) && Intrinsics.areEqual(this.sessionId, lookRequest.sessionId) && Intrinsics.areEqual(this.imageBase64, lookRequest.imageBase64) && Intrinsics.areEqual(this.stage, lookRequest.stage) && this.deadlineMs == lookRequest.deadlineMs;
     }
 
     @Override

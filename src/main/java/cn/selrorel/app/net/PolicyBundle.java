@@ -4,7 +4,7 @@ import A.ComposeUtilsKt;
 
 import H2.u_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.AlignmentLayout;
 
@@ -15,12 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.B_2;
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.f;
-import s3.w;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -31,7 +32,7 @@ import serialization.json.q_2;
 public final class PolicyBundle {
     public static final Companion Companion = new Companion();
     /** Element serializers of the list properties; null where a property uses a built-in serializer. */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new s3.c_2(Z_2.a), null,
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new s3.c_2(StringSerializer.INSTANCE), null,
             new s3.c_2(PolicyDocument.$serializer.INSTANCE), null, null, null};
     /**
      * Field order matches descriptor element indices 0 to 12, and property i is marked by bit 1 <<
@@ -54,10 +55,10 @@ public final class PolicyBundle {
     /** Deserialization constructor; each bit of {@code $seen} marks a property that was present in the input. */
     public PolicyBundle(int $seen, boolean journeyMetrics, String version, String hash, String title, boolean reviewed, String operator, String contact, List suppliers, String notice, List documents, int retentionDays, String provider, String asrProvider) {
         // Mask 0xe covers bits 1 to 3, which are version, hash and title: the only elements
-        // registered as non-optional. For example, $seen 0x7 lacks title (0x8) and goes to M_2.e.
+        // registered as non-optional. For example, $seen 0x7 lacks title (0x8) and goes to PluginExceptionsKt.throwMissingFieldException.
         // The throw null ends this path so that no field is assigned after it.
         if (14 != (0xe & $seen)) {
-            M_2.e($seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Each absent optional property gets its default here. These defaults must stay equal
@@ -138,30 +139,30 @@ public final class PolicyBundle {
                 PolicyBundle bundle = (PolicyBundle)other;
                 if (this.journeyMetrics != bundle.journeyMetrics) {
                     return false;
-                } else if (!Intrinsics.a(this.version, bundle.version)) {
+                } else if (!Intrinsics.areEqual(this.version, bundle.version)) {
                     return false;
-                } else if (!Intrinsics.a(this.hash, bundle.hash)) {
+                } else if (!Intrinsics.areEqual(this.hash, bundle.hash)) {
                     return false;
-                } else if (!Intrinsics.a(this.title, bundle.title)) {
+                } else if (!Intrinsics.areEqual(this.title, bundle.title)) {
                     return false;
                 } else if (this.reviewed != bundle.reviewed) {
                     return false;
-                } else if (!Intrinsics.a(this.operator, bundle.operator)) {
+                } else if (!Intrinsics.areEqual(this.operator, bundle.operator)) {
                     return false;
-                } else if (!Intrinsics.a(this.contact, bundle.contact)) {
+                } else if (!Intrinsics.areEqual(this.contact, bundle.contact)) {
                     return false;
-                } else if (!Intrinsics.a(this.suppliers, bundle.suppliers)) {
+                } else if (!Intrinsics.areEqual(this.suppliers, bundle.suppliers)) {
                     return false;
-                } else if (!Intrinsics.a(this.notice, bundle.notice)) {
+                } else if (!Intrinsics.areEqual(this.notice, bundle.notice)) {
                     return false;
-                } else if (!Intrinsics.a(this.documents, bundle.documents)) {
+                } else if (!Intrinsics.areEqual(this.documents, bundle.documents)) {
                     return false;
                 } else if (this.retentionDays != bundle.retentionDays) {
                     return false;
-                } else if (!Intrinsics.a(this.provider, bundle.provider)) {
+                } else if (!Intrinsics.areEqual(this.provider, bundle.provider)) {
                     return false;
                 } else {
-                    return Intrinsics.a(this.asrProvider, bundle.asrProvider);
+                    return Intrinsics.areEqual(this.asrProvider, bundle.asrProvider);
                 }
             }
         }
@@ -218,7 +219,7 @@ public final class PolicyBundle {
      * childSerializers. All three must change together.
      */
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PolicyBundle.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -226,22 +227,22 @@ public final class PolicyBundle {
         static {
             PolicyBundle.$serializer instance = new PolicyBundle.$serializer();
             INSTANCE = instance;
-            O_2 desc = new O_2("cn.selrorel.app.net.PolicyBundle", instance, 13);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.PolicyBundle", instance, 13);
             // The second argument marks an element optional. Only version, hash and title pass
             // false, which matches the 0xe mask in the constructor.
-            desc.m("journey_metrics", true);
-            desc.m("version", false);
-            desc.m("hash", false);
-            desc.m("title", false);
-            desc.m("reviewed", true);
-            desc.m("operator", true);
-            desc.m("contact", true);
-            desc.m("suppliers", true);
-            desc.m("notice", true);
-            desc.m("documents", true);
-            desc.m("retention_days", true);
-            desc.m("provider", true);
-            desc.m("asr_provider", true);
+            desc.addElement("journey_metrics", true);
+            desc.addElement("version", false);
+            desc.addElement("hash", false);
+            desc.addElement("title", false);
+            desc.addElement("reviewed", true);
+            desc.addElement("operator", true);
+            desc.addElement("contact", true);
+            desc.addElement("suppliers", true);
+            desc.addElement("notice", true);
+            desc.addElement("documents", true);
+            desc.addElement("retention_days", true);
+            desc.addElement("provider", true);
+            desc.addElement("asr_provider", true);
             descriptor = desc;
         }
 
@@ -259,16 +260,16 @@ public final class PolicyBundle {
             // properties.
             KSerializer suppliersSerializer = PolicyBundle.serializers[7];
             KSerializer documentsSerializer = PolicyBundle.serializers[9];
-            f booleanSerializer = f.a;
-            Z_2 stringSerializer = Z_2.a;
-            // One serializer per element in descriptor order. B_2.a sits at index 10 for the int
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One serializer per element in descriptor order. IntSerializer.INSTANCE sits at index 10 for the int
             // retentionDays.
-            return new KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, suppliersSerializer, stringSerializer, documentsSerializer, B_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, suppliersSerializer, stringSerializer, documentsSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
         public final PolicyBundle deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = PolicyBundle.serializers;
@@ -351,8 +352,8 @@ public final class PolicyBundle {
                         seen |= 4096;
                         break;
                     default:
-                        // An index outside 0 to 12 aborts decoding with o3.c_2.
-                        throw new o3.c_2(index);
+                        // An index outside 0 to 12 aborts decoding with kotlinx.serialization.UnknownFieldException.
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
@@ -364,12 +365,12 @@ public final class PolicyBundle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PolicyBundle value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             PolicyBundle.Companion companion = PolicyBundle.Companion;
@@ -390,29 +391,29 @@ public final class PolicyBundle {
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.operator, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.operator, "")) {
                 output.v(desc, 5, value.operator);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.contact, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.contact, "")) {
                 output.v(desc, 6, value.contact);
             }
 
             encodeDefaults = output.x(desc);
             List emptyList = u_2.M;
             KSerializer[] elementSerializers = PolicyBundle.serializers;
-            if (encodeDefaults || !Intrinsics.a(value.suppliers, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.suppliers, emptyList)) {
                 output.u(desc, 7, elementSerializers[7], value.suppliers);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.notice, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.notice, "")) {
                 output.v(desc, 8, value.notice);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.documents, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.documents, emptyList)) {
                 output.u(desc, 9, elementSerializers[9], value.documents);
             }
 
@@ -423,12 +424,12 @@ public final class PolicyBundle {
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.provider, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.provider, "")) {
                 output.v(desc, 11, value.provider);
             }
 
             encodeDefaults = output.x(desc);
-            if (encodeDefaults || !Intrinsics.a(value.asrProvider, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.asrProvider, "")) {
                 output.v(desc, 12, value.asrProvider);
             }
 

@@ -2,7 +2,7 @@ package cn.selrorel.app.net;
 
 import A.ComposeUtilsKt;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.AlignmentLayout;
 
@@ -11,10 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -32,7 +33,7 @@ public final class PolicyDocument {
         // All three bits must be set. For example, $seen 5 (id and text, no title) fails because 5
         // & 7 is not 7.
         if (7 != (0x7 & $seen)) {
-            M_2.e($seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -51,12 +52,12 @@ public final class PolicyDocument {
             // Field-by-field comparison of id, title and text, kept in step with hashCode.
             PolicyDocument doc = (PolicyDocument) other;
             String otherId = doc.id;
-            if (!Intrinsics.a(this.id, otherId)) {
+            if (!Intrinsics.areEqual(this.id, otherId)) {
                 return false;
-            } else if (!Intrinsics.a(this.title, doc.title)) {
+            } else if (!Intrinsics.areEqual(this.title, doc.title)) {
                 return false;
             } else {
-                return Intrinsics.a(this.text, doc.text);
+                return Intrinsics.areEqual(this.text, doc.text);
             }
         }
     }
@@ -79,7 +80,7 @@ public final class PolicyDocument {
     }
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PolicyDocument.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,10 +89,10 @@ public final class PolicyDocument {
             // Element order id, title, text gives indices 0 to 2 and bits 1, 2 and 4.
             PolicyDocument.$serializer instance = new PolicyDocument.$serializer();
             INSTANCE = instance;
-            O_2 desc = new O_2("cn.selrorel.app.net.PolicyDocument", instance, 3);
-            desc.m("id", false);
-            desc.m("title", false);
-            desc.m("text", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.PolicyDocument", instance, 3);
+            desc.addElement("id", false);
+            desc.addElement("title", false);
+            desc.addElement("text", false);
             descriptor = desc;
         }
 
@@ -105,13 +106,13 @@ public final class PolicyDocument {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final PolicyDocument deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             boolean reading = true;
@@ -128,7 +129,7 @@ public final class PolicyDocument {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index other than 0 to 2 aborts decoding.
-                                throw new o3.c_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
                             text = input.m(desc, 2);
@@ -153,12 +154,12 @@ public final class PolicyDocument {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PolicyDocument value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             // With no optional elements, every property is written unconditionally and x(desc) is

@@ -1,16 +1,17 @@
 package cn.selrorel.app.net;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.M_2;
-import s3.O_2;
-import s3.Z_2;
-import s3.w;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.json.q_2;
 
@@ -27,7 +28,7 @@ public final class Turn {
         // Both bits are required. For example, $seen 1 (question only) fails because 1 & 3 is not
         // 3.
         if (3 != (0x3 & $seen)) {
-            M_2.e($seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.question = question;
@@ -36,10 +37,10 @@ public final class Turn {
     }
 
     /**
-     * Only question is passed to Intrinsics.e, under the wire name "q". answer is stored as given.
+     * Only question is passed to Intrinsics.checkNotNullParameter, under the wire name "q". answer is stored as given.
      */
     public Turn(String question, String answer) {
-        Intrinsics.e(question, "q");
+        Intrinsics.checkNotNullParameter(question, "q");
         this.question = question;
         this.answer = answer;
     }
@@ -53,10 +54,10 @@ public final class Turn {
         } else {
             Turn turn = (Turn) other;
             String otherQuestion = turn.question;
-            if (!Intrinsics.a(this.question, otherQuestion)) {
+            if (!Intrinsics.areEqual(this.question, otherQuestion)) {
                 return false;
             } else {
-                return Intrinsics.a(this.answer, turn.answer);
+                return Intrinsics.areEqual(this.answer, turn.answer);
             }
         }
     }
@@ -80,7 +81,7 @@ public final class Turn {
     }
 
     @G2.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Turn.$serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -89,9 +90,9 @@ public final class Turn {
             Turn.$serializer instance = new Turn.$serializer();
             INSTANCE = instance;
             // Element order q, a gives indices 0 and 1 and bits 1 and 2.
-            O_2 desc = new O_2("cn.selrorel.app.net.Turn", instance, 2);
-            desc.m("q", false);
-            desc.m("a", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.selrorel.app.net.Turn", instance, 2);
+            desc.addElement("q", false);
+            desc.addElement("a", false);
             descriptor = desc;
         }
 
@@ -105,13 +106,13 @@ public final class Turn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public final Turn deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             r3.a_2 input = r3.Structures.of(decoder.beginStructure(desc));
             boolean reading = true;
@@ -120,13 +121,13 @@ public final class Turn {
             String answer = null;
 
             // Elements may come in any order, and a repeated element overwrites the earlier one.
-            // Any other index throws o3.c_2.
+            // Any other index throws kotlinx.serialization.UnknownFieldException.
             while (reading) {
                 int index = input.s(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new o3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         answer = input.m(desc, 1);
@@ -146,12 +147,12 @@ public final class Turn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Turn value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = r3.Structures.of(encoder.beginStructure(desc));
             // Both properties are always written.
