@@ -176,20 +176,27 @@ public final class CoreTask implements ActionFunction {
                         CaptureCallbacks captureCallback = new CaptureCallbacks(onCaptured, elapsedRealtime, onError, busy);
                         CameraControllerBase controller = (BoundCameraController) this.validator;
                         controller.getClass();
-                        DiscoveryUtils.checkMainThread();
-                        // Each check runs on the main thread and fails through checkState if the
-                        // camera is not ready or if bit 1 of useCaseFlags, image capture, is off.
-                        UiHelpers.checkState("Camera not initialized.", controller.isCameraReady());
-                        DiscoveryUtils.checkMainThread();
-                        UiHelpers.checkState("ImageCapture disabled.", (controller.useCaseFlags & 1) != 0);
-                        DiscoveryUtils.checkMainThread();
-                        // Flash mode 3 needs a screen flash holder that has a window. Without one,
-                        // the capture is refused with an exception before takePicture runs.
-                        if (controller.imageCapture.getFlashMode() == 3 && (controller.getScreenFlashHolder() == null || controller.getScreenFlashHolder().window == null)) {
-                            throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
+                        try {
+                            DiscoveryUtils.checkMainThread();
+                            // Each check runs on the main thread and fails through checkState if the
+                            // camera is not ready or if bit 1 of useCaseFlags, image capture, is off.
+                            UiHelpers.checkState("Camera not initialized.", controller.isCameraReady());
+                            DiscoveryUtils.checkMainThread();
+                            UiHelpers.checkState("ImageCapture disabled.", (controller.useCaseFlags & 1) != 0);
+                            DiscoveryUtils.checkMainThread();
+                            // Flash mode 3 needs a screen flash holder that has a window. Without one,
+                            // the capture is refused with an exception before takePicture runs.
+                            if (controller.imageCapture.getFlashMode() == 3 && (controller.getScreenFlashHolder() == null || controller.getScreenFlashHolder().window == null)) {
+                                throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
+                            }
+                            // The callback runs on the main executor taken from the Context.
+                            controller.imageCapture.takePicture(executor, captureCallback);
+                        } catch (IllegalStateException refused) {
+                            // A refused shot ends as the capture's own error path does: busy is
+                            // cleared and the error shown, so the next tap can shoot again.
+                            busy.setValue(Boolean.FALSE);
+                            onError.handle(refused.getMessage());
                         }
-                        // The callback runs on the main executor taken from the Context.
-                        controller.imageCapture.takePicture(executor, captureCallback);
                     }
                     return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Photo explore from the start: home's shutter opens the camera, the next tap shoots the picture file; the look's answer
  * is shown and spoken (again on 再听一遍; 不对 flags it), the photo kept (store/photos, the recents, a discovery with its star
- * in data.json). Without the camera, a shot that is no picture, or when the look fails or times out, the code's fallback;
+ * in data.json). Without the camera or before it is ready, a shot that is no picture, or when the look fails or times out, the code's fallback;
  * an "ok" look titled 请大人一起看 is no recognised thing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,9 +88,18 @@ public class PhotoExploreTest {
         System.setProperty("camera.picture", text.getPath());
         AppHost.shutter(activity).performClick();
         AppHost.idle();
+        // A tap before the camera is ready (CameraX binds it a moment after the camera opens) is refused: the child
+        // is asked to shoot again, and the next tap, the camera ready, shoots.
+        Object tap = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(AppHost.shutter(activity), "mListenerInfo"), "mOnClickListener");
+        X.d_2 camera = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(tap, "arg$1"), "validator");
+        camera.started = false;
         AppHost.shutter(activity).performClick();
         AppHost.idle();
         assertEquals("我刚刚走神了，再拍一次好吗？", spoken(activity).get(spoken(activity).size() - 1));
+        camera.started = true;
+        AppHost.shutter(activity).performClick();
+        AppHost.idle();
+        assertEquals(List.of("我刚刚走神了，再拍一次好吗？", "我刚刚走神了，再拍一次好吗？"), spoken(activity).subList(2, 4));
         assertTrue(host.server.getCalls().stream().noneMatch(c -> c.getPath().equals("/v1/look")));
         // No answer within the 12 s budget: the look gives up.
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
@@ -110,7 +119,7 @@ public class PhotoExploreTest {
         AppHost.until(() -> vm.getCurrentTurn() != null);
         answer.countDown();
         assertTrue(screen(activity), screen(activity).contains("网络有点慢，我们等等再试。"));
-        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(4, 7));
+        assertEquals(List.of("让小星看看……", "小星还在认真看，再等一下下。", "网络有点慢，我们等等再试。"), spoken(activity).subList(5, 8));
         // The server gone: the look fails.
         AppHost.tap(AppHost.root(activity), "去拍一拍");
         host.server.stop();
